@@ -1,0 +1,17 @@
+package norvora.caseaudit.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * This struct needs to be used to search against the ID field.
+ */
+public final class CaseAuditTransactionLogKey extends Struct<CaseAuditTransactionLogKey>{
+
+  /* serialVersionUID */
+  private static final long serialVersionUID = 999795048L;
+
+  /**
+   * The primary key
+   */
+  public long transactionID = 0L;
+}

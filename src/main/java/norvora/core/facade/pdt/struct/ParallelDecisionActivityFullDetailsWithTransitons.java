@@ -1,0 +1,85 @@
+package norvora.core.facade.pdt.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Full view of a parallel decision activity, with its parallel list workflow data object, question
+ * text, diagnostics and transitions.
+ */
+public final class ParallelDecisionActivityFullDetailsWithTransitons extends Struct<ParallelDecisionActivityFullDetailsWithTransitons> {
+  
+  // Fields
+  /** This is the activity display name */
+  public String name;
+  
+  /** The activity type */
+  public String type;
+  
+  /** The parallel activity type */
+  public String parallelActivityType;
+  
+  /** The split type */
+  public String splitType;
+  
+  /** The join type */
+  public String joinType;
+  
+  /** The category */
+  public String category;
+  
+  /** Name of the parallel activity list workflow data object */
+  public String parallelActivityListWDOName;
+  
+  /** This variable determines if the parallel activity list workflow data object of the the parallel activity is valid or not. */
+  public String parallelActivityListWDOIsValid;
+  
+  /** The activity subject */
+  public String activitySubject;
+  
+  public String questionText;
+  
+  /** The activity description */
+  public String description;
+  
+  /** The version number of the activity */
+  public int versionNo;
+  
+  /** The diagnostics */
+  public InformationalMessageList dtls;
+  
+  /** The transition details */
+  public FromTransitionList fromTransition;
+  
+  /** The transition details */
+  public ToTransitionList toTransition;
+  
+  // Constructors
+  /**
+   * Struct constructor
+   */
+  public ParallelDecisionActivityFullDetailsWithTransitons() {
+    
+    this.name = "";
+    this.type = "";
+    this.parallelActivityType = "";
+    this.splitType = "";
+    this.joinType = "";
+    this.category = "";
+    this.parallelActivityListWDOName = "";
+    // Validity is held as a String, not a boolean, and defaults to empty, so readers see an empty
+    // string until it is set.
+    this.parallelActivityListWDOIsValid = "";
+    this.activitySubject = "";
+    this.questionText = "";
+    this.description = "";
+    this.versionNo = 0;
+    // The three lists are created empty, never null.
+    this.dtls = new InformationalMessageList();
+    this.fromTransition = new FromTransitionList();
+    this.toTransition = new ToTransitionList();
+    
+  }
+
+  private static final long serialVersionUID = 697820643L;
+
+}

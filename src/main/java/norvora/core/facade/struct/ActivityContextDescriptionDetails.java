@@ -1,0 +1,13 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Single description string, empty until filled in.
+ */
+public final class ActivityContextDescriptionDetails extends Struct<ActivityContextDescriptionDetails> {
+
+  public String description = "";
+
+  private static final long serialVersionUID = -1726826593l;
+}

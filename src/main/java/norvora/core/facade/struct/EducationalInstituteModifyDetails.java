@@ -1,0 +1,46 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Struct used for modify a Educational Institute.
+ */
+public final class EducationalInstituteModifyDetails extends Struct<EducationalInstituteModifyDetails> {
+
+  /**
+   * Basic type of educational institute.
+   */
+  public String schoolType = "";
+
+  /**
+   * Indicates whether school is under control of the government or not.
+   */
+  public String publicPrivateType = "";
+
+  /**
+   * The business foreign key to the school district.
+   */
+  public long schoolDistrictID = 0L;
+
+  /**
+   * The record version number used for concurrency control.
+   */
+  public int eduInstVersionNo = 0;
+
+  /**
+   * The information provider details.
+   */
+  public ModifyInformationProviderDetails infoProvDetails = new ModifyInformationProviderDetails();
+
+  /**
+   * Represents the serial version UID of the struct. This is used so the
+   * generated code can be serialised. It is worth noting that whenever changes
+   * are made to the struct, regeneration of the struct may take place and as
+   * the member variables change the serial version UID will be re-calculated.
+   * Due to these changes, any persistent data held in "serialised form" may no
+   * longer be de-serialisable. In such cases, the serial version UID will still
+   * need to be regenerated.
+   */
+  private static final long serialVersionUID = 1447469952L;
+
+}

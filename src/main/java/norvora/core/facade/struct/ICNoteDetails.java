@@ -1,0 +1,33 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.DateTime;
+
+public final class ICNoteDetails extends
+  norvora.util.type.struct.Struct<ICNoteDetails> {
+
+  public long caseNoteID = 0L;
+
+  public long caseID = 0L;
+
+  public String sensitivityCode = "";
+
+  /**
+   * Starts at DateTime.kZeroDateTime rather than null until the caller sets it.
+   */
+  public DateTime creationDateTime = DateTime.kZeroDateTime;
+
+  public String userName = "";
+
+  public String fullname = "";
+
+  public String priorityCode = "";
+
+  public String notesText = "";
+
+  public String recordStatus = "";
+
+  public int versionNo = 0;
+
+  private final static long serialVersionUID = -179991586L;
+
+}

@@ -1,0 +1,14 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ListICProductDeliveryDeductionKey extends Struct<ListICProductDeliveryDeductionKey> {
+
+  /**
+   * Deduction key with a single case ID, which starts at zero.
+   */
+  public long caseID = 0;
+
+  private static final long serialVersionUID = 999795048L;
+
+}

@@ -1,0 +1,48 @@
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+/**
+ * The "return many" details of an EmploymentWorkingHour.
+ */
+public final class EmploymentWorkingHourRMDetails
+  extends Struct<EmploymentWorkingHourRMDetails> {
+
+  /**
+   * The identifier for this EmploymentWorkingHour
+   */
+  public long employmentWorkingHourID = 0;
+
+  /**
+   * The date that the number of hours of work applied
+   */
+  public Date fromDate = Date.kZeroDate;
+
+  /**
+   * The number of work hours
+   */
+  public int noHoursWorked = 0;
+
+  /**
+   * Indicates whether or not shift work is done
+   */
+  public boolean shiftWorkInd = false;
+
+  /**
+   * The status of this EmploymentWorkingHour
+   */
+  public String recordStatus = "";
+
+  /** EmploymentID : Employment Identifier */
+  public long employmentID = 0;
+
+  /** Number of Days Worked Per Week */
+  public int noDaysWorkedPerWeek = 0;
+
+  /**
+   * Field order differs from EmploymentWorkingHourDtls, with employmentID after recordStatus. Copy
+   * fields by name, not by position.
+   */
+  private static final long serialVersionUID = 1882387860L;
+}

@@ -1,0 +1,25 @@
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Key holding only participantRoleID, a long defaulting to 0. Same one-long layout and
+ * serialVersionUID as JobKey and the other single-ID keys.
+ */
+public final class ListCaseParticipantRoleByParticipantKey extends Struct<ListCaseParticipantRoleByParticipantKey> {
+
+  // DO NOT RENAME, RETYPE or DELETE instance attributes in this class
+  // or any of its parent classes, doing so will invalidate existing
+  // exportMetaData files which may cause the application to fail. All
+  // rules for modifying a struct's serialization must be met see
+  // documentation for evolutionary rules.
+
+  /** Attribute for ParticipantRoleID. */
+  public long participantRoleID = (0L);
+
+  /** Used to verify if obejcts of this Struct have the same layout
+       (i.e.,
+       their serialisable fields are the same. */
+  private static final long serialVersionUID = 999795048L;
+
+}

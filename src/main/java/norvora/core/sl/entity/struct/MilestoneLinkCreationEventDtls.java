@@ -1,0 +1,34 @@
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Contains the milestone link details to match for looking for if the creation
+ * event has been otherwise linked, and the case type to check if it is linked at all
+ */
+public final class MilestoneLinkCreationEventDtls extends Struct<MilestoneLinkCreationEventDtls> {
+  
+  /**
+   * The case type of the MilestoneLink.
+   */
+  public String caseType = "";
+  
+  /**
+   * The component category of the MilestoneLink (CaseUser or BizEntity)
+   */
+  public String componentCategory = "";
+  
+  /**
+   * The component type of the MilestoneLink.
+   */
+  public String componentType = "";
+  
+  /**
+   * The creation event of the MilestoneLink.
+   */
+  public String creationEvent = "";
+  
+  /** For Serialization */
+  private static final long serialVersionUID = 986343688L;
+  
+}

@@ -1,0 +1,95 @@
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.DateTime;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Same fields as ReadCaseNoteDetails plus subjectText, with its own UID, so the two are distinct
+ * types.
+ */
+public final class ReadCaseNoteDetails1 extends Struct<ReadCaseNoteDetails1> {
+
+  /**
+   * Unique identifier of the Case Note
+   */
+  public long caseNoteID;
+
+  /**
+   * unique identifier of the Case
+   */
+  public long caseID;
+
+  /**
+   * Holds the Sensitivity Code data.
+   */
+  public String sensitivityCode;
+
+  /**
+   * Note which relates to this particular Case
+   */
+  public String notesText;
+
+  /**
+   * Unique ID of the user
+   */
+  public String userName;
+
+  /**
+   * user's full name
+   */
+  public String fullname;
+
+  /**
+   * Date and time the case note was created
+   */
+  public DateTime creationDateTime;
+
+  /**
+   * Holds casenote Priority code
+   */
+  public String priorityCode;
+
+  /**
+   * Status of the case note
+   */
+  public String recordStatus;
+
+  /**
+   * The version no used for optimistic lock concurrency control
+   */
+  public int versionNo;
+
+  /**
+   * Unique identifier of the note
+   */
+  public long noteID;
+
+  /**
+   * Subject text of the case note
+   */
+  public String subjectText;
+
+  public ReadCaseNoteDetails1() {
+
+    super();
+
+    this.caseNoteID = 0L;
+    this.caseID = 0L;
+    this.sensitivityCode = "";
+    this.notesText = "";
+    this.userName = "";
+    this.fullname = "";
+    // Defaults to DateTime.kZeroDateTime rather than null.
+    this.creationDateTime = DateTime.kZeroDateTime;
+    this.priorityCode = "";
+    this.recordStatus = "";
+    this.versionNo = 0;
+    this.noteID = 0L;
+    // Starts empty like the other strings, so a note read without a subject still has non-null
+    // text.
+    this.subjectText = "";
+  }
+
+  private static final long serialVersionUID = 1507025020L;
+
+}

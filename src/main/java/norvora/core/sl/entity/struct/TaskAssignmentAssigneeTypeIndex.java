@@ -1,0 +1,16 @@
+package norvora.core.sl.entity.struct;
+
+/**
+ * Generated struct class.
+ *
+ */
+public final class TaskAssignmentAssigneeTypeIndex extends norvora.util.type.struct.Struct<TaskAssignmentAssigneeTypeIndex> {
+
+  public String assigneeType = "";
+
+
+  /**
+   * This UID is shared with the other single-String structs.
+   */
+  private static final long serialVersionUID = -1726826593L;
+}

@@ -1,0 +1,146 @@
+package norvora.core.sl.infrastructure.struct;
+
+/**
+ * 
+ * This structure is used to store details about WIP removed evidence.
+ */
+public final class ECWIPRemoveDtls extends
+  norvora.util.type.struct.Struct<ECWIPRemoveDtls> {
+
+  /**
+   * The ID field identifies a row in the EvidenceDescriptor table
+   * that represents the version of the EvidenceDescriptor
+   * row to which it refers.
+   */
+  public long evidenceID = 0L;
+
+  /**
+   * The evidenceDescriptorID is a foreign key that can be used to traverse
+   * to the related EvidenceDataBE.
+   */
+  public long evidenceDescriptorID = 0L;
+
+  /**
+   * This field is used to populate the approval request column
+   * on the new, updated and removed by (list) pages.
+   */
+  public boolean approvalRequestInd = false;
+
+  /**
+   * Evidence types are defined as code table entries with the group
+   * name EVIDENCETYPE and they determine the type of evidence.
+   */
+  public String evidenceType = "";
+
+  /**
+   * The participantID field on this entity is the
+   * participantID of the evidence which is being created,
+   * read, modified or removed.
+   */
+  public long participantID = 0L;
+
+  /**
+   * This is the correction set ID (CSID) for the
+   * evidence object and it is only used for evidence in
+   * WIP state (not approved). This is an optional value.
+   */
+  public String correctionSetID = "";
+
+  /**
+   * This field stores the concern role name of the
+   * participant or EXT-<participant number> if the
+   * participant does not have an associated concern role.
+   */
+  public String concernRoleName = "";
+
+  /**
+   * This field identifies the WIP pending reason for the
+   * evidence and it is only used for evidence in WIP
+   * state (not approved). This is an optional value.
+   */
+  public String wipPendingCode = "";
+
+  /**
+   * This field stores effective date of the evidence
+   */
+  public norvora.util.type.Date effectiveFrom =
+    norvora.util.type.Date.kZeroDate;
+
+  /**
+   * Effective Start date of the Evidence object.
+   */
+  public norvora.util.type.Date startDate = norvora.util.type.Date.kZeroDate;
+
+  /**
+   * End date of the Evidence object.
+   */
+  public norvora.util.type.Date endDate = norvora.util.type.Date.kZeroDate;
+
+  /**
+   * This field stores summary of the evidence created.
+   */
+  public String summary = "";
+
+  /**
+   * For optimistic locking.
+   */
+  public int versionNo = 0;
+
+  /**
+   * This field holds the unique identifier of the evidence
+   * object across different versions. It is used to link
+   * different versions of the same object. The evidence
+   * versions have the same succession ID if the subsequent
+   * evidence was created from the preceding one.
+   */
+  public long successionID = 0L;
+
+  /**
+   * This field identifies the system user name who updated the evidence.
+   */
+  public String updatedBy = "";
+
+  /**
+   * This field holds the status which is from the code table
+   * EVIDENCESTATUS. The statuses are CHANGED, CANCELED and
+   * INCOMPLETE.
+   */
+  public String statusCode = "";
+
+  /**
+   * This field identifies the evidence ID of the parent
+   * object of the evidence being created, read, modified or
+   * removed. This is an optional value.
+   */
+  public long parentEvidenceID = 0L;
+
+  /**
+   * This field identifies the type of parent evidence of the
+   * evidence being created, read, modified or removed. And
+   * this is an optional value.
+   */
+  public String parentEvidenceType = "";
+
+  /**
+   * This field identifies the shared status
+   * This field only exists in shared evidence
+   * database and is null for the evidence object
+   * in the private evidence. If the status is
+   * equal to GLOBALSTATUS.NEW, it indicates
+   * the public evidence object has been replaced
+   * by a new version.
+   */
+  public String sharedStatus = "";
+
+  /**
+   * Fixed identifier for Java serialization; changing it makes every stream written before the
+   * change unreadable. The declaration order differs from ECWIPNewAndUpdateDtls, for example
+   * evidenceType comes before participantID, and this has no effect because fields are matched by
+   * name. Renaming a field such as wipPendingCode loses its stored value on read, and changing a
+   * type, such as versionNo from int, fails with an exception. Fields missing from an older stream
+   * are left null, false or zero instead of their empty string, kZeroDate or kZeroDateTime
+   * initializers.
+   */
+  private static final long serialVersionUID = -645508174L;
+
+}

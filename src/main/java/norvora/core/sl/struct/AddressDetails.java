@@ -1,0 +1,16 @@
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class AddressDetails extends Struct<AddressDetails> {
+
+  /**
+   * The full formatted address representation.
+   */
+  public String address = "";
+
+  /**
+   * Changing this UID breaks deserialization of instances written under the old value.
+   */
+  private static final long serialVersionUID = -1726826593L;
+}

@@ -1,0 +1,40 @@
+package norvora.core.sl.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Details of the product delivery pattern for the corresponding case nominee.
+ *
+ */
+public final class ModifyCaseNomineeProdDelPattDetails_bo extends
+  Struct<ModifyCaseNomineeProdDelPattDetails_bo> {
+
+  /**
+   * Date from which the link between the case nominee and the product delivery
+   * pattern is effective from
+   */
+  public Date fromDate = Date.kZeroDate;
+
+  /**
+   * Unique identifier of the product delivery pattern.
+   */
+  public long productDeliveryPatternID = 0;
+
+  /**
+   * Unique identifier of the case nominee.
+   */
+  public long caseNomineeID = 0;
+
+  /**
+   * Version Number of the case nominee product delivery patter link
+   * (CaseNomineeProdDelPatt).
+   */
+  public int versionNo = 0;
+
+  /**
+   * Same ID and fields as ModifyCaseNomineeProdDelPattDetails. Deserialization still requires the
+   * class name to match, so instances of the two never interchange in a stream.
+   */
+  private static final long serialVersionUID = 702302947L;
+}

@@ -1,0 +1,15 @@
+package norvora.core.sl.struct;
+
+public final class RemoveRateRowKey extends
+  norvora.util.type.struct.Struct<RemoveRateRowKey> {
+
+  public long rateRowID = 0;
+
+  /**
+   * The version number travels with the ID being removed, and it starts at zero.
+   */
+  public int versionNo = 0;
+
+  private static final long serialVersionUID = 1127956821L;
+
+}

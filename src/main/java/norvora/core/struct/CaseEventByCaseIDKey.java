@@ -1,0 +1,18 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Key to read case events by case ID
+ *
+ */
+public final class CaseEventByCaseIDKey extends Struct<CaseEventByCaseIDKey> {
+
+  /** Foreign key: relationship to the case */
+  public long caseID = 0;
+
+  /**
+   * Reused by other structs; the value is checked per class only.
+   */
+  static final private long serialVersionUID = 999795048L;
+}

@@ -1,0 +1,93 @@
+package norvora.core.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Same fields as CaseHeaderConcernRoleDetails plus integratedCaseType and the two case participant
+ * role fields; neither class extends the other.
+ */
+public final class CaseHeaderConcernRoleDetails1 extends Struct<CaseHeaderConcernRoleDetails1> {
+
+ /** the <code>caseID</code> property */
+ public long caseID;
+
+ /** the <code>integratedCaseID</code> property */
+ public long integratedCaseID;
+
+ /** the <code>startDate</code> property */
+ public Date startDate;
+
+ /** the <code>endDate</code> property */
+ public Date endDate;
+
+ /** the <code>statusCode</code> property */
+ public String statusCode;
+
+ /** the <code>caseTypeCode</code> property */
+ public String caseTypeCode;
+
+ /** the <code>productID</code> property */
+ public long productID;
+
+ /** the <code>productType</code> property */
+ public String productType;
+
+ /** the <code>productTypeDesc</code> property */
+ public String productTypeDesc;
+
+ /** the <code>integratedCaseType</code> property */
+ public String integratedCaseType;
+
+ /** the <code>caseReference</code> property */
+ public String caseReference;
+
+ /** the <code>caseOwnerName</code> property */
+ public String caseOwnerName;
+
+ /** the <code>caseOwnerType</code> property */
+ public String caseOwnerType;
+
+ /** the <code>orgObjectReference</code> property */
+ public long orgObjectReference;
+
+ /** the <code>userName</code> property */
+ public String userName;
+
+ /** the <code>userFullName</code> property */
+ public String userFullName;
+
+ /** the <code>caseParticipantRoleType</code> property */
+ public String caseParticipantRoleType;
+
+ /** the <code>caseParticipantRoleTypeDesc</code> property */
+ public String caseParticipantRoleTypeDesc;
+
+ /**
+  * Changing this value breaks deserialization of instances written with the old one.
+  */
+ private final static long serialVersionUID = -15109772L;
+
+ {
+ // All eighteen fields start non-null: longs at 0, strings empty, dates at Date.kZeroDate.
+ this.caseID = 0L;
+ this.integratedCaseID = 0L;
+ this.startDate = Date.kZeroDate;
+ this.endDate = Date.kZeroDate;
+ this.statusCode = "";
+ this.caseTypeCode = "";
+ this.productID = 0L;
+ this.productType = "";
+ this.productTypeDesc = "";
+ this.integratedCaseType = "";
+ this.caseReference = "";
+ this.caseOwnerName = "";
+ this.caseOwnerType = "";
+ this.orgObjectReference = 0L;
+ this.userName = "";
+ this.userFullName = "";
+ this.caseParticipantRoleType = "";
+ this.caseParticipantRoleTypeDesc = "";
+ }
+
+}

@@ -1,0 +1,32 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Cheque Received key.
+ */
+@SuppressWarnings("rawtypes")
+public final class ChequeReceivedKey extends Struct<ChequeReceivedKey> {
+
+  // ___________________________________________________________________________
+
+  /**
+   * pmtRecInstrumentID
+   */
+  public long pmtRecInstrumentID;
+
+  // ___________________________________________________________________________
+  /**
+   * Default constructor
+   */
+  public ChequeReceivedKey() {
+    // Objects cannot be null, so set up the default values.
+    pmtRecInstrumentID = 0L;
+  }
+
+  /**
+   * Compile time version identifier.
+   */
+  private static final long serialVersionUID = 999795048L;
+
+} // end of ChequeReceivedKey

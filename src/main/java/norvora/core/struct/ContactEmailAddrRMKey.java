@@ -1,0 +1,21 @@
+package norvora.core.struct;
+
+/**
+ * Key on contactID, defaulting to 0L. It holds no email address ID.
+ */
+public final class ContactEmailAddrRMKey extends
+  norvora.util.type.struct.Struct<ContactEmailAddrRMKey> {
+
+  // Members
+  public long contactID = 0L;
+
+  /**
+   * The java.io.Serializable serial version unique identifier.
+   * This is used during deserialisation to ensure the serialised object is
+   * compatible with the latest version of the class.
+   *
+   * If this UID differs from that generated for the instance which was
+   * previously serialised a java.io.InvalidClassException will be thrown.
+   */
+  private static final long serialVersionUID = 999795048L;
+}

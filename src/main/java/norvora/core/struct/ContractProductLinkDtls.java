@@ -1,0 +1,25 @@
+package norvora.core.struct;
+
+/**
+ * Same fields, order and serialVersionUID as ContractProductLinkDetails. All IDs default to 0L.
+ */
+public final class ContractProductLinkDtls extends
+  norvora.util.type.struct.Struct<ContractProductLinkDtls> {
+
+  // Members
+  public long contractProductLinkID = 0L;
+
+  public long productID = 0L;
+
+  public long contractID = 0L;
+
+  /**
+   * The java.io.Serializable serial version unique identifier.
+   * This is used during deserialisation to ensure the serialised object is
+   * compatible with the latest version of the class.
+   *
+   * If this UID differs from that generated for the instance which was
+   * previously serialised a java.io.InvalidClassException will be thrown.
+   */
+  private static final long serialVersionUID = -1693948083L;
+}

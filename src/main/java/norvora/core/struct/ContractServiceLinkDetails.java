@@ -1,0 +1,39 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * Class to hold details of a ContractServiceLink object.
+ */
+public final class ContractServiceLinkDetails extends Struct<ContractServiceLinkDetails> {
+
+  /**
+   * Represents the primary key of the record in the CONTRACTSERVICELINK table.
+   */
+  public long contractServiceLinkID;
+
+  /**
+   * Represents the SERVICEID foreign key in the CONTRACTSERVICELINK table.
+   */
+  public long serviceID;
+
+  /**
+   * Represents the contractID foreign key in the CONTRACTSERVICELINK table.
+   */
+  public long contractID;
+
+  /**
+   * Default class initialisation
+   */
+  public ContractServiceLinkDetails() {
+    // Initialise members
+    this.contractServiceLinkID = 0L;
+    // All three IDs start at zero. ContractServiceReadKey has the same fields, order and
+    // serialization ID.
+    this.serviceID = 0L;
+    this.contractID = 0L;
+  }
+
+  private static final long serialVersionUID = -1693948083L;
+
+}

@@ -1,0 +1,50 @@
+package norvora.core.struct;
+
+/**
+ * Bean Designer Struct
+ * <P>
+ * This is a representation of a data aggregate that has been designed in the
+ * Bean Designer TurboUML model. It is used to communicate between the various
+ * server tiers.
+ */
+
+public final class FinancialInstructionDetailsStruct
+  extends norvora.util.type.struct.Struct <FinancialInstructionDetailsStruct>{
+
+  /** Financial instruction ID */
+  public long finInstructionID = 0L;
+  /** The financial instruction type */
+  public String typeCode = "";
+  /** The concern role */
+  public long concernRoleID = 0L;
+  /** Status */
+  public String statusCode = "";
+  /** The value */
+  public norvora.util.type.Money amount = norvora.util.type.Money.kZeroMoney;
+  /** Effective date */
+  public norvora.util.type.Date effectiveDate
+  = norvora.util.type.Date.kZeroDate;
+  /** Posting date */
+  public norvora.util.type.Date postingDate
+  = norvora.util.type.Date.kZeroDate;
+  /** Credit/Debit */
+  public String creditDebitType = "";
+  /** The type of currency */
+  public String currencyTypeCode = "";
+  /** Currency */
+  public long currencyExchangeID = 0L;
+  /** Instrument generation indicator */
+  public boolean instrumentGenInd = false;
+  /** Comments */
+  public String comments = "";
+  /** The snapshot version number */
+  public int versionNo = 0;
+  /**
+   * Holds the same fields in the same order as FinancialInstructionDtls and shares its number, but
+   * serialization matches by class name, so an instance of one never deserializes as the other.
+   * currencyExchangeID and currencyTypeCode are separate fields, and nothing here keeps them
+   * consistent.
+   */
+  private static final long serialVersionUID = -54250426L;
+  
+}

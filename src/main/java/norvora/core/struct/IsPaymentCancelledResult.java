@@ -1,0 +1,18 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * To encapsulate a boolean.
+ */
+public final class IsPaymentCancelledResult
+  extends
+    Struct<IsPaymentCancelledResult> {
+
+  /** The boolean returned by isPaymentCancelled. */
+  public boolean result = false;
+
+  /** For out structs. */
+  private static final long serialVersionUID = -1970960280L;
+
+}

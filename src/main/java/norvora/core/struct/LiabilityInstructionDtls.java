@@ -1,0 +1,23 @@
+package norvora.core.struct;
+
+/**
+ * Ties liabInstructionID to finInstructionID, concernRoleID and caseNomineeID. Every ID defaults
+ * to zero and every date to kZeroDate.
+ */
+public final class LiabilityInstructionDtls extends
+  norvora.util.type.struct.Struct<LiabilityInstructionDtls> {
+
+  public long liabInstructionID = 0L;
+  public long finInstructionID = 0L;
+  public long concernRoleID = 0L;
+  public long caseNomineeID = 0L;
+  public String typeCode = "";
+  public norvora.util.type.Money amount = norvora.util.type.Money.kZeroMoney;
+  public norvora.util.type.Date periodFromDate = norvora.util.type.Date.kZeroDate;
+  public norvora.util.type.Date periodToDate = norvora.util.type.Date.kZeroDate;
+  public norvora.util.type.Date creationDate = norvora.util.type.Date.kZeroDate;
+  public int versionNo = 0;
+
+  /** Serial version UID */
+  private static final long serialVersionUID = -468281491L;
+}

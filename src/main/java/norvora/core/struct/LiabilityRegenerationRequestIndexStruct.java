@@ -1,0 +1,13 @@
+package norvora.core.struct;
+
+/**
+ * Index struct that holds only liabInstructionID, which is zero until a caller sets it.
+ */
+public final class LiabilityRegenerationRequestIndexStruct extends
+  norvora.util.type.struct.Struct<LiabilityRegenerationRequestIndexStruct> {
+
+  public long liabInstructionID = 0L;
+
+  /** Serial version UID */
+  private static final long serialVersionUID = 999795048L;
+}

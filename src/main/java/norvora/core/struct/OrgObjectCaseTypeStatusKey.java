@@ -1,0 +1,57 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * The details of an organisation object.
+ */
+public final class OrgObjectCaseTypeStatusKey extends
+  Struct<OrgObjectCaseTypeStatusKey> {
+
+  /**
+   * Identical field list to OrgObjectCaseTypeKey. objectReference defaults to zero, and
+   * supervisorUserName defaults to an empty string even though its comment calls it nullable.
+   * Changing this value breaks existing serialized instances.
+   */
+  private static final long serialVersionUID = -580053769L;
+
+  /**
+   * Used to assign cases or case assessments to the organisation object that
+   * represents a work queue.
+   */
+  public String caseStatus = "";
+
+  /**
+   * A reference to the type of organisation object that has been associated with
+   * the organisation object. Example: User.
+   */
+  public String organisationObject = "";
+
+  /**
+   * A reference to the record of the object with which the organisation object
+   * has been associated.
+   */
+  public String assignedTo = "";
+
+  /**
+   * This holds the value of username of supervisor.
+   *  It is nullable.
+   */
+  public String supervisorUserName = "";
+
+  /**
+   * Used to represent the status of the organisation object. Example: Active.
+   */
+  public String recordStatus = "";
+
+  /**
+   * The type of the case.
+   */
+  public String caseType = "";
+
+  /**
+   * Reference ID pointing to associated record of the organisation object type
+   * that has been associated with the organisation object. Example: User.
+   */
+  public long objectReference = 0L;
+}

@@ -1,0 +1,12 @@
+package norvora.core.struct;
+
+/**
+ * This is a single-field key, and organisationID stays 0 until a caller assigns it.
+ */
+public final class OrganisationKey extends norvora.util.type.struct.Struct<OrganisationKey> {
+
+  public long organisationID=0;
+
+  private static final long serialVersionUID = 999795048L;
+
+}

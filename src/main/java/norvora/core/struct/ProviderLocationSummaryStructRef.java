@@ -1,0 +1,38 @@
+package norvora.core.struct;
+
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Has the same fields and serialVersionUID as ProviderLocationListDetails. Dates default to
+ * Date.kZeroDate.
+ */
+public final class ProviderLocationSummaryStructRef extends Struct<ProviderLocationSummaryStructRef> {
+
+  private static final long serialVersionUID = -1314400763L;
+
+  // Fields
+  public long providerLocationID ;
+
+  public String name ;
+
+  public String statusCode ;
+
+  public Date startDate ;
+
+  public Date endDate ;
+
+  public int versionNo ;
+
+  // Constructor
+  public ProviderLocationSummaryStructRef() {
+
+    providerLocationID = 0L;
+    name = "";
+    statusCode = "";
+    startDate = Date.kZeroDate;
+    endDate = Date.kZeroDate;
+    versionNo = 0;
+  }
+
+}

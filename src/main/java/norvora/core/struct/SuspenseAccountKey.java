@@ -1,0 +1,24 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * This struct encapsulates the primary key field of a
+ * given suspense account.
+ */
+public final class SuspenseAccountKey extends Struct<SuspenseAccountKey> {
+
+    /** The suspense account Id */
+    public long suspenseAccountID;
+
+    
+    /** Default constructor */
+    public SuspenseAccountKey() {
+
+        // A default key holds 0, so suspenseAccountID has to be assigned before the key is used.
+        this.suspenseAccountID = 0L;
+    }
+
+    /** Serial version UID */
+    private static final long serialVersionUID = 999795048L;
+}
