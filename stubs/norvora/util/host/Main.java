@@ -1,0 +1,266 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.Database;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.resources.Configuration;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.Blob;
+import norvora.util.type.Date;
+import norvora.util.type.DateTime;
+import norvora.util.type.Money;
+import norvora.util.type.ValueList;
+import norvora.util.type.struct.Struct;
+
+/**
+ * The host's part as one command: {@code <entry> <operation> [field=value ...]}. It calls the
+ * entry's operation in one transaction, as a client screen or a launcher would, and prints what it
+ * returns, one field a line and one line a list row.
+ */
+public final class Main {
+
+  private Main() {
+  }
+
+  public static void main(final String[] args) {
+    if (args.length < 2) {
+      System.err.println("usage: <entry> <operation> [field=value ...]");
+      System.exit(2);
+    }
+    System.exit(run(args, System.out));
+  }
+
+  /** Runs one call and returns the exit status: 0 done, 1 refused by the application. */
+  public static int run(final String[] args, final PrintStream out) {
+    try {
+      openDatabase();
+      GuiceWrapper.getInjector();
+      TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      final Object entry = createEntry(Class.forName(args[0]));
+      final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
+      Database.commit();
+      print(out, "", result);
+      return 0;
+    } catch (final AppException | InformationalException e) {
+      Database.rollback();
+      out.println(e.getMessage());
+      return 1;
+    } catch (final ReflectiveOperationException e) {
+      Database.rollback();
+      throw new IllegalArgumentException(e.toString(), e);
+    } finally {
+      TransactionInfo.end();
+    }
+  }
+
+  /**
+   * Opens the database and, when it is new, stores the rows of the resource start-rows.txt: a
+   * struct class, then field=value pairs (a value may hold spaces).
+   */
+  static void openDatabase() throws AppException, InformationalException,
+    ReflectiveOperationException {
+    Database.connection();
+    if (!Database.isNew()) {
+      return;
+    }
+    final InputStream rows = Main.class.getResourceAsStream("/start-rows.txt");
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(rows,
+      StandardCharsets.UTF_8))) {
+      for (String line; (line = in.readLine()) != null;) {
+        final String[] words = line.trim().split("\\s+(?=[\\w.]+=)");
+        if (words[0].isEmpty() || words[0].startsWith("#")) {
+          continue;
+        }
+        final Struct<?> dtls = (Struct<?>) Class.forName(words[0])
+          .getDeclaredConstructor().newInstance();
+        fill(new Object[] {dtls }, Arrays.copyOfRange(words, 1, words.length));
+        final String table = dtls.getClass().getSimpleName().replaceAll("Dtls$", "");
+        DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+          dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null,
+          true, false)).execute(null, dtls);
+      }
+    } catch (final IOException e) {
+      throw new IllegalStateException(e);
+    }
+    Database.commit();
+  }
+
+  /**
+   * An interface norvora.x.intf.Y is made by its factory norvora.x.fact.YFactory, anything else
+   * by the Guice injector.
+   */
+  static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
+    final String name = type.getName();
+    if (type.isInterface() && name.contains(".intf.")) {
+      final String factory = name.replace(".intf.", ".fact.") + "Factory";
+      try {
+        return Class.forName(factory).getMethod("newInstance").invoke(null);
+      } catch (final ClassNotFoundException e) {
+        // no generated factory: Guice binds it
+      }
+    }
+    return GuiceWrapper.getInjector().getInstance(type);
+  }
+
+  /**
+   * Calls the public operation of that name whose parameters are all structs, the one with the
+   * most parameters; each field=value pair is set on every argument that has the field.
+   */
+  static Object call(final Object entry, final String operation, final String[] pairs)
+    throws AppException, InformationalException, ReflectiveOperationException {
+    final Method method = Arrays.stream(entry.getClass().getMethods())
+      .filter(m -> m.getName().equals(operation))
+      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(Struct.class::isAssignableFrom))
+      .max(Comparator.comparingInt(Method::getParameterCount))
+      .orElseThrow(() -> new NoSuchMethodException(operation));
+    final Object[] arguments = new Object[method.getParameterCount()];
+    for (int i = 0; i < arguments.length; i++) {
+      arguments[i] = method.getParameterTypes()[i].getDeclaredConstructor().newInstance();
+    }
+    fill(arguments, pairs);
+    try {
+      return method.invoke(entry, arguments);
+    } catch (final InvocationTargetException e) {
+      if (e.getCause() instanceof AppException) {
+        throw (AppException) e.getCause();
+      }
+      if (e.getCause() instanceof InformationalException) {
+        throw (InformationalException) e.getCause();
+      }
+      throw e;
+    }
+  }
+
+  /** Sets each field=value (nested fields with dots) on every target that has the field. */
+  static void fill(final Object[] targets, final String[] pairs)
+    throws ReflectiveOperationException {
+    for (final String pair : pairs) {
+      final int eq = pair.indexOf('=');
+      final String[] path = pair.substring(0, eq).split("\\.");
+      boolean set = false;
+      for (final Object target : targets) {
+        Object owner = target;
+        for (int i = 0; owner != null && i < path.length - 1; i++) {
+          owner = fieldOf(owner.getClass(), path[i]) == null ? null
+            : fieldOf(owner.getClass(), path[i]).get(owner);
+        }
+        final Field field = owner == null ? null
+          : fieldOf(owner.getClass(), path[path.length - 1]);
+        if (field != null) {
+          field.set(owner, parse(field.getType(), pair.substring(eq + 1)));
+          set = true;
+        }
+      }
+      if (!set) {
+        throw new NoSuchFieldException(pair.substring(0, eq));
+      }
+    }
+  }
+
+  private static Field fieldOf(final Class<?> type, final String name) {
+    try {
+      return type.getField(name);
+    } catch (final NoSuchFieldException e) {
+      return null;
+    }
+  }
+
+  /** Reads a value as the field's type: dates as yyyyMMdd, date-times as yyyyMMddTHHmmss. */
+  static Object parse(final Class<?> type, final String text) {
+    if (type == String.class) {
+      return text;
+    } else if (type == long.class) {
+      return Long.parseLong(text);
+    } else if (type == int.class) {
+      return Integer.parseInt(text);
+    } else if (type == short.class) {
+      return Short.parseShort(text);
+    } else if (type == double.class) {
+      return Double.parseDouble(text);
+    } else if (type == boolean.class) {
+      return Boolean.parseBoolean(text);
+    } else if (type == char.class) {
+      return text.charAt(0);
+    } else if (type == Date.class) {
+      return Date.getDate(text);
+    } else if (type == DateTime.class) {
+      return DateTime.fromISO8601(text);
+    } else if (type == Money.class) {
+      return new Money(Double.parseDouble(text));
+    } else if (type == Blob.class) {
+      return new Blob(text.getBytes(StandardCharsets.UTF_8));
+    }
+    throw new IllegalArgumentException("cannot set a field of type " + type.getName());
+  }
+
+  /** Prints a struct one field a line (nested ones with dots) and a list one row a line. */
+  static void print(final PrintStream out, final String prefix, final Object value) {
+    if (value == null) {
+      return;
+    }
+    if (!(value instanceof Struct)) {
+      out.println((prefix.isEmpty() ? "result" : prefix) + "=" + value);
+      return;
+    }
+    for (final Field field : fields(value)) {
+      final Object fieldValue = get(field, value);
+      if (fieldValue instanceof ValueList) {
+        for (final Object row : (ValueList<?>) fieldValue) {
+          out.println(prefix + field.getName() + ": " + row(row));
+        }
+      } else if (fieldValue instanceof Struct) {
+        print(out, prefix + field.getName() + ".", fieldValue);
+      } else {
+        out.println(prefix + field.getName() + "=" + fieldValue);
+      }
+    }
+  }
+
+  private static String row(final Object row) {
+    if (!(row instanceof Struct)) {
+      return String.valueOf(row);
+    }
+    final List<String> parts = new ArrayList<>();
+    for (final Field field : fields(row)) {
+      parts.add(field.getName() + "=" + get(field, row));
+    }
+    return String.join(" ", parts);
+  }
+
+  private static List<Field> fields(final Object struct) {
+    final List<Field> fields = new ArrayList<>();
+    for (final Field field : struct.getClass().getFields()) {
+      if (!Modifier.isStatic(field.getModifiers())) {
+        fields.add(field);
+      }
+    }
+    return fields;
+  }
+
+  private static Object get(final Field field, final Object owner) {
+    try {
+      return field.get(owner);
+    } catch (final IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
