@@ -1,0 +1,27 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.transaction;
+
+import norvora.util.exception.InformationalManager;
+
+/**
+ * The state of the running transaction, one per thread.
+ */
+public final class TransactionInfo {
+
+  private static final ThreadLocal<InformationalManager> kInformationalManager =
+    ThreadLocal.withInitial(InformationalManager::new);
+
+  private TransactionInfo() {
+  }
+
+  public static InformationalManager getInformationalManager() {
+    return kInformationalManager.get();
+  }
+
+  /**
+   * Clears the transaction's state, so the next transaction on this thread starts afresh.
+   */
+  public static void reset() {
+    kInformationalManager.remove();
+  }
+}
