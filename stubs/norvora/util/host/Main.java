@@ -68,7 +68,7 @@ public final class Main {
       Database.rollback();
       throw new IllegalArgumentException(e.toString(), e);
     } finally {
-      TransactionInfo.end();
+      TransactionInfo.reset();
     }
   }
 

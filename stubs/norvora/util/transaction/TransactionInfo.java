@@ -11,7 +11,21 @@ public final class TransactionInfo {
   private static final ThreadLocal<InformationalManager> kInformationalManager =
     ThreadLocal.withInitial(InformationalManager::new);
 
+  private static final ThreadLocal<String> kProgramUser = new ThreadLocal<>();
+
   private TransactionInfo() {
+  }
+
+  /**
+   * Starts a transaction on this thread for the user the host runs as.
+   */
+  public static void begin(final String programUser) {
+    reset();
+    kProgramUser.set(programUser);
+  }
+
+  public static String getProgramUser() {
+    return kProgramUser.get();
   }
 
   public static InformationalManager getInformationalManager() {
@@ -23,5 +37,6 @@ public final class TransactionInfo {
    */
   public static void reset() {
     kInformationalManager.remove();
+    kProgramUser.remove();
   }
 }
