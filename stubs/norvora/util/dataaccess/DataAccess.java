@@ -1,0 +1,211 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.dataaccess;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.InformationalException;
+import norvora.util.exception.MultipleRecordException;
+import norvora.util.exception.RecordNotFoundException;
+import norvora.util.message.INFRASTRUCTURE;
+import norvora.util.type.NotFoundIndicator;
+import norvora.util.type.UniqueID;
+
+/**
+ * Runs one entity operation, as its DatabaseMetaData describes it, against the H2 database of
+ * the current thread. insert, read, modify and remove go by the key struct's fields; the
+ * readmulti kinds match the key struct's fields to columns; ns and nsmulti run the SQL given.
+ */
+public class DataAccess {
+
+  public static final Class<?> kNoResultClass = null;
+
+  public static final Class<?> kNoArg1Class = null;
+
+  public static final Class<?> kNoArg2Class = null;
+
+  public static final String kNoOrderClause = null;
+
+  public static final String kNoWhereClause = null;
+
+  private final DatabaseMetaData meta;
+
+  DataAccess(final DatabaseMetaData meta) {
+    this.meta = meta;
+  }
+
+  /** insert and nsinsert write the details; remove deletes by the key; ns reads one row. */
+  public Object execute(final NotFoundIndicator nfIndicator, final Object arg)
+    throws AppException, InformationalException {
+    if (meta.method.endsWith("insert")) {
+      insert(arg);
+      return null;
+    } else if (meta.method.endsWith("remove")) {
+      remove(arg);
+      return null;
+    }
+    return read(nfIndicator, arg, false);
+  }
+
+  /**
+   * read, nsread and ns: the one row that matches. None gives RecordNotFoundException, or null
+   * with the indicator set when one is given; more than one gives MultipleRecordException.
+   */
+  public Object execute(final NotFoundIndicator nfIndicator, final Object key,
+    final boolean forUpdate) throws AppException, InformationalException {
+    return read(nfIndicator, key, forUpdate);
+  }
+
+  /** modify and nsmodify: writes the details' fields to the row of the key. */
+  public Object execute(final NotFoundIndicator nfIndicator, final Object key,
+    final Object details) throws AppException, InformationalException {
+    ensureTable();
+    final StringBuilder sql = new StringBuilder("UPDATE " + meta.tableName + " SET ");
+    final List<Object> params = new ArrayList<Object>();
+    Field versionNo = null;
+    String comma = "";
+    for (final Field field : Jdbc.columns(details.getClass())) {
+      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+        versionNo = field;
+        continue;
+      }
+      sql.append(comma).append(field.getName()).append(" = ?");
+      params.add(Jdbc.value(field, details));
+      comma = ", ";
+    }
+    int version = 0;
+    if (versionNo != null) {
+      // Optimistic locking: only the version read may be changed, and the change moves it on.
+      version = (Integer) Jdbc.value(versionNo, details);
+      sql.append(comma).append("versionNo = ?");
+      params.add(version + 1);
+    }
+    Jdbc.where(sql, key, params);
+    if (versionNo != null) {
+      sql.append(key == null ? " WHERE" : " AND").append(" versionNo = ?");
+      params.add(version);
+    }
+    if (Jdbc.update(sql.toString(), params) == 0) {
+      if (versionNo != null) {
+        throw new AppException(INFRASTRUCTURE.ID_RECORD_CHANGED);
+      }
+      throw new RecordNotFoundException();
+    }
+    if (versionNo != null) {
+      setField(versionNo, details, version + 1);
+    }
+    return null;
+  }
+
+  /**
+   * The readmulti kinds: hands the rows to the operation until it returns false or its maximum
+   * (when above 0) is reached.
+   */
+  public void execute(final NotFoundIndicator nfIndicator, final Object key,
+    final ReadmultiOperation<?> rmop, final boolean forUpdate)
+    throws AppException, InformationalException {
+    @SuppressWarnings("unchecked")
+    final ReadmultiOperation<Object> operation = (ReadmultiOperation<Object>) rmop;
+    select(key, forUpdate, operation.getMaximum(), operation::operation);
+  }
+
+  private Object read(final NotFoundIndicator nfIndicator, final Object key,
+    final boolean forUpdate) throws AppException, InformationalException {
+    final List<Object> rows = new ArrayList<Object>();
+    select(key, forUpdate, 2, rows::add);
+    if (rows.isEmpty()) {
+      if (nfIndicator == null) {
+        throw new RecordNotFoundException();
+      }
+      nfIndicator.setNotFound(true);
+      return null;
+    } else if (rows.size() > 1) {
+      throw new MultipleRecordException();
+    }
+    if (nfIndicator != null) {
+      nfIndicator.setNotFound(false);
+    }
+    return rows.get(0);
+  }
+
+  private void select(final Object key, final boolean forUpdate, final int max,
+    final Jdbc.Rows rows) throws AppException, InformationalException {
+    if (meta.sql != null) {
+      Jdbc.ensureTables(meta.sql, meta.resultClass, meta.arg1Class);
+      final Jdbc.Given given = new Jdbc.Given(meta.sql, key, meta.resultClass);
+      Jdbc.query(given.sql, given.params, meta.resultClass, given.into, max,
+        rows);
+      return;
+    }
+    ensureTable();
+    final List<Field> fields = Jdbc.columns(meta.resultClass);
+    final StringBuilder sql = new StringBuilder("SELECT ");
+    String comma = "";
+    for (final Field field : fields) {
+      sql.append(comma).append(field.getName());
+      comma = ", ";
+    }
+    sql.append(" FROM ").append(meta.tableName);
+    final List<Object> params = new ArrayList<Object>();
+    Jdbc.where(sql, key, params);
+    if (meta.orderClause != null) {
+      sql.append(" ORDER BY ").append(meta.orderClause);
+    }
+    if (forUpdate) {
+      sql.append(" FOR UPDATE");
+    }
+    Jdbc.query(sql.toString(), params, meta.resultClass, fields, max, rows);
+  }
+
+  /** Gives the key field its unique ID and versionNo its first value, then writes the row. */
+  private void insert(final Object details) throws AppException,
+    InformationalException {
+    ensureTable();
+    if (meta.autoKeyField != null && !meta.autoKeyField.isEmpty()) {
+      setField(Jdbc.field(details.getClass(), meta.autoKeyField), details,
+        meta.keySet.isEmpty() ? UniqueID.nextUniqueID()
+          : UniqueID.nextUniqueID(meta.keySet));
+    }
+    final StringBuilder sql = new StringBuilder("INSERT INTO " + meta.tableName + " (");
+    final StringBuilder values = new StringBuilder(") VALUES (");
+    final List<Object> params = new ArrayList<Object>();
+    String comma = "";
+    for (final Field field : Jdbc.columns(details.getClass())) {
+      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+        setField(field, details, 1);
+      }
+      sql.append(comma).append(field.getName());
+      values.append(comma).append('?');
+      params.add(Jdbc.value(field, details));
+      comma = ", ";
+    }
+    Jdbc.update(sql.append(values).append(')').toString(), params);
+  }
+
+  private void remove(final Object key) throws AppException,
+    InformationalException {
+    ensureTable();
+    final StringBuilder sql = new StringBuilder("DELETE FROM " + meta.tableName);
+    final List<Object> params = new ArrayList<Object>();
+    Jdbc.where(sql, key, params);
+    if (Jdbc.update(sql.toString(), params) == 0) {
+      throw new RecordNotFoundException();
+    }
+  }
+
+  private void ensureTable() {
+    Jdbc.ensureTable(meta.tableName, meta.resultClass, meta.arg1Class,
+      meta.arg2Class);
+  }
+
+  private static void setField(final Field field, final Object struct,
+    final Object value) {
+    try {
+      field.set(struct, value);
+    } catch (final IllegalAccessException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.dataaccess;
+
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.exception.MultipleRecordException;
+import norvora.util.exception.RecordNotFoundException;
+
+/**
+ * Runs SQL that the code builds at run time, in the form of the ns operations: the INTO list
+ * names the fields of the result struct, each :name is the key struct's field of that name. The
+ * flags are taken as callers pass them and not used.
+ */
+public final class DynamicDataAccess {
+
+  private DynamicDataAccess() {
+  }
+
+  /** The one row the SQL gives; none gives RecordNotFoundException. */
+  public static Object executeNs(final Class<?> resultClass, final Object key,
+    final boolean flag, final String sql) throws AppException,
+    InformationalException {
+    final NorvoraValueList<Object> rows = run(resultClass, key, sql, 2);
+    if (rows.isEmpty()) {
+      throw new RecordNotFoundException();
+    } else if (rows.size() > 1) {
+      throw new MultipleRecordException();
+    }
+    return rows.get(0);
+  }
+
+  /** Every row the SQL gives. */
+  public static <E> NorvoraValueList<E> executeNsMulti(
+    final Class<E> resultClass, final Object key, final boolean flag1,
+    final boolean flag2, final String sql) throws AppException,
+    InformationalException {
+    return run(resultClass, key, sql, 0);
+  }
+
+  private static <E> NorvoraValueList<E> run(final Class<?> resultClass,
+    final Object key, final String sql, final int max) throws AppException,
+    InformationalException {
+    Jdbc.ensureTables(sql, resultClass, key == null ? null : key.getClass());
+    final Jdbc.Given given = new Jdbc.Given(sql, key, resultClass);
+    final NorvoraValueList<E> rows = new NorvoraValueList<E>();
+    @SuppressWarnings("unchecked")
+    final Jdbc.Rows add = row -> rows.add((E) row);
+    Jdbc.query(given.sql, given.params, resultClass, given.into, max, add);
+    return rows;
+  }
+}

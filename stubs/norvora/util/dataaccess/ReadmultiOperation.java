@@ -1,0 +1,18 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.dataaccess;
+
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/** Receives the rows of a read-multi operation one at a time. */
+public abstract class ReadmultiOperation<E> {
+
+  /** Takes one row; returning false stops the read. */
+  public abstract boolean operation(E details) throws AppException,
+    InformationalException;
+
+  /** The most rows handed over; 0 means no limit. */
+  public int getMaximum() {
+    return 0;
+  }
+}
