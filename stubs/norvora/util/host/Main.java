@@ -61,13 +61,13 @@ public final class Main {
       print(out, "", result);
       return 0;
     } catch (final AppException | InformationalException e) {
-      Database.rollback();
       out.println(e.getMessage());
       return 1;
     } catch (final ReflectiveOperationException e) {
-      Database.rollback();
       throw new IllegalArgumentException(e.toString(), e);
     } finally {
+      // closing rolls back whatever was not committed
+      Database.close();
       TransactionInfo.reset();
     }
   }

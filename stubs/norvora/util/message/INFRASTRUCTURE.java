@@ -28,6 +28,9 @@ public final class INFRASTRUCTURE extends MessageCatalog {
   public static final CatEntry ID_UNIMPLEMENTED =
     kCatalog.entry("ID_UNIMPLEMENTED");
 
+  public static final CatEntry ID_RECORD_CHANGED =
+    kCatalog.entry("ID_RECORD_CHANGED");
+
   private INFRASTRUCTURE() {
     super("INFRASTRUCTURE");
   }

@@ -1,0 +1,71 @@
+package norvora.core.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J01 through the start: create, list, refuse an overlap, modify and cancel insurance periods.
+ */
+public class InsurancePeriodsJobTest {
+
+  private static final String kProcess = "norvora.core.intf.MaintainInsurancePeriodControl";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:job" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private String create(final String name, final String from, final String to) {
+    assertEquals(output, 0, start(kProcess, "createPeriod", "insuranceReturnPeriod=" + name,
+      "fromDate=" + from, "toDate=" + to));
+    return output.trim().replace("insuranceReturnPeriodID=", "");
+  }
+
+  @Test
+  public void insurancePeriodsAreKeptFromRunToRun() {
+    final String first = create("Q1", "20260101", "20260331");
+    final String second = create("Q2", "20260401", "20260630");
+
+    assertEquals(1, start(kProcess, "createPeriod", "insuranceReturnPeriod=Q1b",
+      "fromDate=20260315", "toDate=20260415"));
+    assertEquals("The period overlaps an existing insurance period.", output.trim());
+
+    assertEquals(0, start(kProcess, "modifyPeriod", "insuranceReturnPeriodID=" + first,
+      "insuranceReturnPeriod=First quarter", "fromDate=20260101", "toDate=20260330",
+      "versionNo=1"));
+    assertEquals(0, start(kProcess, "cancelPeriod", "insuranceReturnPeriodID=" + second,
+      "versionNo=1"));
+
+    assertEquals(0, start(kProcess, "readListOfPeriods"));
+    assertEquals(1, output.lines().filter(line -> line.contains("dtls: ")).count());
+    assertTrue(output, output.contains("insuranceReturnPeriod=First quarter fromDate=20260101"
+      + " toDate=20260330"));
+
+    assertEquals(0, start(kProcess, "readAllPeriods"));
+    assertTrue(output, output.contains("insuranceReturnPeriod=Q2 recordStatus=RS2"));
+  }
+}
