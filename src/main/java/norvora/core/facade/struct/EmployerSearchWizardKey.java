@@ -1,5 +1,6 @@
 package norvora.core.facade.struct;
 
+import norvora.core.struct.EmployerSearchKey1;
 import norvora.util.type.struct.Struct;
 
 /**

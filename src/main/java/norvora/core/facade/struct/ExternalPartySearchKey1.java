@@ -1,5 +1,7 @@
 package norvora.core.facade.struct;
 
+import norvora.core.sl.struct.ParticipantSearchKey;
+
 /**
  * A type string plus a ParticipantSearchKey; the key is built at construction.
  */

@@ -1,5 +1,6 @@
 package norvora.core.facade.struct;
 
+import norvora.core.sl.struct.IssueClosureDetails1;
 import norvora.core.sl.struct.IssueDeliveryCaseDetails;
 import norvora.util.type.struct.Struct;
 

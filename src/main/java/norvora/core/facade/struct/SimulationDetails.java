@@ -1,5 +1,7 @@
 package norvora.core.facade.struct;
 
+import norvora.core.struct.CaseID;
+
 /**
  * This struct give the detailed description about the
  * SimulationApproval,SimulationCancel and

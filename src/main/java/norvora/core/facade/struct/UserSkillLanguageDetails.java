@@ -1,5 +1,6 @@
 package norvora.core.facade.struct;
 
+import norvora.core.sl.entity.struct.UserSkillDetails;
 import norvora.core.sl.entity.struct.UserSkillLanguagesDtlsList;
 import norvora.util.type.struct.Struct;
 

@@ -1,5 +1,6 @@
 package norvora.core.facade.struct;
 
+import norvora.core.sl.struct.ParticipantSearchKey;
 import norvora.util.type.struct.Struct;
 
 /**

@@ -1,5 +1,7 @@
 package norvora.core.sl.struct;
 
+import norvora.core.sl.entity.struct.CaseNomineeCreationDetails;
+
 /**
  * Details used to create a nominee.
  */

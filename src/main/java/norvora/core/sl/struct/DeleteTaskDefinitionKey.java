@@ -1,5 +1,6 @@
 package norvora.core.sl.struct;
 
+import norvora.core.sl.entity.struct.TaskDefinitionKey;
 import norvora.util.type.struct.Struct;
 
 /**
