@@ -56,14 +56,14 @@ public class InsurancePeriodsJobTest {
 
     assertEquals(0, start(kProcess, "modifyPeriod", "insuranceReturnPeriodID=" + first,
       "insuranceReturnPeriod=First quarter", "fromDate=20260101", "toDate=20260330",
-      "versionNo=1"));
+      "recordStatus=RS1", "versionNo=1"));
     assertEquals(0, start(kProcess, "cancelPeriod", "insuranceReturnPeriodID=" + second,
       "versionNo=1"));
 
     assertEquals(0, start(kProcess, "readListOfPeriods"));
     assertEquals(1, output.lines().filter(line -> line.contains("dtls: ")).count());
-    assertTrue(output, output.contains("insuranceReturnPeriod=First quarter fromDate=20260101"
-      + " toDate=20260330"));
+    assertTrue(output, output.contains("insuranceReturnPeriod=First quarter recordStatus=RS1"));
+    assertTrue(output, output.contains("fromDate=20260101 toDate=20260330 versionNo=2"));
 
     assertEquals(0, start(kProcess, "readAllPeriods"));
     assertTrue(output, output.contains("insuranceReturnPeriod=Q2 recordStatus=RS2"));
