@@ -101,14 +101,23 @@ public class DataAccess {
 
   /**
    * The readmulti kinds: hands the rows to the operation until it returns false or its maximum
-   * (when above 0) is reached.
+   * (when above 0) is reached, with pre, first and post around them.
    */
   public void execute(final NotFoundIndicator nfIndicator, final Object key,
     final ReadmultiOperation<?> rmop, final boolean forUpdate)
     throws AppException, InformationalException {
     @SuppressWarnings("unchecked")
     final ReadmultiOperation<Object> operation = (ReadmultiOperation<Object>) rmop;
-    select(key, forUpdate, operation.getMaximum(), operation::operation);
+    final boolean[] first = {true };
+    operation.pre();
+    select(key, forUpdate, operation.getMaximum(), row -> {
+      if (first[0]) {
+        first[0] = false;
+        operation.first(row);
+      }
+      return operation.operation(row);
+    });
+    operation.post();
   }
 
   private Object read(final NotFoundIndicator nfIndicator, final Object key,

@@ -2,6 +2,7 @@
 package norvora.util.transaction;
 
 import norvora.util.exception.InformationalManager;
+import norvora.util.resources.Configuration;
 
 /**
  * The state of the running transaction, one per thread.
@@ -26,6 +27,11 @@ public final class TransactionInfo {
 
   public static String getProgramUser() {
     return kProgramUser.get();
+  }
+
+  /** The locale the program runs in: the property norvora.locale. */
+  public static String getProgramLocale() {
+    return Configuration.getProperty("norvora.locale");
   }
 
   public static InformationalManager getInformationalManager() {

@@ -1,0 +1,14 @@
+package norvora.codetable;
+
+/**
+ * The task priority codetable. Its items are in codetables/TaskPriority.csv.
+ */
+public final class TASKPRIORITY {
+
+  public static final String TABLENAME = "TaskPriority";
+
+  public static final String HIGH = "TP1";
+
+  private TASKPRIORITY() {
+  }
+}

@@ -1,0 +1,17 @@
+package norvora.core.intf;
+
+import norvora.core.facade.struct.StandardManualTaskDtls;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * Process interface for notifying users through work allocation.
+ */
+@BizInterface(BizInterfaceType.PROCESS)
+public interface Notification {
+
+  public void createWorkAllocationNotification(StandardManualTaskDtls details)
+    throws AppException, InformationalException;
+}

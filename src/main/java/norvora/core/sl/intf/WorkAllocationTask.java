@@ -1,0 +1,18 @@
+package norvora.core.sl.intf;
+
+import norvora.core.sl.entity.struct.Task_waKey;
+import norvora.core.sl.struct.CreateStandardManualTaskDetails;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * Process interface for the tasks of work allocation.
+ */
+@BizInterface(BizInterfaceType.PROCESS)
+public interface WorkAllocationTask {
+
+  public Task_waKey createTask(CreateStandardManualTaskDetails details)
+    throws AppException, InformationalException;
+}
