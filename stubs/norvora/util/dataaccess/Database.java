@@ -25,13 +25,17 @@ public final class Database {
 
   private final Connection connection;
 
+  /** The URL the connection was opened with. */
+  final String url;
+
   private final boolean isNew;
 
   /** Tables known to exist, by upper-case name. */
   final Set<String> tables = new HashSet<String>();
 
-  private Database(final Connection connection) throws SQLException {
+  private Database(final Connection connection, final String url) throws SQLException {
     this.connection = connection;
+    this.url = url;
     try (ResultSet rs = connection.getMetaData().getTables(null,
       connection.getSchema(), null, new String[] {"TABLE" })) {
       isNew = !rs.next();
@@ -53,7 +57,7 @@ public final class Database {
       try {
         final Connection connection = DriverManager.getConnection(url);
         connection.setAutoCommit(false);
-        database = new Database(connection);
+        database = new Database(connection, url);
       } catch (final SQLException e) {
         throw new AppRuntimeException(e);
       }

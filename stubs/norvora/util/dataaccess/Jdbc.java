@@ -11,6 +11,8 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -321,7 +323,9 @@ final class Jdbc {
           .append(columnType(field.getType()));
         comma = ", ";
       }
-      try (Statement statement = Database.connection().createStatement()) {
+      // On a connection of its own: H2 commits the open transaction when it runs DDL.
+      try (Connection own = DriverManager.getConnection(database.url);
+        Statement statement = own.createStatement()) {
         statement.execute(ddl.append(')').toString());
       }
       database.tables.add(name);
