@@ -29,9 +29,10 @@ public final class TransactionInfo {
     return kProgramUser.get();
   }
 
-  /** The locale the program runs in: the property norvora.locale. */
+  /** The locale of the transaction: the property norvora.locale, English when unset. */
   public static String getProgramLocale() {
-    return Configuration.getProperty("norvora.locale");
+    final String locale = Configuration.getProperty("norvora.locale");
+    return locale == null ? "en" : locale;
   }
 
   public static InformationalManager getInformationalManager() {

@@ -7,36 +7,27 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
 
 /**
- * Data-access base for the ConcernRole table.
+ * Generated data-access base of the ConcernRole entity.
  */
-public abstract class ConcernRole implements
-  norvora.core.intf.ConcernRole {
+public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
 
   private final static DataAccess insert$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(DataAccess.kNoResultClass, ConcernRoleDtls.class,
-    	DataAccess.kNoArg2Class, "insert", "ConcernRole", "insert", Configuration
-    	.getBooleanProperty("norvora.audit.audittrail.norvora.core.ConcernRole.insert", false), null, true,
-    	false));
+      DataAccess.kNoArg2Class, "insert", "ConcernRole", "insert", false, null, true, false));
 
-  public void insert(final ConcernRoleDtls details)
-    throws AppException, InformationalException {
-
+  public void insert(final ConcernRoleDtls details) throws AppException,
+    InformationalException {
     insert$da.execute(null, details);
-
   }
 
   private final static DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(ConcernRoleDtls.class, ConcernRoleKey.class, DataAccess.kNoArg2Class,
-    	"read", "ConcernRole", "read", Configuration
-    	.getBooleanProperty("norvora.audit.audittrail.norvora.core.ConcernRole.read", false), null, false));
+    new DatabaseMetaData(ConcernRoleDtls.class, ConcernRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "ConcernRole", "read", false, null, false));
 
-  public ConcernRoleDtls read(final ConcernRoleKey key)
-    throws AppException, InformationalException {
-
+  public ConcernRoleDtls read(final ConcernRoleKey key) throws AppException,
+    InformationalException {
     return (ConcernRoleDtls) read$da.execute(null, key, false);
   }
-
 }

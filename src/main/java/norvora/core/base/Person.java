@@ -8,47 +8,37 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.resources.Configuration;
 
 /**
- * Data-access base for the Person table; readByAlternateID finds the person by primary alternate ID.
+ * Generated data-access base of the Person entity; readByAlternateID finds the person by the
+ * primary alternate ID.
  */
-public abstract class Person implements
-  norvora.core.intf.Person {
+public abstract class Person implements norvora.core.intf.Person {
 
   private final static DataAccess insert$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(DataAccess.kNoResultClass, PersonDtls.class,
-    	DataAccess.kNoArg2Class, "insert", "Person", "insert", Configuration
-    	.getBooleanProperty("norvora.audit.audittrail.norvora.core.Person.insert", false), null, true,
-    	false));
+      DataAccess.kNoArg2Class, "insert", "Person", "insert", false, null, true, false));
 
-  public void insert(final PersonDtls details)
-    throws AppException, InformationalException {
-
+  public void insert(final PersonDtls details) throws AppException,
+    InformationalException {
     insert$da.execute(null, details);
-
   }
 
   private final static DataAccess read$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(PersonDtls.class, PersonKey.class, DataAccess.kNoArg2Class,
-    	"read", "Person", "read", Configuration
-    	.getBooleanProperty("norvora.audit.audittrail.norvora.core.Person.read", false), null, false));
+      "read", "Person", "read", false, null, false));
 
-  public PersonDtls read(final PersonKey key)
-    throws AppException, InformationalException {
-
+  public PersonDtls read(final PersonKey key) throws AppException,
+    InformationalException {
     return (PersonDtls) read$da.execute(null, key, false);
   }
 
   private final static DataAccess readByAlternateID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(PersonDtls.class, PersonAltSearchKey.class, DataAccess.kNoArg2Class,
-    	"nsread", "Person", "readByAlternateID", Configuration
-    	.getBooleanProperty("norvora.audit.audittrail.norvora.core.Person.readByAlternateID", false), null, false));
+    new DatabaseMetaData(PersonDtls.class, PersonAltSearchKey.class,
+      DataAccess.kNoArg2Class, "nsread", "Person", "readByAlternateID", false, null, false));
 
-  public PersonDtls readByAlternateID(final PersonAltSearchKey key)
-    throws AppException, InformationalException {
-
+  public PersonDtls readByAlternateID(final PersonAltSearchKey key) throws AppException,
+    InformationalException {
     return (PersonDtls) readByAlternateID$da.execute(null, key, false);
   }
-
 }

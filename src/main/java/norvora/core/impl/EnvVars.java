@@ -1,13 +1,9 @@
 package norvora.core.impl;
 
 /**
- * Names of the configuration properties the application reads, and the values they take.
+ * Names of the application's configuration properties.
  */
 public final class EnvVars {
-
-  public static final String ENV_VALUE_YES = "YES";
-
-  public static final String ENV_VALUE_NO = "NO";
 
   /** Whether a ticket is raised for an insurance return line that needs attention. */
   public static final String ENV_GENINSRETLINEITEMINVALIDTICKET =
@@ -16,6 +12,10 @@ public final class EnvVars {
   /** Whether a ticket is raised when an existing insurance consolidation changes. */
   public static final String ENV_GENINSCONSOLIDATIONMODTICKET =
     "norvora.contribution.geninsconsolidationmodticket";
+
+  public static final String ENV_VALUE_YES = "YES";
+
+  public static final String ENV_VALUE_NO = "NO";
 
   private EnvVars() {
   }
