@@ -110,6 +110,11 @@ public final class Main {
    */
   static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
     final String name = type.getName();
+    // a registry class hands out the entry of the transaction through its static get()
+    // (SecurityImplementationFactory: the data based security checks)
+    if (!type.isInterface() && Modifier.isAbstract(type.getModifiers())) {
+      return type.getMethod("get").invoke(null);
+    }
     if (type.isInterface() && name.contains(".intf.")) {
       final String factory = name.replace(".intf.", ".fact.") + "Factory";
       try {
@@ -130,6 +135,8 @@ public final class Main {
     final Method method = Arrays.stream(entry.getClass().getMethods())
       .filter(m -> m.getName().equals(operation))
       .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(Struct.class::isAssignableFrom))
+      .filter(m -> Arrays.stream(pairs).allMatch(pair -> Arrays.stream(m.getParameterTypes())
+        .anyMatch(t -> fieldOf(t, pair.replaceAll("[.=].*", "")) != null)))
       .max(Comparator.comparingInt(Method::getParameterCount))
       .orElseThrow(() -> new NoSuchMethodException(operation));
     final Object[] arguments = new Object[method.getParameterCount()];

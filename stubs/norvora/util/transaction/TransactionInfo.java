@@ -45,5 +45,26 @@ public final class TransactionInfo {
   public static void reset() {
     kInformationalManager.remove();
     kProgramUser.remove();
+    kFacadeScopeObjects.remove();
+  }
+
+  /** The kinds of transaction the platform runs. */
+  public enum TransactionType { kOnline, kBatch, kDeferred }
+
+  /** Objects the transaction's code keeps for the rest of the transaction, by identifier. */
+  private static final ThreadLocal<java.util.Map<Object, Object>> kFacadeScopeObjects =
+    ThreadLocal.withInitial(java.util.HashMap::new);
+
+  /** The host starts online transactions only. */
+  public static TransactionType getTransactionType() {
+    return TransactionType.kOnline;
+  }
+
+  public static Object getFacadeScopeObject(final Object identifier) {
+    return kFacadeScopeObjects.get().get(identifier);
+  }
+
+  public static void setFacadeScopeObject(final Object identifier, final Object value) {
+    kFacadeScopeObjects.get().put(identifier, value);
   }
 }

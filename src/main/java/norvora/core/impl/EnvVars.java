@@ -17,6 +17,13 @@ public final class EnvVars {
 
   public static final String ENV_VALUE_NO = "NO";
 
+  /** When true, the data based security results are not kept for the rest of a transaction. */
+  public static final String ENV_DATABASEDSECURITY_CACHING_DISABLED =
+    "norvora.security.databasedsecurity.caching.disabled";
+
+  /** Whether location based security applies (YES) or every location is open (otherwise). */
+  public static final String ENV_LOCATIONBASEDSECURITY = "norvora.security.locationbased";
+
   private EnvVars() {
   }
 }

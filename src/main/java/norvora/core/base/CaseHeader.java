@@ -1,0 +1,46 @@
+package norvora.core.base;
+
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Generated data-access base of the CaseHeader entity.
+ */
+public abstract class CaseHeader implements norvora.core.intf.CaseHeader {
+
+  private final static DataAccess insert$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, CaseHeaderDtls.class,
+      DataAccess.kNoArg2Class, "insert", "CaseHeader", "insert", false, null, true));
+
+  private final static DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseHeaderDtls.class, CaseHeaderKey.class, DataAccess.kNoArg2Class,
+      "read", "CaseHeader", "read", false, null, false));
+
+  private final static DataAccess readTypeConcernAndOwnerOrgObjectLinkID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(
+      CaseTypeOwnerSupervisorAndOwnerLocation.class, CaseHeaderKey.class,
+      DataAccess.kNoArg2Class, "read", "CaseHeader", "readTypeConcernAndOwnerOrgObjectLinkID",
+      false, null, false));
+
+  public void insert(final CaseHeaderDtls details) throws AppException,
+    InformationalException {
+    insert$da.execute(null, details);
+  }
+
+  public CaseHeaderDtls read(final CaseHeaderKey key) throws AppException,
+    InformationalException {
+    return (CaseHeaderDtls) read$da.execute(null, key, false);
+  }
+
+  public CaseTypeOwnerSupervisorAndOwnerLocation readTypeConcernAndOwnerOrgObjectLinkID(
+    final CaseHeaderKey key) throws AppException, InformationalException {
+    return (CaseTypeOwnerSupervisorAndOwnerLocation)
+      readTypeConcernAndOwnerOrgObjectLinkID$da.execute(null, key, false);
+  }
+}

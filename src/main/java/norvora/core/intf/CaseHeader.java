@@ -1,0 +1,23 @@
+package norvora.core.intf;
+
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * The cases: one header a case.
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface CaseHeader {
+
+  public void insert(CaseHeaderDtls details) throws AppException, InformationalException;
+
+  public CaseHeaderDtls read(CaseHeaderKey key) throws AppException, InformationalException;
+
+  public CaseTypeOwnerSupervisorAndOwnerLocation readTypeConcernAndOwnerOrgObjectLinkID(
+    CaseHeaderKey key) throws AppException, InformationalException;
+}
