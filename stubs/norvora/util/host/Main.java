@@ -21,6 +21,8 @@ import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.LocalisableString;
+import norvora.util.message.MessageCatalog;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.Configuration;
 import norvora.util.transaction.TransactionInfo;
@@ -130,18 +132,27 @@ public final class Main {
    * Calls the public operation of that name whose parameters are all structs, the one with the
    * most parameters; each field=value pair is set on every argument that has the field.
    */
-  static Object call(final Object entry, final String operation, final String[] pairs)
+  static Object call(final Object entry, final String operation, final String[] words)
     throws AppException, InformationalException, ReflectiveOperationException {
+    // words without '=' are the values of the operation's plain parameters, in order
+    final String[] pairs = Arrays.stream(words).filter(w -> w.contains("="))
+      .toArray(String[]::new);
+    final String[] values = Arrays.stream(words).filter(w -> !w.contains("="))
+      .toArray(String[]::new);
     final Method method = Arrays.stream(entry.getClass().getMethods())
       .filter(m -> m.getName().equals(operation))
-      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(Struct.class::isAssignableFrom))
+      .filter(m -> Arrays.stream(m.getParameterTypes())
+        .filter(t -> !Struct.class.isAssignableFrom(t)).count() == values.length)
       .filter(m -> Arrays.stream(pairs).allMatch(pair -> Arrays.stream(m.getParameterTypes())
         .anyMatch(t -> fieldOf(t, pair.replaceAll("[.=].*", "")) != null)))
       .max(Comparator.comparingInt(Method::getParameterCount))
       .orElseThrow(() -> new NoSuchMethodException(operation));
     final Object[] arguments = new Object[method.getParameterCount()];
+    int value = 0;
     for (int i = 0; i < arguments.length; i++) {
-      arguments[i] = method.getParameterTypes()[i].getDeclaredConstructor().newInstance();
+      final Class<?> type = method.getParameterTypes()[i];
+      arguments[i] = Struct.class.isAssignableFrom(type)
+        ? type.getDeclaredConstructor().newInstance() : parse(type, values[value++]);
     }
     fill(arguments, pairs);
     try {
@@ -215,6 +226,15 @@ public final class Main {
       return new Money(Double.parseDouble(text));
     } else if (type == Blob.class) {
       return new Blob(text.getBytes(StandardCharsets.UTF_8));
+    } else if (type == LocalisableString.class) {
+      // CATALOG.ENTRY[:argument:...]
+      final String[] parts = text.split(":");
+      final LocalisableString message = new LocalisableString(new MessageCatalog(
+        parts[0].replaceAll("\\..*", "")).entry(parts[0].replaceAll(".*\\.", "")));
+      for (int i = 1; i < parts.length; i++) {
+        message.arg(parts[i]);
+      }
+      return message;
     }
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }

@@ -67,4 +67,9 @@ public final class TransactionInfo {
   public static void setFacadeScopeObject(final Object identifier, final Object value) {
     kFacadeScopeObjects.get().put(identifier, value);
   }
+
+  /** The date and time of the machine. */
+  public static norvora.util.type.DateTime getSystemDateTime() {
+    return norvora.util.type.DateTime.getCurrentDateTime();
+  }
 }

@@ -24,6 +24,10 @@ public final class EnvVars {
   /** Whether location based security applies (YES) or every location is open (otherwise). */
   public static final String ENV_LOCATIONBASEDSECURITY = "norvora.security.locationbased";
 
+  /** How many of a case's latest transactions its log shows first (0 or empty: all). */
+  public static final String ENV_CASE_TRANSACTION_LOG_NO_OF_TRANSACTION =
+    "norvora.case.transactionlog.nooftransactions";
+
   private EnvVars() {
   }
 }

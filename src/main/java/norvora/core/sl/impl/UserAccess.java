@@ -1,0 +1,28 @@
+package norvora.core.sl.impl;
+
+import norvora.core.fact.UsersFactory;
+import norvora.core.struct.SystemUserDtls;
+import norvora.core.struct.UserFullname;
+import norvora.core.struct.UsersKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.transaction.TransactionInfo;
+
+/**
+ * Details of the application's users, from the Users entity.
+ */
+public abstract class UserAccess implements norvora.core.sl.intf.UserAccess {
+
+  public SystemUserDtls getUserDetails() throws AppException, InformationalException {
+    final SystemUserDtls systemUserDtls = new SystemUserDtls();
+    systemUserDtls.userName = TransactionInfo.getProgramUser();
+    return systemUserDtls;
+  }
+
+  public UserFullname getFullName(final UsersKey key) throws AppException,
+    InformationalException {
+    final UserFullname userFullname = new UserFullname();
+    userFullname.fullname = UsersFactory.newInstance().read(key).fullName;
+    return userFullname;
+  }
+}
