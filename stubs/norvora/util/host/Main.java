@@ -14,7 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -25,6 +27,10 @@ import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.Configuration;
+import norvora.util.tab.impl.DynamicMenuStateLoader;
+import norvora.util.tab.impl.DynamicNavStateLoader;
+import norvora.util.tab.impl.MenuState;
+import norvora.util.tab.impl.NavigationState;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.util.type.Date;
@@ -57,6 +63,13 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab
+      if (args[0].equals("nav") || args[0].equals("menu")) {
+        final Object state = loadTabState(args);
+        Database.commit();
+        out.println(state);
+        return 0;
+      }
       final Object entry = createEntry(Class.forName(args[0]));
       final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -104,6 +117,27 @@ public final class Main {
       throw new IllegalStateException(e);
     }
     Database.commit();
+  }
+
+  /**
+   * Calls the tab's navigation or menu state loader with the page parameters, on a state whose
+   * items (the IDs given) are all shown and enabled, and returns the state it leaves.
+   */
+  static Object loadTabState(final String[] args) throws ReflectiveOperationException {
+    final Map<String, String> parameters = new HashMap<String, String>();
+    for (final String pair : Arrays.copyOfRange(args, 3, args.length)) {
+      parameters.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+    }
+    final String[] ids = args[2].split(",");
+    final Object loader = Class.forName(args[1]).getDeclaredConstructor().newInstance();
+    if (args[0].equals("nav")) {
+      final NavigationState navigation = new NavigationState();
+      Arrays.stream(ids).forEach(id -> navigation.setVisible(true, id));
+      return ((DynamicNavStateLoader) loader).loadNavState(navigation, parameters, ids);
+    }
+    final MenuState menu = new MenuState();
+    Arrays.stream(ids).forEach(id -> menu.setVisible(true, id));
+    return ((DynamicMenuStateLoader) loader).loadMenuState(menu, parameters, ids);
   }
 
   /**

@@ -2,6 +2,8 @@ package norvora.core.base;
 
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
@@ -28,6 +30,10 @@ public abstract class CaseHeader implements norvora.core.intf.CaseHeader {
       DataAccess.kNoArg2Class, "read", "CaseHeader", "readTypeConcernAndOwnerOrgObjectLinkID",
       false, null, false));
 
+  private final static DataAccess readCaseTypeCode$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseTypeCode.class, CaseKey.class, DataAccess.kNoArg2Class, "read",
+      "CaseHeader", "readCaseTypeCode", false, null, false));
+
   public void insert(final CaseHeaderDtls details) throws AppException,
     InformationalException {
     insert$da.execute(null, details);
@@ -42,5 +48,10 @@ public abstract class CaseHeader implements norvora.core.intf.CaseHeader {
     final CaseHeaderKey key) throws AppException, InformationalException {
     return (CaseTypeOwnerSupervisorAndOwnerLocation)
       readTypeConcernAndOwnerOrgObjectLinkID$da.execute(null, key, false);
+  }
+
+  public CaseTypeCode readCaseTypeCode(final CaseKey key) throws AppException,
+    InformationalException {
+    return (CaseTypeCode) readCaseTypeCode$da.execute(null, key, false);
   }
 }

@@ -28,6 +28,12 @@ public final class EnvVars {
   public static final String ENV_CASE_TRANSACTION_LOG_NO_OF_TRANSACTION =
     "norvora.case.transactionlog.nooftransactions";
 
+  /** Whether appeals are installed: the cases' legal status and appeals items show. */
+  public static final String ENV_APPEALS_ISINSTALLED = "norvora.appeals.isinstalled";
+
+  /** Whether provider management is installed: the cases' referrals and services items show. */
+  public static final String ENV_CPM_ISINSTALLED = "norvora.cpm.isinstalled";
+
   private EnvVars() {
   }
 }

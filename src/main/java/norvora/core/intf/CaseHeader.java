@@ -1,6 +1,8 @@
 package norvora.core.intf;
 
 import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
 import norvora.util.exception.AppException;
@@ -20,4 +22,6 @@ public interface CaseHeader {
 
   public CaseTypeOwnerSupervisorAndOwnerLocation readTypeConcernAndOwnerOrgObjectLinkID(
     CaseHeaderKey key) throws AppException, InformationalException;
+
+  public CaseTypeCode readCaseTypeCode(CaseKey key) throws AppException, InformationalException;
 }

@@ -1,0 +1,13 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.tab.impl;
+
+import java.util.Map;
+
+/**
+ * Sets the state of a tab's menu items from the page parameters when the tab opens.
+ */
+public interface DynamicMenuStateLoader {
+
+  MenuState loadMenuState(MenuState menuState, Map<String, String> pageParameters,
+    String[] idsToUpdate);
+}
