@@ -150,7 +150,7 @@ public final class Main {
     }
   }
 
-  /** Sets each field=value (nested fields with dots) on every target that has the field. */
+  /** Sets each field=value (nested fields with dots, list.N for row N) on every target. */
   static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
     for (final String pair : pairs) {
@@ -160,6 +160,10 @@ public final class Main {
       for (final Object target : targets) {
         Object owner = target;
         for (int i = 0; owner != null && i < path.length - 1; i++) {
+          if (owner instanceof ValueList && path[i].matches("\\d+")) {
+            owner = row((ValueList<?>) owner, Integer.parseInt(path[i]));
+            continue;
+          }
           owner = fieldOf(owner.getClass(), path[i]) == null ? null
             : fieldOf(owner.getClass(), path[i]).get(owner);
         }
@@ -174,6 +178,16 @@ public final class Main {
         throw new NoSuchFieldException(pair.substring(0, eq));
       }
     }
+  }
+
+  /** Row index of a list (list.N.field=value), new rows made up to it. */
+  @SuppressWarnings("unchecked")
+  private static Object row(final ValueList<?> list, final int index)
+    throws ReflectiveOperationException {
+    while (list.size() <= index) {
+      ((ValueList<Object>) list).add(list.getElementClass().getDeclaredConstructor().newInstance());
+    }
+    return list.get(index);
   }
 
   private static Field fieldOf(final Class<?> type, final String name) {
