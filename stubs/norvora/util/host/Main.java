@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import norvora.util.dataaccess.DataAccess;
@@ -22,6 +23,7 @@ import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.resources.Configuration;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
@@ -129,14 +131,19 @@ public final class Main {
     throws AppException, InformationalException, ReflectiveOperationException {
     final Method method = Arrays.stream(entry.getClass().getMethods())
       .filter(m -> m.getName().equals(operation))
-      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(Struct.class::isAssignableFrom))
+      .filter(m -> structs(m) || m.getParameterCount() == pairs.length
+        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))
       .max(Comparator.comparingInt(Method::getParameterCount))
       .orElseThrow(() -> new NoSuchMethodException(operation));
     final Object[] arguments = new Object[method.getParameterCount()];
     for (int i = 0; i < arguments.length; i++) {
-      arguments[i] = method.getParameterTypes()[i].getDeclaredConstructor().newInstance();
+      arguments[i] = structs(method)
+        ? method.getParameterTypes()[i].getDeclaredConstructor().newInstance()
+        : parse(method.getParameterTypes()[i], pairs[i]);
     }
-    fill(arguments, pairs);
+    if (structs(method)) {
+      fill(arguments, pairs);
+    }
     try {
       return method.invoke(entry, arguments);
     } catch (final InvocationTargetException e) {
@@ -148,6 +155,16 @@ public final class Main {
       }
       throw e;
     }
+  }
+
+  private static boolean structs(final Method method) {
+    return Arrays.stream(method.getParameterTypes()).allMatch(Struct.class::isAssignableFrom);
+  }
+
+  /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
+  private static boolean plain(final Class<?> type) {
+    return type == Object.class || type == String.class || type.isPrimitive()
+      || Number.class.isAssignableFrom(type) || type == Boolean.class;
   }
 
   /** Sets each field=value (nested fields with dots, list.N for row N) on every target. */
@@ -202,15 +219,18 @@ public final class Main {
   static Object parse(final Class<?> type, final String text) {
     if (type == String.class) {
       return text;
-    } else if (type == long.class) {
+    } else if (type == Object.class) {
+      // a generic ID: a number is a long one
+      return text.matches("-?\\d+") ? (Object) Long.valueOf(text) : text;
+    } else if (type == long.class || type == Long.class) {
       return Long.parseLong(text);
-    } else if (type == int.class) {
+    } else if (type == int.class || type == Integer.class) {
       return Integer.parseInt(text);
     } else if (type == short.class) {
       return Short.parseShort(text);
     } else if (type == double.class) {
       return Double.parseDouble(text);
-    } else if (type == boolean.class) {
+    } else if (type == boolean.class || type == Boolean.class) {
       return Boolean.parseBoolean(text);
     } else if (type == char.class) {
       return text.charAt(0);
@@ -229,6 +249,16 @@ public final class Main {
   /** Prints a struct one field a line (nested ones with dots) and a list one row a line. */
   static void print(final PrintStream out, final String prefix, final Object value) {
     if (value == null) {
+      return;
+    }
+    if (value instanceof Collection) {
+      for (final Object row : (Collection<?>) value) {
+        out.println(row(row));
+      }
+      return;
+    } else if (value instanceof ReadOnlyEntityImpl) {
+      // an entity shows its row
+      print(out, prefix, ((ReadOnlyEntityImpl<?, ?>) value).getDtls());
       return;
     }
     if (!(value instanceof Struct)) {
@@ -250,7 +280,9 @@ public final class Main {
   }
 
   private static String row(final Object row) {
-    if (!(row instanceof Struct)) {
+    if (row instanceof ReadOnlyEntityImpl) {
+      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls());
+    } else if (!(row instanceof Struct)) {
       return String.valueOf(row);
     }
     final List<String> parts = new ArrayList<>();

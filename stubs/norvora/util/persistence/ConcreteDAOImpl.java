@@ -1,0 +1,57 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.persistence;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+
+/**
+ * Reads rows through the adapter and hands them out as entities, made by the Guice injector
+ * (the entity interface names its implementation) and loaded with the row.
+ */
+public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements ReaderDAO<K, E> {
+
+  private final EntityAdapter<K, D> adapter;
+
+  private final Class<E> entityClass;
+
+  protected ConcreteDAOImpl(final EntityAdapter<K, D> adapter, final Class<E> entityClass) {
+    this.adapter = adapter;
+    this.entityClass = entityClass;
+  }
+
+  /** The entity of that identity, or null when there is none. */
+  @Override
+  public E get(final K id) {
+    return getEntity(adapter.read(id));
+  }
+
+  /** The entity of the row; null for no row. */
+  @SuppressWarnings("unchecked")
+  protected E getEntity(final D row) {
+    if (row == null) {
+      return null;
+    }
+    final E entity = GuiceWrapper.getInjector().getInstance(entityClass);
+    ((ReadOnlyEntityImpl<K, D>) entity).load(adapter, row);
+    return entity;
+  }
+
+  /** The entities of the rows, in their order; none for null. */
+  protected List<E> newList(final D[] rows) {
+    final List<E> list = new ArrayList<E>();
+    if (rows != null) {
+      for (final D row : rows) {
+        list.add(getEntity(row));
+      }
+    }
+    return list;
+  }
+
+  /** The entities of the rows, in their order; none for null. */
+  protected Set<E> newSet(final D[] rows) {
+    return new LinkedHashSet<E>(newList(rows));
+  }
+}

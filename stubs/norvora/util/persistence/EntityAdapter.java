@@ -1,0 +1,148 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.persistence;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.NotFoundIndicator;
+import norvora.util.type.ValueList;
+
+/**
+ * The rows of one table as D structs, identified by the one field of the key struct. The
+ * generated adapters add their searches, run through {@link #readOne} and {@link #search}.
+ * Failures of the database come out as AppRuntimeException.
+ */
+public abstract class EntityAdapter<K, D> {
+
+  private final Class<D> dtlsClass;
+
+  private final Class<?> keyClass;
+
+  private final Field keyField;
+
+  private final DataAccess read$da;
+
+  private final DataAccess insert$da;
+
+  private final DataAccess modify$da;
+
+  private final DataAccess remove$da;
+
+  /** A long key field gets a unique ID on insert. */
+  protected EntityAdapter(final Class<D> dtlsClass, final Class<?> keyClass,
+    final String tableName) {
+    this.dtlsClass = dtlsClass;
+    this.keyClass = keyClass;
+    try {
+      keyField = dtlsClass.getField(keyOf(keyClass).getName());
+    } catch (final NoSuchFieldException e) {
+      throw new AppRuntimeException(e);
+    }
+    read$da = DataAccessFactory.newInstance(new DatabaseMetaData(dtlsClass, keyClass,
+      DataAccess.kNoArg2Class, "read", tableName, "read", false, null, false));
+    insert$da = DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+      dtlsClass, DataAccess.kNoArg2Class, "insert", tableName, "insert", false, null, true,
+      keyField.getType() == long.class ? keyField.getName() : null, "", false));
+    modify$da = DataAccessFactory.newInstance(new DatabaseMetaData(dtlsClass, keyClass,
+      dtlsClass, "modify", tableName, "modify", false, null, true, false));
+    remove$da = DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+      keyClass, DataAccess.kNoArg2Class, "remove", tableName, "remove", false, null, true,
+      false));
+  }
+
+  public D newDtls() {
+    try {
+      return dtlsClass.getDeclaredConstructor().newInstance();
+    } catch (final ReflectiveOperationException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public K getKey(final D row) {
+    try {
+      return (K) keyField.get(row);
+    } catch (final IllegalAccessException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** The row of the key, or null when there is none. */
+  public D read(final K key) {
+    return readOne(read$da, key(key));
+  }
+
+  public void insert(final D row) {
+    try {
+      insert$da.execute(null, row);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** Writes the row at the version it holds; a stale version is refused. */
+  public void modify(final K key, final D row) {
+    try {
+      modify$da.execute(null, key(key), row);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  public void remove(final K key) {
+    try {
+      remove$da.execute(null, key(key));
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** The one row the operation gives for the key struct, or null when there is none. */
+  @SuppressWarnings("unchecked")
+  protected D readOne(final DataAccess da, final Object key) {
+    try {
+      return (D) da.execute(new NotFoundIndicator(), key, false);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** Every row the operation gives for the key struct (null for none). */
+  @SuppressWarnings("unchecked")
+  protected D[] search(final DataAccess da, final Object key) {
+    final ValueList<D> rows = new ValueList<D>(dtlsClass);
+    try {
+      da.execute(null, key, new StandardReadmultiOperation<D>(0, rows, false), false);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+    return rows.toArray((D[]) Array.newInstance(dtlsClass, rows.size()));
+  }
+
+  /** The key struct's one field. */
+  private static Field keyOf(final Class<?> keyClass) {
+    for (final Field field : keyClass.getFields()) {
+      if (!Modifier.isStatic(field.getModifiers())) {
+        return field;
+      }
+    }
+    throw new IllegalArgumentException(keyClass.getName());
+  }
+
+  private Object key(final K value) {
+    try {
+      final Object key = keyClass.getDeclaredConstructor().newInstance();
+      keyOf(keyClass).set(key, value);
+      return key;
+    } catch (final ReflectiveOperationException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+}
