@@ -1,0 +1,65 @@
+package norvora.workspaceservices.localization.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.stream.Collectors;
+import norvora.codetable.impl.LOCALEEntry;
+import norvora.util.dataaccess.Database;
+import norvora.util.persistence.GuiceWrapper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J33: a localizable text is stored with one translation a locale, read in the transaction's
+ * locale or another, changed and removed through the workspace services wrappers.
+ */
+public class LocalizableTextTest {
+
+  private static int database;
+
+  private final LocalizableTextHandlerDAO texts =
+    GuiceWrapper.getInjector().getInstance(LocalizableTextHandlerDAO.class);
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:texts" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private static String translations(final LocalizableTextAccessor text) {
+    return text.listTranslations().stream()
+      .map(translation -> translation.getLocale().getCode() + "=" + translation.getText())
+      .collect(Collectors.joining(";"));
+  }
+
+  @Test
+  public void textsAreKeptInEachLocale() throws Exception {
+    final LocalizableTextHandler name = texts.newInstance();
+    name.addValue("Surname");
+    name.addValue("Nom", LOCALEEntry.get("fr"));
+    final long id = name.store();
+
+    final LocalizableTextHandler read = texts.get(id);
+    assertEquals("Surname", read.getValue());
+    assertEquals("Nom", read.getValue(LOCALEEntry.get("fr")));
+    assertEquals("", read.getValue(LOCALEEntry.get("de")));
+    assertEquals("en=Surname;fr=Nom", translations(read));
+
+    // a value added in a locale replaces the stored one; until stored it is read back as added
+    read.addValue("Family name");
+    assertEquals("Family name", read.getValue());
+    assertEquals(id, read.store());
+    assertEquals("en=Family name;fr=Nom", translations(texts.get(id)));
+
+    read.remove();
+    assertNull(texts.get(id));
+    assertEquals("", translations(name));
+  }
+}
