@@ -21,7 +21,8 @@ public final class BANKACCOUNTSTATUSEntry {
 
   @Override
   public boolean equals(final Object other) {
-    return other instanceof BANKACCOUNTSTATUSEntry && ((BANKACCOUNTSTATUSEntry) other).code.equals(code);
+    return other instanceof BANKACCOUNTSTATUSEntry && ((BANKACCOUNTSTATUSEntry) other).code.equals(
+        code);
   }
 
   @Override

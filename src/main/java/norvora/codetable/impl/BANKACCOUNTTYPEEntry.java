@@ -21,7 +21,8 @@ public final class BANKACCOUNTTYPEEntry {
 
   @Override
   public boolean equals(final Object other) {
-    return other instanceof BANKACCOUNTTYPEEntry && ((BANKACCOUNTTYPEEntry) other).code.equals(code);
+    return other instanceof BANKACCOUNTTYPEEntry && ((BANKACCOUNTTYPEEntry) other).code.equals(
+        code);
   }
 
   @Override

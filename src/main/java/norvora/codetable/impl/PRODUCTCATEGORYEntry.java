@@ -21,7 +21,8 @@ public final class PRODUCTCATEGORYEntry {
 
   @Override
   public boolean equals(final Object other) {
-    return other instanceof PRODUCTCATEGORYEntry && ((PRODUCTCATEGORYEntry) other).code.equals(code);
+    return other instanceof PRODUCTCATEGORYEntry && ((PRODUCTCATEGORYEntry) other).code.equals(
+        code);
   }
 
   @Override

@@ -7,9 +7,11 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the NomineeOverUnderPayment table.
  */
-public class NomineeOverUnderPaymentAdapter extends EntityAdapter<Long, NomineeOverUnderPaymentDtls> {
+public class NomineeOverUnderPaymentAdapter extends EntityAdapter<Long,
+    NomineeOverUnderPaymentDtls> {
 
   public NomineeOverUnderPaymentAdapter() {
-    super(NomineeOverUnderPaymentDtls.class, NomineeOverUnderPaymentKey.class, "NomineeOverUnderPayment");
+    super(NomineeOverUnderPaymentDtls.class, NomineeOverUnderPaymentKey.class,
+        "NomineeOverUnderPayment");
   }
 }

@@ -10,6 +10,7 @@ import norvora.util.persistence.EntityAdapter;
 public class OverUnderPaymentHeaderAdapter extends EntityAdapter<Long, OverUnderPaymentHeaderDtls> {
 
   public OverUnderPaymentHeaderAdapter() {
-    super(OverUnderPaymentHeaderDtls.class, OverUnderPaymentHeaderKey.class, "OverUnderPaymentHeader");
+    super(OverUnderPaymentHeaderDtls.class, OverUnderPaymentHeaderKey.class,
+        "OverUnderPaymentHeader");
   }
 }

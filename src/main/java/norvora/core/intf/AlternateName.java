@@ -23,43 +23,70 @@ import norvora.util.type.NotFoundIndicator;
 @BizInterface(BizInterfaceType.ENTITY)
 public interface AlternateName {
 
-  public void insert(AlternateNameDtls alternateNameDtls) throws AppException, InformationalException;
+  public void insert(AlternateNameDtls alternateNameDtls)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls read(AlternateNameKey alternateNameKey, boolean forUpdate) throws AppException, InformationalException;
+  public AlternateNameDtls read(AlternateNameKey alternateNameKey, boolean forUpdate)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls read(NotFoundIndicator nfIndicator, AlternateNameKey key, boolean forUpdate) throws AppException, InformationalException;
+  public AlternateNameDtls read(NotFoundIndicator nfIndicator, AlternateNameKey key,
+      boolean forUpdate)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls read(AlternateNameKey alternateNameKey) throws AppException, InformationalException;
+  public AlternateNameDtls read(AlternateNameKey alternateNameKey)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls read(NotFoundIndicator nfIndicator, AlternateNameKey key) throws AppException, InformationalException;
+  public AlternateNameDtls read(NotFoundIndicator nfIndicator, AlternateNameKey key)
+    throws AppException, InformationalException;
 
-  public void modify(AlternateNameKey alternateNameKey, AlternateNameDtls alternateNameDtls) throws AppException, InformationalException;
+  public void modify(AlternateNameKey alternateNameKey, AlternateNameDtls alternateNameDtls)
+    throws AppException, InformationalException;
 
-  public void searchByConcernRole(AlternateNameReadMultiKey key, ReadmultiOperation<NameReadMultiDtls> rmop) throws AppException, InformationalException;
+  public void searchByConcernRole(AlternateNameReadMultiKey key,
+      ReadmultiOperation<NameReadMultiDtls> rmop)
+    throws AppException, InformationalException;
 
-  public NameReadMultiDtlsList searchByConcernRole(AlternateNameReadMultiKey key) throws AppException, InformationalException;
+  public NameReadMultiDtlsList searchByConcernRole(AlternateNameReadMultiKey key)
+    throws AppException, InformationalException;
 
-  public void searchByType(AlternateNameReadByTypeKey key, ReadmultiOperation<AlternateNameDtls> rmop) throws AppException, InformationalException;
+  public void searchByType(AlternateNameReadByTypeKey key,
+      ReadmultiOperation<AlternateNameDtls> rmop)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtlsList searchByType(AlternateNameReadByTypeKey key) throws AppException, InformationalException;
+  public AlternateNameDtlsList searchByType(AlternateNameReadByTypeKey key)
+    throws AppException, InformationalException;
 
-  public void searchActiveByConcernRole(AlternateNameReadMultiStatusStruct key, ReadmultiOperation<NameReadMultiDtls> rmop) throws AppException, InformationalException;
+  public void searchActiveByConcernRole(AlternateNameReadMultiStatusStruct key,
+      ReadmultiOperation<NameReadMultiDtls> rmop)
+    throws AppException, InformationalException;
 
-  public NameReadMultiDtlsList searchActiveByConcernRole(AlternateNameReadMultiStatusStruct key) throws AppException, InformationalException;
+  public NameReadMultiDtlsList searchActiveByConcernRole(AlternateNameReadMultiStatusStruct key)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls readByType(AlternateNameReadByTypeKey key, boolean forUpdate) throws AppException, InformationalException;
+  public AlternateNameDtls readByType(AlternateNameReadByTypeKey key, boolean forUpdate)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls readByType(NotFoundIndicator nfIndicator, AlternateNameReadByTypeKey key, boolean forUpdate) throws AppException, InformationalException;
+  public AlternateNameDtls readByType(NotFoundIndicator nfIndicator,
+      AlternateNameReadByTypeKey key, boolean forUpdate)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls readByType(AlternateNameReadByTypeKey key) throws AppException, InformationalException;
+  public AlternateNameDtls readByType(AlternateNameReadByTypeKey key)
+    throws AppException, InformationalException;
 
-  public AlternateNameDtls readByType(NotFoundIndicator nfIndicator, AlternateNameReadByTypeKey key) throws AppException, InformationalException;
+  public AlternateNameDtls readByType(NotFoundIndicator nfIndicator, AlternateNameReadByTypeKey key)
+    throws AppException, InformationalException;
 
-  public void searchActiveNameByConcernRole(AlternateNameReadMultiStatusStruct key, ReadmultiOperation<AlternateNameStruct> rmop) throws AppException, InformationalException;
+  public void searchActiveNameByConcernRole(AlternateNameReadMultiStatusStruct key,
+      ReadmultiOperation<AlternateNameStruct> rmop)
+    throws AppException, InformationalException;
 
-  public AlternateNameStructList searchActiveNameByConcernRole(AlternateNameReadMultiStatusStruct key) throws AppException, InformationalException;
+  public AlternateNameStructList searchActiveNameByConcernRole(
+      AlternateNameReadMultiStatusStruct key)
+    throws AppException, InformationalException;
 
-  public void pdcInsert(AlternateNameDtls alternateNameDtls) throws AppException, InformationalException;
+  public void pdcInsert(AlternateNameDtls alternateNameDtls)
+    throws AppException, InformationalException;
 
-  public void pdcModify(AlternateNameKey alternateNameKey, AlternateNameDtls alternateNameDtls) throws AppException, InformationalException;
+  public void pdcModify(AlternateNameKey alternateNameKey, AlternateNameDtls alternateNameDtls)
+    throws AppException, InformationalException;
 }

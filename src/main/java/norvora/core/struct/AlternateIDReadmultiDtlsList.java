@@ -5,7 +5,8 @@ import norvora.util.type.struct.Struct;
 
 public final class AlternateIDReadmultiDtlsList extends Struct<AlternateIDReadmultiDtlsList> {
 
-  public final ValueList<AlternateIDReadmultiDtls> dtls = new ValueList(AlternateIDReadmultiDtls.class);
+  public final ValueList<AlternateIDReadmultiDtls> dtls = new ValueList(
+      AlternateIDReadmultiDtls.class);
 
   private static final long serialVersionUID = 909968345L;
 }

@@ -5,7 +5,8 @@ import norvora.util.type.struct.Struct;
 
 public final class ConcernRoleAlternateIDDtlsList extends Struct<ConcernRoleAlternateIDDtlsList> {
 
-  public final ValueList<ConcernRoleAlternateIDDtls> dtls = new ValueList(ConcernRoleAlternateIDDtls.class);
+  public final ValueList<ConcernRoleAlternateIDDtls> dtls = new ValueList(
+      ConcernRoleAlternateIDDtls.class);
 
   private static final long serialVersionUID = 2018876650L;
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A product provider record as the wrapper hands it out.
  */
-class ProductProviderImpl extends ReadOnlyEntityImpl<Long, ProductProviderDtls> implements ProductProvider {
+class ProductProviderImpl extends ReadOnlyEntityImpl<Long, ProductProviderDtls>
+  implements ProductProvider {
 }

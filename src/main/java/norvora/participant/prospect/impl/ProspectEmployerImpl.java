@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A prospect employer record as the wrapper hands it out.
  */
-class ProspectEmployerImpl extends ReadOnlyEntityImpl<Long, ProspectEmployerDtls> implements ProspectEmployer {
+class ProspectEmployerImpl extends ReadOnlyEntityImpl<Long, ProspectEmployerDtls>
+  implements ProspectEmployer {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A prospect person record as the wrapper hands it out.
  */
-class ProspectPersonImpl extends ReadOnlyEntityImpl<Long, ProspectPersonDtls> implements ProspectPerson {
+class ProspectPersonImpl extends ReadOnlyEntityImpl<Long, ProspectPersonDtls>
+  implements ProspectPerson {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A representative record as the wrapper hands it out.
  */
-class RepresentativeImpl extends ReadOnlyEntityImpl<Long, RepresentativeDtls> implements Representative {
+class RepresentativeImpl extends ReadOnlyEntityImpl<Long, RepresentativeDtls>
+  implements Representative {
 }

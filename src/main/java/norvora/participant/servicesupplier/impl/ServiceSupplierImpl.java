@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A service supplier record as the wrapper hands it out.
  */
-class ServiceSupplierImpl extends ReadOnlyEntityImpl<Long, ServiceSupplierDtls> implements ServiceSupplier {
+class ServiceSupplierImpl extends ReadOnlyEntityImpl<Long, ServiceSupplierDtls>
+  implements ServiceSupplier {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * An activity recurrence record as the wrapper hands it out.
  */
-class ActivityRecurrenceImpl extends ReadOnlyEntityImpl<Long, ActivityRecurrenceDtls> implements ActivityRecurrence {
+class ActivityRecurrenceImpl extends ReadOnlyEntityImpl<Long, ActivityRecurrenceDtls>
+  implements ActivityRecurrence {
 }

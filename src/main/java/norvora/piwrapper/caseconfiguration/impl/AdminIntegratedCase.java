@@ -4,7 +4,8 @@ import com.google.inject.ImplementedBy;
 import norvora.util.persistence.StandardEntity;
 
 /**
- * Read-only view of a administration integrated case configuration record. Guice binds it to AdminIntegratedCaseImpl.
+ * Read-only view of a administration integrated case configuration record.
+ * Guice binds it to AdminIntegratedCaseImpl.
  */
 @ImplementedBy(AdminIntegratedCaseImpl.class)
 public interface AdminIntegratedCase extends StandardEntity {

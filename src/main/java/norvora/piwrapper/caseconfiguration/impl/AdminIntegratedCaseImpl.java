@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A administration integrated case configuration record as the wrapper hands it out.
  */
-class AdminIntegratedCaseImpl extends ReadOnlyEntityImpl<Long, AdminIntegratedCaseDtls> implements AdminIntegratedCase {
+class AdminIntegratedCaseImpl extends ReadOnlyEntityImpl<Long, AdminIntegratedCaseDtls>
+  implements AdminIntegratedCase {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A assessment configuration record as the wrapper hands it out.
  */
-class AssessmentConfigurationImpl extends ReadOnlyEntityImpl<Long, AssessmentConfigurationDtls> implements AssessmentConfiguration {
+class AssessmentConfigurationImpl extends ReadOnlyEntityImpl<Long, AssessmentConfigurationDtls>
+  implements AssessmentConfiguration {
 }

@@ -5,7 +5,8 @@ import norvora.codetable.impl.RECORDSTATUSEntry;
 import norvora.util.persistence.StandardEntity;
 
 /**
- * Read-only view of a investigation type configuration record. Guice binds it to InvestigationConfigImpl.
+ * Read-only view of a investigation type configuration record.
+ * Guice binds it to InvestigationConfigImpl.
  */
 @ImplementedBy(InvestigationConfigImpl.class)
 public interface InvestigationConfig extends StandardEntity {

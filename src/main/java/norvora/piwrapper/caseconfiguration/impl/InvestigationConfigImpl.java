@@ -7,7 +7,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A investigation type configuration record as the wrapper hands it out.
  */
-class InvestigationConfigImpl extends ReadOnlyEntityImpl<Long, InvestigationConfigDtls> implements InvestigationConfig {
+class InvestigationConfigImpl extends ReadOnlyEntityImpl<Long, InvestigationConfigDtls>
+  implements InvestigationConfig {
 
   @Override
   public RECORDSTATUSEntry getLifecycleState() {

@@ -7,7 +7,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A issue configuration record as the wrapper hands it out.
  */
-class IssueConfigurationImpl extends ReadOnlyEntityImpl<Long, IssueConfigurationDtls> implements IssueConfiguration {
+class IssueConfigurationImpl extends ReadOnlyEntityImpl<Long, IssueConfigurationDtls>
+  implements IssueConfiguration {
 
   @Override
   public RECORDSTATUSEntry getLifecycleStatus() {

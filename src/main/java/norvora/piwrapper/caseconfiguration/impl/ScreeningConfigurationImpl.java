@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A screening configuration record as the wrapper hands it out.
  */
-class ScreeningConfigurationImpl extends ReadOnlyEntityImpl<Long, ScreeningConfigurationDtls> implements ScreeningConfiguration {
+class ScreeningConfigurationImpl extends ReadOnlyEntityImpl<Long, ScreeningConfigurationDtls>
+  implements ScreeningConfiguration {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A case decision objective record as the wrapper hands it out.
  */
-class CaseDecisionObjectiveImpl extends ReadOnlyEntityImpl<Long, CaseDecisionObjectiveDtls> implements CaseDecisionObjective {
+class CaseDecisionObjectiveImpl extends ReadOnlyEntityImpl<Long, CaseDecisionObjectiveDtls>
+  implements CaseDecisionObjective {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A nominee over or underpayment record as the wrapper hands it out.
  */
-class NomineeOverUnderPaymentImpl extends ReadOnlyEntityImpl<Long, NomineeOverUnderPaymentDtls> implements NomineeOverUnderPayment {
+class NomineeOverUnderPaymentImpl extends ReadOnlyEntityImpl<Long, NomineeOverUnderPaymentDtls>
+  implements NomineeOverUnderPayment {
 }

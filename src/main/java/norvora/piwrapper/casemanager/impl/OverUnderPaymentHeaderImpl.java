@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * An over or underpayment header record as the wrapper hands it out.
  */
-class OverUnderPaymentHeaderImpl extends ReadOnlyEntityImpl<Long, OverUnderPaymentHeaderDtls> implements OverUnderPaymentHeader {
+class OverUnderPaymentHeaderImpl extends ReadOnlyEntityImpl<Long, OverUnderPaymentHeaderDtls>
+  implements OverUnderPaymentHeader {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A milestone configuration record as the wrapper hands it out.
  */
-class MilestoneConfigurationImpl extends ReadOnlyEntityImpl<Long, MilestoneConfigurationDtls> implements MilestoneConfiguration {
+class MilestoneConfigurationImpl extends ReadOnlyEntityImpl<Long, MilestoneConfigurationDtls>
+  implements MilestoneConfiguration {
 }

@@ -6,5 +6,6 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * An organisation unit record as the wrapper hands it out.
  */
-class OrganisationUnitImpl extends ReadOnlyEntityImpl<Long, OrganisationUnitDtls> implements OrganisationUnit {
+class OrganisationUnitImpl extends ReadOnlyEntityImpl<Long, OrganisationUnitDtls>
+  implements OrganisationUnit {
 }

@@ -53,7 +53,8 @@ public class UserSkillsJobTest {
     create("amurphy", "LANG", "SL3");
 
     assertEquals(0, start(kProcess, "list", "userName=jsmith"));
-    assertEquals(2, output.lines().filter(line -> line.contains("userSkillDtlsList.dtls: ")).count());
+    assertEquals(2,
+        output.lines().filter(line -> line.contains("userSkillDtlsList.dtls: ")).count());
 
     assertEquals(0, start(kProcess, "modify", "modifyUserSkillDetails.userSkillID=" + welsh,
       "modifyUserSkillDetails.userName=jsmith", "modifyUserSkillDetails.skillType=LANG",

@@ -10,6 +10,7 @@ import norvora.util.persistence.EntityAdapter;
 public class MilestoneConfigurationAdapter extends EntityAdapter<Long, MilestoneConfigurationDtls> {
 
   public MilestoneConfigurationAdapter() {
-    super(MilestoneConfigurationDtls.class, MilestoneConfigurationKey.class, "MilestoneConfiguration");
+    super(MilestoneConfigurationDtls.class, MilestoneConfigurationKey.class,
+        "MilestoneConfiguration");
   }
 }
