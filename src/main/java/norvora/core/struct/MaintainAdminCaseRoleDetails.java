@@ -4,7 +4,7 @@ import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
- * Details of a administration case role.
+ * Details of an administration case role.
  * 
  */
 public final class MaintainAdminCaseRoleDetails extends Struct<MaintainAdminCaseRoleDetails> {

@@ -4,7 +4,7 @@ import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
- * Details of a administration concernRole.
+ * Details of an administration concernRole.
  * 
  */
 public final class MaintainAdminConcernRoleDetails extends Struct<MaintainAdminConcernRoleDetails> {

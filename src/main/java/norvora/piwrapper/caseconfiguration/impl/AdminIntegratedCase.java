@@ -4,7 +4,7 @@ import com.google.inject.ImplementedBy;
 import norvora.util.persistence.StandardEntity;
 
 /**
- * Read-only view of a administration integrated case configuration record.
+ * Read-only view of an administration integrated case configuration record.
  * Guice binds it to AdminIntegratedCaseImpl.
  */
 @ImplementedBy(AdminIntegratedCaseImpl.class)
