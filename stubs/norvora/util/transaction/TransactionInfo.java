@@ -1,7 +1,13 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.transaction;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import norvora.util.dataaccess.Database;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalManager;
+import norvora.util.resources.Locale;
 
 /**
  * The state of the running transaction, one per thread.
@@ -38,5 +44,24 @@ public final class TransactionInfo {
   public static void reset() {
     kInformationalManager.remove();
     kProgramUser.remove();
+  }
+
+  /**
+   * The locale the program runs in: the default locale of the program user's Users row, or the
+   * fallback locale when the user has none.
+   */
+  public static String getProgramLocale() {
+    try (PreparedStatement statement = Database.connection().prepareStatement(
+      "SELECT defaultLocale FROM Users WHERE userName = ?")) {
+      statement.setString(1, getProgramUser());
+      try (ResultSet rs = statement.executeQuery()) {
+        if (rs.next() && rs.getString(1) != null && !rs.getString(1).isEmpty()) {
+          return rs.getString(1);
+        }
+      }
+    } catch (final SQLException e) {
+      throw new AppRuntimeException(e);
+    }
+    return Locale.getFallbackLocale();
   }
 }
