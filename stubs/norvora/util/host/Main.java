@@ -150,15 +150,25 @@ public final class Main {
     }
   }
 
-  /** Sets each field=value (nested fields with dots) on every target that has the field. */
+  /**
+   * Sets each field=value (nested fields with dots) on every target that has the field, or with
+   * argN.field=value on the N-th target only.
+   */
   static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
     for (final String pair : pairs) {
       final int eq = pair.indexOf('=');
-      final String[] path = pair.substring(0, eq).split("\\.");
+      final String name = pair.substring(0, eq);
+      // argN.field=value sets the field on the N-th argument only
+      final int only = name.matches("arg[0-9]+\\..*")
+        ? Integer.parseInt(name.substring(3, name.indexOf('.'))) - 1 : -1;
+      final String[] path = name.substring(only < 0 ? 0 : name.indexOf('.') + 1).split("\\.");
       boolean set = false;
-      for (final Object target : targets) {
-        Object owner = target;
+      for (int t = 0; t < targets.length; t++) {
+        if (only >= 0 && t != only) {
+          continue;
+        }
+        Object owner = targets[t];
         for (int i = 0; owner != null && i < path.length - 1; i++) {
           owner = fieldOf(owner.getClass(), path[i]) == null ? null
             : fieldOf(owner.getClass(), path[i]).get(owner);
