@@ -3,7 +3,6 @@ package norvora.util.internal.ieg.impl;
 
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.internal.ieg.dataaccess.impl.IEGScriptCache;
 import norvora.util.internal.ieg.impl.definition.HyperlinkLabelDefinition;
 import norvora.util.internal.ieg.impl.definition.IEGScriptDefinition;
 import norvora.util.internal.ieg.impl.definition.IEGSubScriptAdaptor;

@@ -3,7 +3,9 @@ package norvora.util.internal.ieg.struct;
 
 import norvora.util.type.struct.Struct;
 
-/** A stored script: its name, description and type in the default locale, and its definition XML. */
+/**
+ * A stored script: its name, description and type in the default locale, and its definition XML.
+ */
 public final class ScriptInformationDtls extends Struct<ScriptInformationDtls> {
 
   public String scriptID = "";

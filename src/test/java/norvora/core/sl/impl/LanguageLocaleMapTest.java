@@ -1,0 +1,81 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Statement;
+import norvora.util.dataaccess.Database;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J09 through the start: language to locale mappings, listed for the user's locale.
+ */
+public class LanguageLocaleMapTest {
+
+  private static final String kProcess = "norvora.core.sl.intf.LanguageLocaleMap";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:llm" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private String ok(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    assertEquals(output, 0, status);
+    return output;
+  }
+
+  private void map(final String language, final String locale) {
+    ok(kProcess, "createLanguageLocaleMap", "dtls.languageCode=" + language,
+      "dtls.localeIdentifier=" + locale);
+  }
+
+  @Test
+  public void languageLocaleMaps() {
+    map("EN", "en");
+    map("FR", "en");
+    ok(kProcess, "modifyLanguageLocaleMap", "key.languageCode=FR", "dtls.languageCode=DE",
+      "dtls.localeIdentifier=fr");
+    assertEquals("languageCode=FR\nlocaleIdentifier=fr\nversionNo=2\n",
+      ok(kProcess, "readLanguageLocaleMap", "key.languageCode=FR"));
+    assertEquals("list.dtls: languageCode=EN localeIdentifier=en languageDescription=\n",
+      ok(kProcess, "listLanguageLocaleMap"));
+    ok(kProcess, "removeLanguageLocaleMap", "key.languageCode=EN");
+    assertEquals("", ok(kProcess, "listLanguageLocaleMap"));
+  }
+
+  @Test
+  public void theRegionsMappingsComeFirst() throws Exception {
+    map("EN", "en_GB");
+    map("XX", "en_GB");
+    map("FR", "en");
+    map("YY", "en");
+    try (Statement statement = Database.connection().createStatement()) {
+      statement.execute("UPDATE Users SET defaultLocale = 'en_GB' WHERE userName = 'admin'");
+    }
+    Database.commit();
+    Database.close();
+
+    // a region's mapping only for a language of the codetable, the language's in any case
+    assertEquals("list.dtls: languageCode=EN localeIdentifier=en_GB languageDescription=\n"
+      + "list.dtls: languageCode=FR localeIdentifier=en languageDescription=\n"
+      + "list.dtls: languageCode=YY localeIdentifier=en languageDescription=\n",
+      ok(kProcess, "listLanguageLocaleMap"));
+  }
+}
