@@ -18,9 +18,6 @@ public final class CodeTableAdminFactory {
   public static CodeTableAdmin newInstance() {
     return (final CodeTableItemUniqueKey key) -> {
       final CodeTableItemDetails details = new CodeTableItemDetails();
-      details.tableName = key.tableName;
-      details.code = key.code;
-      details.locale = key.locale;
       details.description = CodeTable.getOneItem(key.tableName, key.code, key.locale);
       return details;
     };

@@ -6,11 +6,5 @@ import norvora.util.type.struct.Struct;
 /** A codetable item as the administration reads it. */
 public final class CodeTableItemDetails extends Struct<CodeTableItemDetails> {
 
-  public String tableName = "";
-
-  public String code = "";
-
-  public String locale = "";
-
   public String description = "";
 }

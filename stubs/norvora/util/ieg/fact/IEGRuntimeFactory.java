@@ -71,8 +71,7 @@ public final class IEGRuntimeFactory {
       public ScriptDetails getScriptDetailsByExecutionID(final ExecutionIdentifier execution)
         throws AppException, InformationalException {
         final ScriptDetails details = new ScriptDetails();
-        details.scriptID = scriptOf(execution);
-        details.scriptName = IEGScriptCache.getInstance().getScript(details.scriptID)
+        details.scriptName = IEGScriptCache.getInstance().getScript(scriptOf(execution))
           .getName(TextUtil.getDefaultLocale());
         return details;
       }

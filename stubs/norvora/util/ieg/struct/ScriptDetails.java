@@ -6,7 +6,5 @@ import norvora.util.type.struct.Struct;
 /** The script of a run. */
 public final class ScriptDetails extends Struct<ScriptDetails> {
 
-  public String scriptID = "";
-
   public String scriptName = "";
 }

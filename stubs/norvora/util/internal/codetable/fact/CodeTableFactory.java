@@ -14,7 +14,6 @@ public final class CodeTableFactory {
   public static CodeTable newInstance() {
     return (final CTItemKey key) -> {
       final CTItem item = new CTItem();
-      item.code = key.code;
       item.description = norvora.util.type.CodeTable.getOneItem(key.tableName, key.code,
         key.locale);
       return item;

@@ -6,7 +6,5 @@ import norvora.util.type.struct.Struct;
 /** A codetable item from the codetable cache. */
 public final class CTItem extends Struct<CTItem> {
 
-  public String code = "";
-
   public String description = "";
 }

@@ -59,8 +59,6 @@ public final class ScriptGroupRelationshipAccessor {
       + " WHERE groupID = ? AND relationshipType = ? ORDER BY scriptID", groupID, type)) {
       final ScriptGroupRelsDtls details = new ScriptGroupRelsDtls();
       details.scriptID = (String) row[0];
-      details.groupID = groupID;
-      details.relationshipType = (byte) type;
       list.add(details);
     }
     return list;
