@@ -3578,12 +3578,13 @@ public abstract class MaintainIEG extends norvora.core.facade.base.MaintainIEG {
 
       descriptions[i] = type;
     }
-    IEGUtil.quickSort(descriptions);
-    for (int i = 0; i < descriptions.length; i++) {
+    final String[] sorted = descriptions.clone();
+    IEGUtil.quickSort(sorted);
+    for (int i = 0; i < sorted.length; i++) {
 
       listType = new ListTypeDataDetails();
-      listType.description = descriptions[i];
-      listType.type = codes[i];
+      listType.description = sorted[i];
+      listType.type = codes[java.util.Arrays.asList(descriptions).indexOf(sorted[i])];
       listTypeList.listTypeDtls.add(listType);
 
     }

@@ -38,6 +38,14 @@ public class MaintainIEGTest extends IEGStartTest {
   }
 
   @Test
+  public void listTypesAreSortedByDescriptionWithTheirOwnCodes() {
+    ok(kEditor, "listListTypesCodeTable");
+    assertEquals(output, "listTypeDtls: description=Check boxes type=LT3\n"
+      + "listTypeDtls: description=Drop-down list type=LT1\n"
+      + "listTypeDtls: description=Radio buttons type=LT2\n", output);
+  }
+
+  @Test
   public void changingTheAnswerTypeDropsTheSettingsOfTheOldOne() {
     scriptWithOnePage();
     ok(kEditor, "insertQuestion", "groupId=G1", "id=language",
