@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -26,6 +27,7 @@ import norvora.util.exception.InformationalException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.resources.Configuration;
 import norvora.util.tab.impl.DynamicMenuStateLoader;
 import norvora.util.tab.impl.DynamicNavStateLoader;
@@ -166,29 +168,27 @@ public final class Main {
    * Calls the public operation of that name whose parameters are all structs, the one with the
    * most parameters; each field=value pair is set on every argument that has the field.
    */
-  static Object call(final Object entry, final String operation, final String[] words)
+  static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
-    // words without '=' are the values of the operation's plain parameters, in order
-    final String[] pairs = Arrays.stream(words).filter(w -> w.contains("="))
-      .toArray(String[]::new);
-    final String[] values = Arrays.stream(words).filter(w -> !w.contains("="))
-      .toArray(String[]::new);
     final Method method = Arrays.stream(entry.getClass().getMethods())
       .filter(m -> m.getName().equals(operation))
-      .filter(m -> Arrays.stream(m.getParameterTypes())
-        .filter(t -> !Struct.class.isAssignableFrom(t)).count() == values.length)
-      .filter(m -> Arrays.stream(pairs).allMatch(pair -> Arrays.stream(m.getParameterTypes())
-        .anyMatch(t -> fieldOf(t, pair.replaceAll("[.=].*", "")) != null)))
+      .filter(m -> structs(m) || m.getParameterCount() == pairs.length
+        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))
+      // of overloads taking structs, one whose structs have the fields given
+      .filter(m -> !structs(m) || Arrays.stream(pairs).allMatch(pair -> pair.matches("arg[0-9]+\\..*")
+        || Arrays.stream(m.getParameterTypes())
+          .anyMatch(t -> fieldOf(t, pair.replaceAll("[.=].*", "")) != null)))
       .max(Comparator.comparingInt(Method::getParameterCount))
       .orElseThrow(() -> new NoSuchMethodException(operation));
     final Object[] arguments = new Object[method.getParameterCount()];
-    int value = 0;
     for (int i = 0; i < arguments.length; i++) {
-      final Class<?> type = method.getParameterTypes()[i];
-      arguments[i] = Struct.class.isAssignableFrom(type)
-        ? type.getDeclaredConstructor().newInstance() : parse(type, values[value++]);
+      arguments[i] = structs(method)
+        ? method.getParameterTypes()[i].getDeclaredConstructor().newInstance()
+        : parse(method.getParameterTypes()[i], pairs[i]);
     }
-    fill(arguments, pairs);
+    if (structs(method)) {
+      fill(arguments, pairs);
+    }
     try {
       return method.invoke(entry, arguments);
     } catch (final InvocationTargetException e) {
@@ -202,16 +202,41 @@ public final class Main {
     }
   }
 
-  /** Sets each field=value (nested fields with dots) on every target that has the field. */
+  private static boolean structs(final Method method) {
+    return Arrays.stream(method.getParameterTypes()).allMatch(Struct.class::isAssignableFrom);
+  }
+
+  /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
+  private static boolean plain(final Class<?> type) {
+    return type == Object.class || type == String.class || type.isPrimitive()
+      || Number.class.isAssignableFrom(type) || type == Boolean.class
+      || type == LocalisableString.class;
+  }
+
+  /**
+   * Sets each field=value (nested fields with dots, list.N for row N) on every target that has
+   * the field, or with argN.field=value on the N-th target only.
+   */
   static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
     for (final String pair : pairs) {
       final int eq = pair.indexOf('=');
-      final String[] path = pair.substring(0, eq).split("\\.");
+      final String name = pair.substring(0, eq);
+      // argN.field=value sets the field on the N-th argument only
+      final int only = name.matches("arg[0-9]+\\..*")
+        ? Integer.parseInt(name.substring(3, name.indexOf('.'))) - 1 : -1;
+      final String[] path = name.substring(only < 0 ? 0 : name.indexOf('.') + 1).split("\\.");
       boolean set = false;
-      for (final Object target : targets) {
-        Object owner = target;
+      for (int t = 0; t < targets.length; t++) {
+        if (only >= 0 && t != only) {
+          continue;
+        }
+        Object owner = targets[t];
         for (int i = 0; owner != null && i < path.length - 1; i++) {
+          if (owner instanceof ValueList && path[i].matches("\\d+")) {
+            owner = row((ValueList<?>) owner, Integer.parseInt(path[i]));
+            continue;
+          }
           owner = fieldOf(owner.getClass(), path[i]) == null ? null
             : fieldOf(owner.getClass(), path[i]).get(owner);
         }
@@ -228,6 +253,16 @@ public final class Main {
     }
   }
 
+  /** Row index of a list (list.N.field=value), new rows made up to it. */
+  @SuppressWarnings("unchecked")
+  private static Object row(final ValueList<?> list, final int index)
+    throws ReflectiveOperationException {
+    while (list.size() <= index) {
+      ((ValueList<Object>) list).add(list.getElementClass().getDeclaredConstructor().newInstance());
+    }
+    return list.get(index);
+  }
+
   private static Field fieldOf(final Class<?> type, final String name) {
     try {
       return type.getField(name);
@@ -240,15 +275,18 @@ public final class Main {
   static Object parse(final Class<?> type, final String text) {
     if (type == String.class) {
       return text;
-    } else if (type == long.class) {
+    } else if (type == Object.class) {
+      // a generic ID: a number is a long one
+      return text.matches("-?\\d+") ? (Object) Long.valueOf(text) : text;
+    } else if (type == long.class || type == Long.class) {
       return Long.parseLong(text);
-    } else if (type == int.class) {
+    } else if (type == int.class || type == Integer.class) {
       return Integer.parseInt(text);
     } else if (type == short.class) {
       return Short.parseShort(text);
     } else if (type == double.class) {
       return Double.parseDouble(text);
-    } else if (type == boolean.class) {
+    } else if (type == boolean.class || type == Boolean.class) {
       return Boolean.parseBoolean(text);
     } else if (type == char.class) {
       return text.charAt(0);
@@ -278,6 +316,16 @@ public final class Main {
     if (value == null) {
       return;
     }
+    if (value instanceof Collection) {
+      for (final Object row : (Collection<?>) value) {
+        out.println(row(row));
+      }
+      return;
+    } else if (value instanceof ReadOnlyEntityImpl) {
+      // an entity shows its row
+      print(out, prefix, ((ReadOnlyEntityImpl<?, ?>) value).getDtls());
+      return;
+    }
     if (!(value instanceof Struct)) {
       out.println((prefix.isEmpty() ? "result" : prefix) + "=" + value);
       return;
@@ -297,7 +345,9 @@ public final class Main {
   }
 
   private static String row(final Object row) {
-    if (!(row instanceof Struct)) {
+    if (row instanceof ReadOnlyEntityImpl) {
+      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls());
+    } else if (!(row instanceof Struct)) {
       return String.valueOf(row);
     }
     final List<String> parts = new ArrayList<>();

@@ -6,11 +6,22 @@ import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 
 /**
- * Formats dates and date-times by a pattern.
+ * Locale identifiers such as en or en_GB; dates and date-times formatted by a pattern.
  */
 public final class Locale {
 
   private Locale() {
+  }
+
+  /** The language part of a locale identifier: en_GB gives en. */
+  public static String trimToLanguageOnly(final String locale) {
+    final int separator = locale.indexOf('_');
+    return separator < 0 ? locale : locale.substring(0, separator);
+  }
+
+  /** The locale used when a text has none for the one asked for (norvora.fallback.locale). */
+  public static String getFallbackLocale() {
+    return Configuration.getProperty("norvora.fallback.locale");
   }
 
   public static String getFormattedDate(final Date date, final String pattern) {

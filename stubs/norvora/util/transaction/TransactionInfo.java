@@ -1,8 +1,17 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.transaction;
 
+import norvora.core.struct.UsersDtls;
+import norvora.core.struct.UsersKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.InformationalException;
 import norvora.util.exception.InformationalManager;
-import norvora.util.resources.Configuration;
+import norvora.util.resources.Locale;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * The state of the running transaction, one per thread.
@@ -13,6 +22,10 @@ public final class TransactionInfo {
     ThreadLocal.withInitial(InformationalManager::new);
 
   private static final ThreadLocal<String> kProgramUser = new ThreadLocal<>();
+
+  private static final DataAccess kReadUser = DataAccessFactory.newInstance(
+    new DatabaseMetaData(UsersDtls.class, UsersKey.class, DataAccess.kNoArg2Class, "read",
+      "Users", "read", false, null, false));
 
   private TransactionInfo() {
   }
@@ -27,12 +40,6 @@ public final class TransactionInfo {
 
   public static String getProgramUser() {
     return kProgramUser.get();
-  }
-
-  /** The locale of the transaction: the property norvora.locale, English when unset. */
-  public static String getProgramLocale() {
-    final String locale = Configuration.getProperty("norvora.locale");
-    return locale == null ? "en" : locale;
   }
 
   public static InformationalManager getInformationalManager() {
@@ -72,4 +79,22 @@ public final class TransactionInfo {
   public static norvora.util.type.DateTime getSystemDateTime() {
     return norvora.util.type.DateTime.getCurrentDateTime();
   }
+
+  /**
+   * The locale the program runs in: the default locale of the program user's Users row, or the
+   * fallback locale when the user has none.
+   */
+  public static String getProgramLocale() {
+    final UsersKey key = new UsersKey();
+    key.userName = getProgramUser();
+    final NotFoundIndicator notFound = new NotFoundIndicator();
+    try {
+      final UsersDtls user = (UsersDtls) kReadUser.execute(notFound, key, false);
+      return notFound.isNotFound() || user.defaultLocale.isEmpty()
+        ? Locale.getFallbackLocale() : user.defaultLocale;
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.core.struct.UsersDtls;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.Database;
+import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +32,7 @@ public class NavStateLoadersJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-    System.clearProperty("norvora.locale");
+    System.clearProperty("norvora.user");
     System.clearProperty("norvora.appeals.isinstalled");
   }
 
@@ -39,7 +44,7 @@ public class NavStateLoadersJobTest {
   }
 
   @Test
-  public void tabsShowWhatTheCaseAndTheInstallationAllow() {
+  public void tabsShowWhatTheCaseAndTheInstallationAllow() throws Exception {
     start("norvora.core.intf.CaseHeader", "insert", "caseID=1", "caseTypeCode=CT2");
     start("norvora.core.intf.CaseHeader", "insert", "caseID=2", "caseTypeCode=CT5");
     assertEquals("EvidenceFlow visible=true enabled=true; Certifications visible=true enabled=true;",
@@ -49,7 +54,16 @@ public class NavStateLoadersJobTest {
       start("nav", CaseEvidenceNavStateLoader.class.getName(), "EvidenceFlow,Certifications",
         "caseID=2"));
 
-    System.setProperty("norvora.locale", "ar");
+    // a user whose locale is Arabic
+    final UsersDtls user = new UsersDtls();
+    user.userName = "amal";
+    user.defaultLocale = "ar";
+    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass, UsersDtls.class,
+      DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true, false))
+      .execute(null, user);
+    Database.commit();
+    Database.close();
+    System.setProperty("norvora.user", "amal");
     System.setProperty("norvora.appeals.isinstalled", "true");
     assertEquals("LegalStatus visible=true enabled=true; Referrals visible=false enabled=true; "
       + "EvidenceFlow visible=false enabled=true;",
