@@ -97,4 +97,9 @@ public final class TransactionInfo {
     }
   }
 
+
+  /** The time zone of the machine. */
+  public static java.util.TimeZone getServerTimeZone() {
+    return java.util.TimeZone.getDefault();
+  }
 }

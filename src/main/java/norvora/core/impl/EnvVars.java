@@ -34,6 +34,20 @@ public final class EnvVars {
   /** Whether provider management is installed: the cases' referrals and services items show. */
   public static final String ENV_CPM_ISINSTALLED = "norvora.cpm.isinstalled";
 
+  /** The longest note text, in characters (30720 when unset). */
+  public static final String ENV_NOTE_MAX_LENGTH = "norvora.note.maxlength";
+
+  /** The length a note's text is cut to in lists (100 when unset). */
+  public static final String ENV_TRUNCATED_NOTE_LENGTH = "norvora.note.truncatedlength";
+
+  /** Whether a note's history shows each entry's time zone (YES or NO, NO when unset). */
+  public static final String ENV_NOTE_HISTORY_DISPLAY_TIMEZONE =
+    "norvora.note.history.displaytimezone";
+
+  /** Whether a note's history shows the latest entry first (YES or NO, YES when unset). */
+  public static final String ENV_NOTE_HISTORY_DISPLAY_LIST_DESCENDING =
+    "norvora.note.history.displaydescending";
+
   private EnvVars() {
   }
 }

@@ -1,6 +1,7 @@
 package norvora.core.sl.impl;
 
 import norvora.core.fact.UsersFactory;
+import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
 import norvora.core.struct.UserFullname;
 import norvora.core.struct.UsersKey;
@@ -24,5 +25,12 @@ public abstract class UserAccess implements norvora.core.sl.intf.UserAccess {
     final UserFullname userFullname = new UserFullname();
     userFullname.fullname = UsersFactory.newInstance().read(key).fullName;
     return userFullname;
+  }
+
+  public SensitivityCode readSensitivityCodeForUser(final UsersKey key) throws AppException,
+    InformationalException {
+    final SensitivityCode sensitivityCode = new SensitivityCode();
+    sensitivityCode.sensitivity = UsersFactory.newInstance().read(key).sensitivity;
+    return sensitivityCode;
   }
 }

@@ -1,5 +1,6 @@
 package norvora.core.sl.intf;
 
+import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
 import norvora.core.struct.UserFullname;
 import norvora.core.struct.UsersKey;
@@ -18,4 +19,7 @@ public interface UserAccess {
   public SystemUserDtls getUserDetails() throws AppException, InformationalException;
 
   public UserFullname getFullName(UsersKey key) throws AppException, InformationalException;
+
+  public SensitivityCode readSensitivityCodeForUser(UsersKey key) throws AppException,
+    InformationalException;
 }

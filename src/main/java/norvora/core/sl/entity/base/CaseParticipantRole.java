@@ -1,0 +1,38 @@
+package norvora.core.sl.entity.base;
+
+import norvora.core.sl.entity.struct.CaseIDAndParticipantIDDetails;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
+import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Generated data-access base of the CaseParticipantRole entity.
+ */
+public abstract class CaseParticipantRole implements
+  norvora.core.sl.entity.intf.CaseParticipantRole {
+
+  private final static DataAccess insert$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, CaseParticipantRoleDtls.class,
+      DataAccess.kNoArg2Class, "insert", "CaseParticipantRole", "insert", false, null, true));
+
+  private final static DataAccess readCaseIDAndParticipantID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CaseIDAndParticipantIDDetails.class,
+      CaseParticipantRoleKey.class, DataAccess.kNoArg2Class, "ns", "CaseParticipantRole",
+      "readCaseIDAndParticipantID", false,
+      "SELECT caseID, participantRoleID INTO :caseID, :participantID FROM CaseParticipantRole"
+        + " WHERE caseParticipantRoleID = :caseParticipantRoleID"));
+
+  public void insert(final CaseParticipantRoleDtls details) throws AppException,
+    InformationalException {
+    insert$da.execute(null, details);
+  }
+
+  public CaseIDAndParticipantIDDetails readCaseIDAndParticipantID(
+    final CaseParticipantRoleKey key) throws AppException, InformationalException {
+    return (CaseIDAndParticipantIDDetails) readCaseIDAndParticipantID$da.execute(null, key);
+  }
+}
