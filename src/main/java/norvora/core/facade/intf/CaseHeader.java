@@ -1,17 +1,17 @@
 package norvora.core.facade.intf;
 
-import norvora.core.facade.struct.ActiveCasesConcernRoleIDAndTypeKey;
-import norvora.core.facade.struct.CaseConcernRoleName;
+import norvora.core.struct.ActiveCasesConcernRoleIDAndTypeKey;
+import norvora.core.struct.CaseConcernRoleName;
 import norvora.core.facade.struct.CaseHeaderDetails;
-import norvora.core.facade.struct.CaseHeaderModifyCommentsDetails;
+import norvora.core.struct.CaseHeaderModifyCommentsDetails;
 import norvora.core.facade.struct.CaseIDDetails;
-import norvora.core.facade.struct.CaseOwnerAndTypeDetails;
-import norvora.core.facade.struct.CaseReference;
-import norvora.core.facade.struct.CaseReferenceAndStatusDetails;
+import norvora.core.struct.CaseOwnerAndTypeDetails;
+import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseReferenceAndStatusDetails;
 import norvora.core.facade.struct.CaseReferenceTypeProductRolePriClientDateAndStatusList;
-import norvora.core.facade.struct.ConcernRoleIDStatusCodeKey;
-import norvora.core.facade.struct.ReadCaseParticipantDetails;
-import norvora.core.facade.struct.UserStatusAndOrgObjectKey;
+import norvora.core.struct.ConcernRoleIDStatusCodeKey;
+import norvora.core.struct.ReadCaseParticipantDetails;
+import norvora.core.struct.UserStatusAndOrgObjectKey;
 import norvora.core.sl.struct.CaseHeaderDtlsList;
 import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.IntegratedCaseTypeStruct;
