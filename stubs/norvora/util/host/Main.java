@@ -22,6 +22,10 @@ import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.events.impl.EventFilter;
+import norvora.util.events.impl.EventHandler;
+import norvora.util.events.struct.Event;
+import norvora.util.events.struct.EventKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.LocalisableString;
@@ -65,9 +69,10 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
-      // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab
-      if (args[0].equals("nav") || args[0].equals("menu")) {
-        final Object state = loadTabState(args);
+      // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab;
+      // event <handler class> <event class> <event type> <record ID>: an event is raised
+      if (args[0].equals("nav") || args[0].equals("menu") || args[0].equals("event")) {
+        final Object state = args[0].equals("event") ? raiseEvent(args) : loadTabState(args);
         Database.commit();
         out.println(state);
         return 0;
@@ -119,6 +124,20 @@ public final class Main {
       throw new IllegalStateException(e);
     }
     Database.commit();
+  }
+
+  /** Hands the event to the handler when its filter (if it has one) takes it; says which. */
+  static String raiseEvent(final String[] args) throws AppException, InformationalException,
+    ReflectiveOperationException {
+    final Event event = new Event();
+    event.eventKey = new EventKey(args[2], args[3]);
+    event.primaryEventData = Long.parseLong(args[4]);
+    final Object handler = Class.forName(args[1]).getDeclaredConstructor().newInstance();
+    if (handler instanceof EventFilter && !((EventFilter) handler).accept(event)) {
+      return "not accepted";
+    }
+    ((EventHandler) handler).eventRaised(event);
+    return "handled";
   }
 
   /**

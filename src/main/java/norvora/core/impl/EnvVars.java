@@ -48,6 +48,10 @@ public final class EnvVars {
   public static final String ENV_NOTE_HISTORY_DISPLAY_LIST_DESCENDING =
     "norvora.note.history.displaydescending";
 
+  /** Whether the search server is brought up to date as records change (NO turns it off). */
+  public static final String ENV_SEARCH_ONLINE_SYNCHRONIZATION =
+    "norvora.search.synchronization.online";
+
   private EnvVars() {
   }
 }
