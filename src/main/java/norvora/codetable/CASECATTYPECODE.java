@@ -1,0 +1,12 @@
+package norvora.codetable;
+
+/**
+ * The types of case within their categories. Its items are in codetables/CaseCatTypeCode.csv.
+ */
+public final class CASECATTYPECODE {
+
+  public static final String TABLENAME = "CaseCatTypeCode";
+
+  private CASECATTYPECODE() {
+  }
+}
