@@ -1,0 +1,81 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J25 through the start: a case query is run, saved, listed, run again from what was saved and
+ * deleted.
+ */
+public class CaseQueriesJobTest {
+
+  private static final String kQuery = "norvora.core.sl.intf.Query";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:queryjob" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private long cases() {
+    return output.lines().filter(line -> line.startsWith("list.searchDtls: ")).count();
+  }
+
+  @Test
+  public void aSavedQueryRunsAgain() {
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=502", "concernRoleName=Lee");
+    // the start's user owns cases through organisation object link 1
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=1", "concernRoleID=502",
+      "caseReference=C1", "statusCode=CS1", "startDate=20260105", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=2", "concernRoleID=502",
+      "caseReference=C2", "statusCode=CS4", "startDate=20260301", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=3", "concernRoleID=502",
+      "caseReference=C3", "statusCode=CS1", "ownerOrgObjectLinkID=2");
+
+    assertEquals(0, start(kQuery, "runCaseQuery", "concernRoleID=502"));
+    assertEquals(2, cases());
+    assertTrue(output, output.contains("queryClientName=Lee"));
+
+    assertEquals(0, start(kQuery, "createModifyCaseQuery", "queryName=Open", "status=CS1"));
+    final String id = output.lines().findFirst().get().replace("queryID=", "");
+    assertEquals(1, cases());
+    assertEquals(1, start(kQuery, "createModifyCaseQuery", "queryName=Open",
+      "concernRoleID=502"));
+    assertEquals("A query named 'Open' already exists.", output.trim());
+
+    assertEquals(0, start(kQuery, "listUserQueries", "queryType=QT1"));
+    assertEquals("dtls: queryID=" + id + " queryName=Open versionNo=1", output.trim());
+    assertEquals(0, start(kQuery, "runSavedCaseQuery", "queryID=" + id));
+    assertTrue(output, output.contains("dtls.status=CS1"));
+    assertTrue(output, output.contains("list.searchDtls: caseReference=C1 concernRoleName=Lee"));
+    assertEquals(1, cases());
+
+    assertEquals(0, start(kQuery, "delete1", "queryID=" + id, "versionNo=1"));
+    assertEquals(0, start(kQuery, "listUserQueries", "queryType=QT1"));
+    assertEquals("", output.trim());
+  }
+}
