@@ -13,6 +13,10 @@ public class AppRuntimeException extends RuntimeException {
     super(cause.getMessage(), cause);
   }
 
+  public AppRuntimeException(final CatEntry catEntry) {
+    super(catEntry.getMessageText());
+  }
+
   public AppRuntimeException(final CatEntry catEntry, final Throwable cause) {
     super(catEntry.getMessageText(), cause);
   }

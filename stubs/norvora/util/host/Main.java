@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,6 +17,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -30,6 +40,10 @@ import norvora.util.type.DateTime;
 import norvora.util.type.Money;
 import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * The host's part as one command: {@code <entry> <operation> [field=value ...]}. It calls the
@@ -129,14 +143,27 @@ public final class Main {
     throws AppException, InformationalException, ReflectiveOperationException {
     final Method method = Arrays.stream(entry.getClass().getMethods())
       .filter(m -> m.getName().equals(operation))
-      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(Struct.class::isAssignableFrom))
+      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class))
       .max(Comparator.comparingInt(Method::getParameterCount))
       .orElseThrow(() -> new NoSuchMethodException(operation));
     final Object[] arguments = new Object[method.getParameterCount()];
-    for (int i = 0; i < arguments.length; i++) {
-      arguments[i] = method.getParameterTypes()[i].getDeclaredConstructor().newInstance();
+    final List<String> fields = new ArrayList<>();
+    String xml = null;
+    for (final String pair : pairs) {
+      if (pair.startsWith("<")) {
+        xml = pair;
+      } else {
+        fields.add(pair);
+      }
     }
-    fill(arguments, pairs);
+    for (int i = 0; i < arguments.length; i++) {
+      final Class<?> type = method.getParameterTypes()[i];
+      // an XML document argument is the one argument written as XML
+      arguments[i] = type == Document.class ? parseXml(xml)
+        : type.getDeclaredConstructor().newInstance();
+    }
+    fill(arguments, fields.toArray(new String[0]));
     try {
       return method.invoke(entry, arguments);
     } catch (final InvocationTargetException e) {
@@ -150,7 +177,10 @@ public final class Main {
     }
   }
 
-  /** Sets each field=value (nested fields with dots) on every target that has the field. */
+  /**
+   * Sets each field=value (nested fields with dots, list rows by their index from 0) on every
+   * target that has the field.
+   */
   static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
     for (final String pair : pairs) {
@@ -160,7 +190,8 @@ public final class Main {
       for (final Object target : targets) {
         Object owner = target;
         for (int i = 0; owner != null && i < path.length - 1; i++) {
-          owner = fieldOf(owner.getClass(), path[i]) == null ? null
+          owner = owner instanceof ValueList ? row((ValueList<?>) owner, path[i])
+            : fieldOf(owner.getClass(), path[i]) == null ? null
             : fieldOf(owner.getClass(), path[i]).get(owner);
         }
         final Field field = owner == null ? null
@@ -173,6 +204,40 @@ public final class Main {
       if (!set) {
         throw new NoSuchFieldException(pair.substring(0, eq));
       }
+    }
+  }
+
+  /** The list's row of that index (from 0), adding empty rows up to it. */
+  @SuppressWarnings("unchecked")
+  private static Object row(final ValueList<?> list, final String index)
+    throws ReflectiveOperationException {
+    final int i = Integer.parseInt(index);
+    while (list.size() <= i) {
+      ((ValueList<Object>) list).add(list.getElementClass().getDeclaredConstructor()
+        .newInstance());
+    }
+    return list.get(i);
+  }
+
+  static Document parseXml(final String xml) {
+    try {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml)));
+    } catch (final ParserConfigurationException | SAXException | IOException e) {
+      throw new IllegalArgumentException(e.toString(), e);
+    }
+  }
+
+  static String xmlText(final Node node) {
+    try {
+      final StringWriter out = new StringWriter();
+      final Transformer transformer = TransformerFactory.newInstance().newTransformer();
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+      transformer.transform(new DOMSource(node), new StreamResult(out));
+      return out.toString().trim();
+    } catch (final TransformerException e) {
+      throw new IllegalStateException(e);
     }
   }
 
@@ -215,6 +280,10 @@ public final class Main {
   /** Prints a struct one field a line (nested ones with dots) and a list one row a line. */
   static void print(final PrintStream out, final String prefix, final Object value) {
     if (value == null) {
+      return;
+    }
+    if (value instanceof Node) {
+      out.println(xmlText((Node) value));
       return;
     }
     if (!(value instanceof Struct)) {

@@ -2,6 +2,7 @@
 package norvora.util.transaction;
 
 import norvora.util.exception.InformationalManager;
+import norvora.util.resources.Configuration;
 
 /**
  * The state of the running transaction, one per thread.
@@ -26,6 +27,12 @@ public final class TransactionInfo {
 
   public static String getProgramUser() {
     return kProgramUser.get();
+  }
+
+  /** The locale of the transaction: the property norvora.locale, English when unset. */
+  public static String getProgramLocale() {
+    final String locale = Configuration.getProperty("norvora.locale");
+    return locale == null ? "en" : locale;
   }
 
   public static InformationalManager getInformationalManager() {

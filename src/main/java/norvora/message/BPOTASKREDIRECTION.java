@@ -1,0 +1,36 @@
+package norvora.message;
+
+import norvora.util.message.CatEntry;
+import norvora.util.message.MessageCatalog;
+
+/**
+ * Messages of task redirection.
+ * Its texts are in messages/BPOTASKREDIRECTION.properties.
+ */
+public final class BPOTASKREDIRECTION extends MessageCatalog {
+
+  private static final BPOTASKREDIRECTION kCatalog =
+    new BPOTASKREDIRECTION();
+
+  public static final CatEntry ERR_TASKREDIRECTION_FV_REDIRECT_TO_TARGET_MUST_BE_SPECIFIED =
+    kCatalog.entry("ERR_TASKREDIRECTION_FV_REDIRECT_TO_TARGET_MUST_BE_SPECIFIED");
+
+  public static final CatEntry ERR_TASKREDIRECTION_XFV_TARGET_SELECTION_INVALID =
+    kCatalog.entry("ERR_TASKREDIRECTION_XFV_TARGET_SELECTION_INVALID");
+
+  public static final CatEntry ERR_TASKREDIRECTION_FV_REDIRECT_START_DATETIME_MUST_BE_IN_FUTURE =
+    kCatalog.entry("ERR_TASKREDIRECTION_FV_REDIRECT_START_DATETIME_MUST_BE_IN_FUTURE");
+
+  public static final CatEntry ERR_TASKREDIRECTION_FV_REDIRECT_END_DATETIME_MUST_BE_LATER_THAN_START_DATETIME =
+    kCatalog.entry("ERR_TASKREDIRECTION_FV_REDIRECT_END_DATETIME_MUST_BE_LATER_THAN_START_DATETIME");
+
+  public static final CatEntry ERR_TASKREDIRECTION_XRV_REDIRECTION_USER_TIME_PERIODS_CANNOT_OVERLAP =
+    kCatalog.entry("ERR_TASKREDIRECTION_XRV_REDIRECTION_USER_TIME_PERIODS_CANNOT_OVERLAP");
+
+  public static final CatEntry ERR_TASKREDIRECTION_XRV_ALLOCATION_BLOCKING_USER =
+    kCatalog.entry("ERR_TASKREDIRECTION_XRV_ALLOCATION_BLOCKING_USER");
+
+  private BPOTASKREDIRECTION() {
+    super("BPOTASKREDIRECTION");
+  }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.intf;
+
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.struct.ProcessInfoDetails;
+import norvora.util.struct.ProcessNameKey;
+
+/** The deferred processing service. */
+public interface DeferredProcessing {
+
+  /** What was kept of the failed run, or null when there is none. */
+  ProcessInfoDetails getDeferredProcessInfo(ProcessNameKey key)
+    throws AppException, InformationalException;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.struct;
+
+import norvora.util.type.DateTime;
+import norvora.util.type.struct.Struct;
+
+/** A row of the DPProcessInstance table: a run of a deferred process. */
+public final class DPProcessInstanceDtls extends Struct<DPProcessInstanceDtls> {
+
+  public long instanceID = 0;
+
+  public String processName = "";
+
+  public DateTime startTime = DateTime.kZeroDateTime;
+
+  private static final long serialVersionUID = 1L;
+}
