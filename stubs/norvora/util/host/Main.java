@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
@@ -25,6 +27,7 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -41,6 +44,7 @@ import norvora.util.type.Money;
 import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -48,7 +52,9 @@ import org.xml.sax.SAXException;
 /**
  * The host's part as one command: {@code <entry> <operation> [field=value ...]}. It calls the
  * entry's operation in one transaction, as a client screen or a launcher would, and prints what it
- * returns, one field a line and one line a list row.
+ * returns, one field a line and one line a list row (an XML document as XML). An argument that is
+ * an XML document is written as XML. {@code pod <loader class> [filter=value ...]} makes a
+ * dashboard pod and prints its XML.
  */
 public final class Main {
 
@@ -57,7 +63,8 @@ public final class Main {
 
   public static void main(final String[] args) {
     if (args.length < 2) {
-      System.err.println("usage: <entry> <operation> [field=value ...]");
+      System.err.println("usage: <entry> <operation> [field=value ...]"
+        + " | pod <loader class> [filter=value ...]");
       System.exit(2);
     }
     System.exit(run(args, System.out));
@@ -69,8 +76,10 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
-      final Object entry = createEntry(Class.forName(args[0]));
-      final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
+      final Object result = args[0].equals("pod")
+        ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : call(createEntry(Class.forName(args[0])), args[1],
+          Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
       print(out, "", result);
       return 0;
@@ -133,6 +142,26 @@ public final class Main {
       }
     }
     return GuiceWrapper.getInjector().getInstance(type);
+  }
+
+  /**
+   * Makes the pod as the dashboard does: each filterID=value is the user's setting of that filter
+   * of the pod (and an entry of the contexts); returns the pod's element.
+   */
+  static Node pod(final Class<?> loaderClass, final String[] pairs) {
+    final PodLoader loader = (PodLoader) GuiceWrapper.getInjector().getInstance(loaderClass);
+    final Document page = parseXml("<page/>");
+    final Map<String, Object> contexts = new HashMap<>();
+    for (final String pair : pairs) {
+      final int eq = pair.indexOf('=');
+      contexts.put(pair.substring(0, eq), pair.substring(eq + 1));
+      final Element setting = page.createElement("pod-filter");
+      setting.setAttribute("filter", pair.substring(0, eq));
+      setting.appendChild(page.createElement("selection"))
+        .setTextContent(pair.substring(eq + 1));
+      page.getDocumentElement().appendChild(setting);
+    }
+    return loader.createPod(page, contexts);
   }
 
   /**

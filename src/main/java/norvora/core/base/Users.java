@@ -1,0 +1,24 @@
+package norvora.core.base;
+
+import norvora.core.struct.UsersDtls;
+import norvora.core.struct.UsersKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Generated data-access base of the Users entity.
+ */
+public abstract class Users implements norvora.core.intf.Users {
+
+  private final static DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(UsersDtls.class, UsersKey.class, DataAccess.kNoArg2Class,
+      "read", "Users", "read", false, null, false));
+
+  public UsersDtls read(final UsersKey key) throws AppException,
+    InformationalException {
+    return (UsersDtls) read$da.execute(null, key, false);
+  }
+}

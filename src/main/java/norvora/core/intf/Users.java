@@ -1,0 +1,17 @@
+package norvora.core.intf;
+
+import norvora.core.struct.UsersDtls;
+import norvora.core.struct.UsersKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * The users of the application.
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface Users {
+
+  public UsersDtls read(UsersKey key) throws AppException, InformationalException;
+}
