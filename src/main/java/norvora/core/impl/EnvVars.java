@@ -1,0 +1,19 @@
+package norvora.core.impl;
+
+/**
+ * Names of the application's configuration properties.
+ */
+public final class EnvVars {
+
+  public static final String ENV_RECENTNOTIFICATIONS_POD_MAX_LIST_SIZE =
+    "norvora.pods.recentnotifications.maxlistsize";
+
+  public static final String ENV_MYTASKS_POD_MAX_LIST_SIZE =
+    "norvora.pods.mytasks.maxlistsize";
+
+  public static final String ENV_WORKQUEUES_POD_MAX_LIST_SIZE =
+    "norvora.pods.workqueues.maxlistsize";
+
+  private EnvVars() {
+  }
+}
