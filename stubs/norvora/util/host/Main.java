@@ -194,7 +194,10 @@ public final class Main {
     }
     fill(arguments, fields.toArray(new String[0]));
     try {
-      return method.invoke(entry, arguments);
+      final Object result = method.invoke(entry, arguments);
+      // an operation that returns nothing shows its arguments as it left them (generated keys)
+      return method.getReturnType() == void.class && arguments.length == 1 ? arguments[0]
+        : result;
     } catch (final InvocationTargetException e) {
       if (e.getCause() instanceof AppException) {
         throw (AppException) e.getCause();
