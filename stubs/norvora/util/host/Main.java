@@ -251,7 +251,7 @@ public final class Main {
     return list.get(i);
   }
 
-  static Document parseXml(final String xml) {
+  public static Document parseXml(final String xml) {
     try {
       return DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new InputSource(new StringReader(xml)));
@@ -260,7 +260,7 @@ public final class Main {
     }
   }
 
-  static String xmlText(final Node node) {
+  public static String xmlText(final Node node) {
     try {
       final StringWriter out = new StringWriter();
       final Transformer transformer = TransformerFactory.newInstance().newTransformer();

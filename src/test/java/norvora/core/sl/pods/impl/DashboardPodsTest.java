@@ -1,0 +1,147 @@
+package norvora.core.sl.pods.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import norvora.codetable.MYTASKSDEADLINE;
+import norvora.core.sl.entity.fact.AlertFactory;
+import norvora.core.sl.entity.struct.AlertDtls;
+import norvora.core.sl.entity.struct.InboxTaskDetails;
+import norvora.core.sl.impl.TaskSortByAssignedDateAscending;
+import norvora.util.dataaccess.Database;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.host.Main;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.DateTime;
+import norvora.util.workflow.fact.TaskAdminFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * What the pods show: the user's tasks not started, by deadline, with the overdue ones counted;
+ * the most recent notifications up to the list size; tasks in order of assignment.
+ */
+public class DashboardPodsTest {
+
+  private static int database;
+
+  private static final DateTime kNow = DateTime.getCurrentDateTime();
+
+  @Before
+  public void newDatabase() throws Exception {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:podrules" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+    TransactionInfo.begin("admin");
+    // the engine's Task table is made when first read
+    TaskAdminFactory.newInstance().countReservedByStatus("admin", "TS1");
+    task(1, "Overdue", "admin", "TS1", kNow.addTime(-2, 0, 0));
+    task(2, "Next month", "admin", "TS1", kNow.addTime(24 * 30, 0, 0));
+    task(3, "No deadline", "admin", "TS1", DateTime.kZeroDateTime);
+    task(4, "Started", "admin", "TS2", kNow.addTime(-2, 0, 0));
+    task(5, "Someone else's", "other", "TS1", kNow.addTime(-2, 0, 0));
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    TransactionInfo.reset();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private static void task(final long id, final String subject, final String user,
+    final String status, final DateTime due) throws Exception {
+    try (PreparedStatement insert = Database.connection().prepareStatement(
+      "INSERT INTO Task (taskID, subject, reservedBy, status, dueDateTime) VALUES (?, ?, ?, ?, ?)")) {
+      insert.setLong(1, id);
+      insert.setString(2, subject);
+      insert.setString(3, user);
+      insert.setString(4, status);
+      insert.setTimestamp(5, due.isZero() ? null : new java.sql.Timestamp(due.asLong()));
+      insert.execute();
+    }
+  }
+
+  private static String pod(final norvora.cefwidgets.pods.pod.impl.PodLoader loader,
+    final String... filters) {
+    final Document page = Main.parseXml("<page/>");
+    for (int i = 0; i < filters.length; i += 2) {
+      final org.w3c.dom.Element setting = page.createElement("pod-filter");
+      setting.setAttribute("filter", filters[i]);
+      setting.appendChild(page.createElement("selection")).setTextContent(filters[i + 1]);
+      page.getDocumentElement().appendChild(setting);
+    }
+    return Main.xmlText(loader.createPod(page, new HashMap<String, Object>()));
+  }
+
+  @Test
+  public void myTasksShowsTheTasksNotStartedByDeadline() {
+    final String all = pod(new MyTasksPodLoader());
+    assertTrue(all, all.contains("full-list-size=\"3\""));
+    assertTrue(all, all.matches("(?s).*text=\"Overdue\".*text=\"Next month\".*"));
+    assertTrue(all, all.contains("text=\"No deadline\""));
+    assertTrue(all, all.contains("<text>You have 1 overdue tasks.</text>"));
+    assertTrue(all, !all.contains("Started") && !all.contains("Someone"));
+
+    final String overdue = pod(new MyTasksPodLoader(), "deadline", MYTASKSDEADLINE.OVERDUE);
+    assertTrue(overdue, overdue.contains("<option selected=\"true\" value=\"MTD1\">"));
+    assertTrue(overdue, overdue.contains("text=\"Overdue\"")
+      && !overdue.contains("Next month") && !overdue.contains("No deadline"));
+    assertTrue(overdue, overdue.contains("alt=\"Overdue\""));
+
+    final String thisWeek = pod(new MyTasksPodLoader(), "deadline", MYTASKSDEADLINE.DUETHISWEEK);
+    assertTrue(thisWeek, thisWeek.contains("text=\"Overdue\"")
+      && !thisWeek.contains("Next month"));
+  }
+
+  @Test
+  public void recentNotificationsAreTheLatestUpToTheListSize() throws Exception {
+    for (int day = 1; day <= 4; day++) {
+      final AlertDtls alert = new AlertDtls();
+      alert.userName = "admin";
+      alert.subject = "Alert " + day;
+      alert.dateCreated = DateTime.fromISO8601("2026120" + day + "T100000");
+      AlertFactory.newInstance().insert(alert);
+    }
+    System.setProperty("norvora.pods.recentnotifications.maxlistsize", "2");
+    try {
+      final String pod = pod(new RecentNotificationsPodLoader());
+      assertTrue(pod, pod.contains("full-list-size=\"4\""));
+      assertTrue(pod, pod.matches("(?s).*text=\"Alert 4\".*20261204T100000.*text=\"Alert 3\".*"));
+      assertTrue(pod, !pod.contains("Alert 2"));
+    } finally {
+      System.clearProperty("norvora.pods.recentnotifications.maxlistsize");
+    }
+  }
+
+  @Test
+  public void tasksSortByAssignedDateWithUnassignedLast() {
+    final List<InboxTaskDetails> tasks = new ArrayList<InboxTaskDetails>();
+    for (final String assigned : new String[] {"", "20260301T000000", "20260101T000000" }) {
+      final InboxTaskDetails task = new InboxTaskDetails();
+      task.subject = assigned;
+      task.assignedDateTime = assigned.isEmpty() ? DateTime.kZeroDateTime
+        : DateTime.fromISO8601(assigned);
+      tasks.add(task);
+    }
+    new TaskSortByAssignedDateAscending<InboxTaskDetails>().sort(tasks);
+    assertEquals("20260101T000000", tasks.get(0).subject);
+    assertEquals("", tasks.get(2).subject);
+
+    final List<Object> other = new ArrayList<Object>(Arrays.asList("a", "b"));
+    try {
+      new TaskSortByAssignedDateAscending<Object>().sort(other);
+      fail();
+    } catch (final AppRuntimeException e) {
+      assertEquals("Tasks of the class java.lang.String cannot be ordered by their assigned date.",
+        e.getMessage());
+    }
+  }
+}
