@@ -131,7 +131,7 @@ public final class Main {
    * An interface norvora.x.intf.Y is made by its factory norvora.x.fact.YFactory, anything else
    * by the Guice injector.
    */
-  static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
+  public static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
     final String name = type.getName();
     if (type.isInterface() && name.contains(".intf.")) {
       final String factory = name.replace(".intf.", ".fact.") + "Factory";
@@ -165,18 +165,12 @@ public final class Main {
   }
 
   /**
-   * Calls the public operation of that name whose parameters are all structs, the one with the
-   * most parameters; each field=value pair is set on every argument that has the field.
+   * Calls the public operation of that name whose parameters are all structs (or an XML
+   * document), one whose arguments take every field=value pair: of several, one not deprecated
+   * and then the one with the most parameters.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
-    final Method method = Arrays.stream(entry.getClass().getMethods())
-      .filter(m -> m.getName().equals(operation))
-      .filter(m -> Arrays.stream(m.getParameterTypes()).allMatch(
-        t -> Struct.class.isAssignableFrom(t) || t == Document.class))
-      .max(Comparator.comparingInt(Method::getParameterCount))
-      .orElseThrow(() -> new NoSuchMethodException(operation));
-    final Object[] arguments = new Object[method.getParameterCount()];
     final List<String> fields = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
@@ -186,13 +180,38 @@ public final class Main {
         fields.add(pair);
       }
     }
-    for (int i = 0; i < arguments.length; i++) {
-      final Class<?> type = method.getParameterTypes()[i];
-      // an XML document argument is the one argument written as XML
-      arguments[i] = type == Document.class ? parseXml(xml)
-        : type.getDeclaredConstructor().newInstance();
+    final List<Method> candidates = new ArrayList<>();
+    for (final Method m : entry.getClass().getMethods()) {
+      if (m.getName().equals(operation) && Arrays.stream(m.getParameterTypes()).allMatch(
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class)) {
+        candidates.add(m);
+      }
     }
-    fill(arguments, fields.toArray(new String[0]));
+    candidates.sort(Comparator.comparing((Method m) -> m.isAnnotationPresent(Deprecated.class))
+      .thenComparing(Comparator.comparingInt(Method::getParameterCount).reversed()));
+    NoSuchFieldException unknown = null;
+    for (final Method method : candidates) {
+      final Object[] arguments = new Object[method.getParameterCount()];
+      for (int i = 0; i < arguments.length; i++) {
+        final Class<?> type = method.getParameterTypes()[i];
+        // an XML document argument is the one argument written as XML
+        arguments[i] = type == Document.class ? parseXml(xml)
+          : type.getDeclaredConstructor().newInstance();
+      }
+      try {
+        fill(arguments, fields.toArray(new String[0]));
+      } catch (final NoSuchFieldException e) {
+        unknown = e;
+        continue;
+      }
+      return invoke(entry, method, arguments);
+    }
+    throw unknown != null ? unknown : new NoSuchMethodException(operation);
+  }
+
+  private static Object invoke(final Object entry, final Method method,
+    final Object[] arguments) throws AppException, InformationalException,
+    ReflectiveOperationException {
     try {
       final Object result = method.invoke(entry, arguments);
       // an operation that returns nothing shows its arguments as it left them (generated keys)
@@ -282,7 +301,7 @@ public final class Main {
   }
 
   /** Reads a value as the field's type: dates as yyyyMMdd, date-times as yyyyMMddTHHmmss. */
-  static Object parse(final Class<?> type, final String text) {
+  public static Object parse(final Class<?> type, final String text) {
     if (type == String.class) {
       return text;
     } else if (type == long.class) {

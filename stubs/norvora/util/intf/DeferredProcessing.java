@@ -4,6 +4,7 @@ package norvora.util.intf;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.struct.ProcessInfoDetails;
+import norvora.util.struct.ProcessNameDetailsList;
 import norvora.util.struct.ProcessNameKey;
 
 /** The deferred processing service. */
@@ -12,4 +13,8 @@ public interface DeferredProcessing {
   /** What was kept of the failed run, or null when there is none. */
   ProcessInfoDetails getDeferredProcessInfo(ProcessNameKey key)
     throws AppException, InformationalException;
+
+  /** The names of the deferred processes that have run. */
+  ProcessNameDetailsList getAllDeferredProcessNames() throws AppException,
+    InformationalException;
 }

@@ -37,6 +37,12 @@ public abstract class WidgetDocumentBuilder {
     return data;
   }
 
+  /** The widget as XML. */
+  @Override
+  public String toString() {
+    return norvora.util.host.Main.xmlText(root);
+  }
+
   /** Adds a child element of the widget's root. */
   protected Element add(final Node parent, final String name) {
     return (Element) parent.appendChild(document.createElement(name));

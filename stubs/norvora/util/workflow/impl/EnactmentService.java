@@ -1,13 +1,12 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.workflow.impl;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.DynamicDataAccess;
-import norvora.util.dataaccess.NorvoraValueList;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.message.WORKFLOW;
@@ -15,69 +14,91 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
 import norvora.util.type.UniqueID;
 import norvora.util.workflow.struct.ProcessDefinitionDtls;
+import norvora.util.workflow.struct.ProcessInstanceDataDtls;
 import norvora.util.workflow.struct.ProcessInstanceDtls;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
+import org.w3c.dom.Node;
 
 /**
  * The workflow engine's enactment service: starts the latest released version of a named process
- * (the ProcessDefinition table) as a new row of the ProcessInstance table.
+ * (the ProcessDefinition table) as a new row of the ProcessInstance table, keeps its data and
+ * runs it.
  */
 public final class EnactmentService {
-
-  private static final DataAccess kInsertInstance = DataAccessFactory.newInstance(
-    new DatabaseMetaData(DataAccess.kNoResultClass, ProcessInstanceDtls.class,
-      DataAccess.kNoArg2Class, "insert", "ProcessInstance", "insert", false, null,
-      true, false));
 
   private EnactmentService() {
   }
 
   /**
-   * Starts the process named by the request's NameOfProcess element; the request's other leaf
-   * elements are the process's input data. Replies with an ExecuteWorkflowProcessRs holding the
-   * ProcessInstanceID.
+   * Starts the process named by the request's NameOfProcess element, with the request's other
+   * elements as its data: a leaf child of the request is an attribute of the data object named
+   * as the request; a child with children is a data object of its own, one of a list when its
+   * name repeats. Replies with an ExecuteWorkflowProcessRs holding the ProcessInstanceID.
    */
   public static Document startProcess(final Document request) throws AppException,
     InformationalException {
+    final Element root = request.getDocumentElement();
+    final List<Element> children = new ArrayList<Element>();
+    final Map<String, Integer> repeats = new HashMap<String, Integer>();
     String processName = "";
-    final StringBuilder data = new StringBuilder();
-    final NodeList elements = request.getDocumentElement().getElementsByTagName("*");
-    for (int i = 0; i < elements.getLength(); i++) {
-      final Element element = (Element) elements.item(i);
-      if (element.getElementsByTagName("*").getLength() > 0) {
-        continue;
-      }
-      if (element.getTagName().equals("NameOfProcess")) {
-        processName = element.getTextContent().trim();
-      } else {
-        data.append(element.getTagName()).append('=')
-          .append(element.getTextContent().trim()).append('\n');
+    for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
+      if (child instanceof Element) {
+        if (child.getNodeName().equals("NameOfProcess")) {
+          processName = child.getTextContent().trim();
+        } else {
+          children.add((Element) child);
+          repeats.merge(child.getNodeName(), 1, Integer::sum);
+        }
       }
     }
-    final long processInstanceID = start(processName, data.toString());
+    final ProcessInstanceDtls instance = start(processName);
+    final Map<String, Integer> indexes = new HashMap<String, Integer>();
+    for (final Element child : children) {
+      if (child.getElementsByTagName("*").getLength() == 0) {
+        store(instance, root.getTagName(), -1, child);
+        continue;
+      }
+      final int index = repeats.get(child.getTagName()) == 1 ? -1
+        : indexes.merge(child.getTagName(), 1, Integer::sum) - 1;
+      for (Node leaf = child.getFirstChild(); leaf != null; leaf = leaf.getNextSibling()) {
+        if (leaf instanceof Element) {
+          store(instance, child.getTagName(), index, (Element) leaf);
+        }
+      }
+    }
+    Engine.proceed(instance);
     try {
       final Document reply = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .newDocument();
-      final Element root = reply.createElement("ExecuteWorkflowProcessRs");
-      final Element id = reply.createElement("ProcessInstanceID");
-      id.setTextContent(String.valueOf(processInstanceID));
-      root.appendChild(id);
-      reply.appendChild(root);
+      final Element rs = reply.createElement("ExecuteWorkflowProcessRs");
+      rs.appendChild(reply.createElement("ProcessInstanceID"))
+        .setTextContent(String.valueOf(instance.processInstanceID));
+      reply.appendChild(rs);
       return reply;
     } catch (final ParserConfigurationException e) {
       throw new IllegalStateException(e);
     }
   }
 
-  private static long start(final String processName, final String data)
-    throws AppException, InformationalException {
-    final ProcessDefinitionDtls key = new ProcessDefinitionDtls();
-    key.processName = processName;
-    final NorvoraValueList<ProcessDefinitionDtls> versions = DynamicDataAccess.executeNsMulti(
-      ProcessDefinitionDtls.class, key, false, true,
-      "SELECT processID, processName, processVersion"
+  private static void store(final ProcessInstanceDtls instance, final String wdoName,
+    final int listIndex, final Element attribute) throws AppException, InformationalException {
+    final ProcessInstanceDataDtls data = new ProcessInstanceDataDtls();
+    data.processInstanceID = instance.processInstanceID;
+    data.wdoName = wdoName;
+    data.wdoAttributeName = attribute.getTagName();
+    data.wdoAttributeValue = attribute.getTextContent().trim();
+    data.listIndex = listIndex;
+    Engine.kInsertData.execute(null, data);
+  }
+
+  /** A new running instance of the latest version of the process. */
+  private static ProcessInstanceDtls start(final String processName) throws AppException,
+    InformationalException {
+    final Engine.Params params = Engine.params();
+    params.processName = processName;
+    final List<ProcessDefinitionDtls> versions = Engine.query(ProcessDefinitionDtls.class,
+      params, "SELECT processID, processName, processVersion"
         + " INTO :processID, :processName, :processVersion FROM ProcessDefinition"
         + " WHERE processName = :processName ORDER BY processVersion DESC");
     if (versions.isEmpty()) {
@@ -87,11 +108,10 @@ public final class EnactmentService {
     instance.processInstanceID = UniqueID.nextUniqueID();
     instance.processID = versions.get(0).processID;
     instance.processVersion = versions.get(0).processVersion;
-    instance.status = "RUNNING";
+    instance.status = Engine.kRunning;
     instance.startDateTime = DateTime.getCurrentDateTime();
     instance.startedBy = TransactionInfo.getProgramUser();
-    instance.inputData = data;
-    kInsertInstance.execute(null, instance);
-    return instance.processInstanceID;
+    Engine.kInsertInstance.execute(null, instance);
+    return instance;
   }
 }

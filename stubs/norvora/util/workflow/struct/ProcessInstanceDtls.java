@@ -5,8 +5,7 @@ import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
- * A row of the engine's ProcessInstance table: a started process, with the data it was started
- * with as name=value lines.
+ * A row of the engine's ProcessInstance table: a started process.
  */
 public final class ProcessInstanceDtls extends Struct<ProcessInstanceDtls> {
 
@@ -20,9 +19,9 @@ public final class ProcessInstanceDtls extends Struct<ProcessInstanceDtls> {
 
   public DateTime startDateTime = DateTime.kZeroDateTime;
 
-  public String startedBy = "";
+  public DateTime endDateTime = DateTime.kZeroDateTime;
 
-  public String inputData = "";
+  public String startedBy = "";
 
   private static final long serialVersionUID = 1L;
 }

@@ -9,6 +9,10 @@ public final class TaskDtls extends Struct<TaskDtls> {
 
   public long taskID = 0;
 
+  public long processInstanceID = 0;
+
+  public long activityInstanceID = 0;
+
   public String subject = "";
 
   public String priority = "";

@@ -14,6 +14,15 @@ public final class EnvVars {
   public static final String ENV_WORKQUEUES_POD_MAX_LIST_SIZE =
     "norvora.pods.workqueues.maxlistsize";
 
+  public static final String ENV_WORKFLOW_PROCESS_INSTANCE_MAX_LIST_SIZE =
+    "norvora.workflow.processinstance.maxlistsize";
+
+  public static final String ENV_WORKFLOW_PROCESS_INSTANCE_ERROR_MAX_LIST_SIZE =
+    "norvora.workflow.processinstanceerror.maxlistsize";
+
+  public static final String ENV_DEFERRED_PROCESS_INSTANCE_ERROR_MAX_LIST_SIZE =
+    "norvora.deferredprocessing.processinstanceerror.maxlistsize";
+
   private EnvVars() {
   }
 }

@@ -1,0 +1,57 @@
+package norvora.message;
+
+import norvora.util.message.CatEntry;
+import norvora.util.message.MessageCatalog;
+
+/**
+ * Messages of workflow administration.
+ * Its texts are in messages/WORKFLOWADMINISTRATION.properties.
+ */
+public final class WORKFLOWADMINISTRATION extends MessageCatalog {
+
+  private static final WORKFLOWADMINISTRATION kCatalog =
+    new WORKFLOWADMINISTRATION();
+
+  public static final CatEntry ERR_DEFERRED_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED =
+    kCatalog.entry("ERR_DEFERRED_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED");
+
+  public static final CatEntry ERR_DEF_WF_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED =
+    kCatalog.entry("ERR_DEF_WF_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED");
+
+  public static final CatEntry ERR_NO_PROCESS_SEARCH_CRITERIA =
+    kCatalog.entry("ERR_NO_PROCESS_SEARCH_CRITERIA");
+
+  public static final CatEntry ERR_PROCESS_COMPLETED_TO_DATE_LATER_THAN_FROM_DATE =
+    kCatalog.entry("ERR_PROCESS_COMPLETED_TO_DATE_LATER_THAN_FROM_DATE");
+
+  public static final CatEntry ERR_PROCESS_ENACTMENT_TO_DATE_LATER_THAN_FROM_DATE =
+    kCatalog.entry("ERR_PROCESS_ENACTMENT_TO_DATE_LATER_THAN_FROM_DATE");
+
+  public static final CatEntry ERR_PROCESS_ID_USED_FOR_SEARCH_WHEN_OTHER_VALUES_ARE_USED =
+    kCatalog.entry("ERR_PROCESS_ID_USED_FOR_SEARCH_WHEN_OTHER_VALUES_ARE_USED");
+
+  public static final CatEntry ERR_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED =
+    kCatalog.entry("ERR_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED");
+
+  public static final CatEntry ERR_PROCESS_INSTANCE_MAX_RECORDS_EXCEEDED =
+    kCatalog.entry("ERR_PROCESS_INSTANCE_MAX_RECORDS_EXCEEDED");
+
+  public static final CatEntry ERR_PROCESS_TO_DATE_TIME_LATER_THAN_FROM_DATE_TIME =
+    kCatalog.entry("ERR_PROCESS_TO_DATE_TIME_LATER_THAN_FROM_DATE_TIME");
+
+  public static final CatEntry INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_CASE_FIELD_USED =
+    kCatalog.entry("INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_CASE_FIELD_USED");
+
+  public static final CatEntry INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_TASK_FIELD_USED =
+    kCatalog.entry("INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_TASK_FIELD_USED");
+
+  public static final CatEntry INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_USER_FIELD_USED =
+    kCatalog.entry("INF_PROCESS_INSTANCE_NO_COMBINED_SEARCH_SO_USER_FIELD_USED");
+
+  public static final CatEntry INF_PROCESS_INSTANCE_NO_RECORDS =
+    kCatalog.entry("INF_PROCESS_INSTANCE_NO_RECORDS");
+
+  private WORKFLOWADMINISTRATION() {
+    super("WORKFLOWADMINISTRATION");
+  }
+}

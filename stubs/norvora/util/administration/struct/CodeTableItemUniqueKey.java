@@ -1,0 +1,15 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.administration.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class CodeTableItemUniqueKey extends Struct<CodeTableItemUniqueKey> {
+
+  public String tableName = "";
+
+  public String code = "";
+
+  public String locale = "";
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.internal.codetable.intf;
+
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.internal.codetable.struct.CTItem;
+import norvora.util.internal.codetable.struct.CTItemKey;
+
+/** The codetable cache. */
+public interface CodeTable {
+
+  /** The item of the table with the code; an unknown one is refused. */
+  CTItem getOneItem(CTItemKey key) throws AppException, InformationalException;
+}

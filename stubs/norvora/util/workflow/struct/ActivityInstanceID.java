@@ -1,0 +1,11 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.workflow.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ActivityInstanceID extends Struct<ActivityInstanceID> {
+
+  public long activityInstanceID = 0;
+
+  private static final long serialVersionUID = 1L;
+}

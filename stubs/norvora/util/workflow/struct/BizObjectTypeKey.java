@@ -1,0 +1,13 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.workflow.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class BizObjectTypeKey extends Struct<BizObjectTypeKey> {
+
+  public String bizObjectType = "";
+
+  public long bizObjectID = 0;
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.workflow.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class DataValueDetails extends Struct<DataValueDetails> {
+
+  public String wdoAttributeValue = "";
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.workflow.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ProcInstData extends Struct<ProcInstData> {
+
+  public String wdoName = "";
+
+  public String wdoAttributeName = "";
+
+  public String wdoAttributeValue = "";
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.workflow.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ProcessInstanceSearchByEventWaitDetailsKey extends Struct<ProcessInstanceSearchByEventWaitDetailsKey> {
+
+  public String eventClass = "";
+
+  public String eventType = "";
+
+  private static final long serialVersionUID = 1L;
+}
