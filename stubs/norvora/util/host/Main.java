@@ -99,7 +99,7 @@ public final class Main {
    * Opens the database and, when it is new, stores the rows of the resource start-rows.txt: a
    * struct class, then field=value pairs (a value may hold spaces).
    */
-  static void openDatabase() throws AppException, InformationalException,
+  public static void openDatabase() throws AppException, InformationalException,
     ReflectiveOperationException {
     Database.connection();
     if (!Database.isNew()) {

@@ -1,6 +1,6 @@
 package norvora.core.facade.fact;
 
-public final class SystemFactory extends norvora.core.facade.impl.System {
+public final class SystemFactory extends norvora.core.facade.impl.SystemImpl {
 
   private SystemFactory() {
   }

@@ -9,9 +9,10 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.CodeTable;
 
 /**
- * System-wide services: codetables.
+ * System-wide services: codetables. Named SystemImpl so that it does not hide java.lang.System
+ * in this package.
  */
-public abstract class System extends norvora.core.facade.base.System {
+public abstract class SystemImpl extends norvora.core.facade.base.System {
 
   @Override
   public CodetableCodeAndDescriptionList listEnabledItemsInCodetableForLocale(
