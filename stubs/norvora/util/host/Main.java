@@ -33,6 +33,7 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.resources.Configuration;
@@ -84,6 +85,13 @@ public final class Main {
       print(out, "", result);
       return 0;
     } catch (final AppException | InformationalException e) {
+      out.println(e.getMessage());
+      return 1;
+    } catch (final AppRuntimeException e) {
+      // a pod loader hands on the application's refusal unchecked
+      if (!(e.getCause() instanceof AppException || e.getCause() instanceof InformationalException)) {
+        throw e;
+      }
       out.println(e.getMessage());
       return 1;
     } catch (final ReflectiveOperationException e) {

@@ -21,6 +21,11 @@ import org.xml.sax.SAXException;
  */
 public class BIHelper {
 
+  /** A date and time as the report server takes report parameters. */
+  public String formatDateForBIRT(final java.util.Date date) {
+    return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(date);
+  }
+
   /** The report's XML document. */
   public Document getReportData(final String reportName, final Map<String, String> parameters)
     throws AppException {

@@ -122,6 +122,39 @@ public class DashboardPodsTest {
   }
 
   @Test
+  public void myTasksChartShowsTheReportOfTheDaysChosen() throws Exception {
+    final java.util.List<String> asked = new ArrayList<String>();
+    final com.sun.net.httpserver.HttpServer server =
+      com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(0), 0);
+    server.createContext("/", exchange -> {
+      asked.add(exchange.getRequestURI().toString());
+      final byte[] chart = "<chart><bar value=\"2\"/></chart>".getBytes();
+      exchange.sendResponseHeaders(200, chart.length);
+      exchange.getResponseBody().write(chart);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty("norvora.bi.url", "http://localhost:" + server.getAddress().getPort());
+    try {
+      final String pod = pod(new MyTasksChartPodLoader(), "numberOfDays", "10");
+      assertTrue(pod, pod.contains("<option selected=\"true\" value=\"10\">Ten Days</option>"));
+      assertTrue(pod, pod.matches("(?s).*<data style=\"birt\">\\s*<chart>\\s*<bar value=\"2\"/>.*"));
+      assertTrue(asked.toString(), asked.get(0).startsWith("/MyTasksBarChart?")
+        && asked.get(0).contains("relatedName=admin"));
+    } finally {
+      server.stop(0);
+      System.clearProperty("norvora.bi.url");
+    }
+    try {
+      pod(new MyTasksChartPodLoader());
+      fail();
+    } catch (final AppRuntimeException e) {
+      assertEquals("The report MyTasksBarChart cannot be shown: no BI report server is set"
+        + " (norvora.bi.url).", e.getMessage());
+    }
+  }
+
+  @Test
   public void tasksSortByAssignedDateWithUnassignedLast() {
     final List<InboxTaskDetails> tasks = new ArrayList<InboxTaskDetails>();
     for (final String assigned : new String[] {"", "20260301T000000", "20260101T000000" }) {
