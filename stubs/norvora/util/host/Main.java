@@ -156,7 +156,7 @@ public final class Main {
    * Makes the pod as the dashboard does: each filterID=value is the user's setting of that filter
    * of the pod (and an entry of the contexts); returns the pod's element.
    */
-  static Node pod(final Class<?> loaderClass, final String[] pairs) {
+  public static Node pod(final Class<?> loaderClass, final String... pairs) {
     final PodLoader loader = (PodLoader) GuiceWrapper.getInjector().getInstance(loaderClass);
     final Document page = parseXml("<page/>");
     final Map<String, Object> contexts = new HashMap<>();

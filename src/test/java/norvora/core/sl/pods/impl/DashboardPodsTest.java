@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import norvora.codetable.MYTASKSDEADLINE;
 import norvora.core.sl.entity.fact.AlertFactory;
@@ -23,7 +22,6 @@ import norvora.util.workflow.fact.TaskAdminFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.w3c.dom.Document;
 
 /**
  * What the pods show: the user's tasks not started, by deadline, with the overdue ones counted;
@@ -69,34 +67,27 @@ public class DashboardPodsTest {
     }
   }
 
-  private static String pod(final norvora.cefwidgets.pods.pod.impl.PodLoader loader,
-    final String... filters) {
-    final Document page = Main.parseXml("<page/>");
-    for (int i = 0; i < filters.length; i += 2) {
-      final org.w3c.dom.Element setting = page.createElement("pod-filter");
-      setting.setAttribute("filter", filters[i]);
-      setting.appendChild(page.createElement("selection")).setTextContent(filters[i + 1]);
-      page.getDocumentElement().appendChild(setting);
-    }
-    return Main.xmlText(loader.createPod(page, new HashMap<String, Object>()));
+  private static String pod(final Class<?> loader, final String... filters) {
+    return Main.xmlText(Main.pod(loader, filters));
   }
 
   @Test
   public void myTasksShowsTheTasksNotStartedByDeadline() {
-    final String all = pod(new MyTasksPodLoader());
+    final String all = pod(MyTasksPodLoader.class);
     assertTrue(all, all.contains("full-list-size=\"3\""));
     assertTrue(all, all.matches("(?s).*text=\"Overdue\".*text=\"Next month\".*"));
     assertTrue(all, all.contains("text=\"No deadline\""));
     assertTrue(all, all.contains("<text>You have 1 overdue tasks.</text>"));
     assertTrue(all, !all.contains("Started") && !all.contains("Someone"));
 
-    final String overdue = pod(new MyTasksPodLoader(), "deadline", MYTASKSDEADLINE.OVERDUE);
+    final String overdue = pod(MyTasksPodLoader.class, "deadline=" + MYTASKSDEADLINE.OVERDUE);
     assertTrue(overdue, overdue.contains("<option selected=\"true\" value=\"MTD1\">"));
     assertTrue(overdue, overdue.contains("text=\"Overdue\"")
       && !overdue.contains("Next month") && !overdue.contains("No deadline"));
     assertTrue(overdue, overdue.contains("alt=\"Overdue\""));
 
-    final String thisWeek = pod(new MyTasksPodLoader(), "deadline", MYTASKSDEADLINE.DUETHISWEEK);
+    final String thisWeek = pod(MyTasksPodLoader.class,
+      "deadline=" + MYTASKSDEADLINE.DUETHISWEEK);
     assertTrue(thisWeek, thisWeek.contains("text=\"Overdue\"")
       && !thisWeek.contains("Next month"));
   }
@@ -112,7 +103,7 @@ public class DashboardPodsTest {
     }
     System.setProperty("norvora.pods.recentnotifications.maxlistsize", "2");
     try {
-      final String pod = pod(new RecentNotificationsPodLoader());
+      final String pod = pod(RecentNotificationsPodLoader.class);
       assertTrue(pod, pod.contains("full-list-size=\"4\""));
       assertTrue(pod, pod.matches("(?s).*text=\"Alert 4\".*20261204T100000.*text=\"Alert 3\".*"));
       assertTrue(pod, !pod.contains("Alert 2"));
@@ -136,7 +127,7 @@ public class DashboardPodsTest {
     server.start();
     System.setProperty("norvora.bi.url", "http://localhost:" + server.getAddress().getPort());
     try {
-      final String pod = pod(new MyTasksChartPodLoader(), "numberOfDays", "10");
+      final String pod = pod(MyTasksChartPodLoader.class, "numberOfDays=10");
       assertTrue(pod, pod.contains("<option selected=\"true\" value=\"10\">Ten Days</option>"));
       assertTrue(pod, pod.matches("(?s).*<data style=\"birt\">\\s*<chart>\\s*<bar value=\"2\"/>.*"));
       assertTrue(asked.toString(), asked.get(0).startsWith("/MyTasksBarChart?")
@@ -146,7 +137,7 @@ public class DashboardPodsTest {
       System.clearProperty("norvora.bi.url");
     }
     try {
-      pod(new MyTasksChartPodLoader());
+      pod(MyTasksChartPodLoader.class);
       fail();
     } catch (final AppRuntimeException e) {
       assertEquals("The report MyTasksBarChart cannot be shown: no BI report server is set"
