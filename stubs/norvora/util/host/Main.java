@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,12 +17,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
@@ -32,11 +46,18 @@ import norvora.util.type.DateTime;
 import norvora.util.type.Money;
 import norvora.util.type.ValueList;
 import norvora.util.type.struct.Struct;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * The host's part as one command: {@code <entry> <operation> [field=value ...]}. It calls the
  * entry's operation in one transaction, as a client screen or a launcher would, and prints what it
- * returns, one field a line and one line a list row.
+ * returns, one field a line and one line a list row (an XML document as XML). An argument that is
+ * an XML document is written as XML. {@code pod <loader class> [filter=value ...]} makes a
+ * dashboard pod and prints its XML.
  */
 public final class Main {
 
@@ -45,7 +66,8 @@ public final class Main {
 
   public static void main(final String[] args) {
     if (args.length < 2) {
-      System.err.println("usage: <entry> <operation> [field=value ...]");
+      System.err.println("usage: <entry> <operation> [field=value ...]"
+        + " | pod <loader class> [filter=value ...]");
       System.exit(2);
     }
     System.exit(run(args, System.out));
@@ -57,12 +79,21 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
-      final Object entry = createEntry(Class.forName(args[0]));
-      final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
+      final Object result = args[0].equals("pod")
+        ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : call(createEntry(Class.forName(args[0])), args[1],
+          Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
       print(out, "", result);
       return 0;
     } catch (final AppException | InformationalException e) {
+      out.println(e.getMessage());
+      return 1;
+    } catch (final AppRuntimeException e) {
+      // a pod loader hands on the application's refusal unchecked
+      if (!(e.getCause() instanceof AppException || e.getCause() instanceof InformationalException)) {
+        throw e;
+      }
       out.println(e.getMessage());
       return 1;
     } catch (final ReflectiveOperationException e) {
@@ -78,7 +109,7 @@ public final class Main {
    * Opens the database and, when it is new, stores the rows of the resource start-rows.txt: a
    * struct class, then field=value pairs (a value may hold spaces).
    */
-  static void openDatabase() throws AppException, InformationalException,
+  public static void openDatabase() throws AppException, InformationalException,
     ReflectiveOperationException {
     Database.connection();
     if (!Database.isNew()) {
@@ -110,7 +141,7 @@ public final class Main {
    * An interface norvora.x.intf.Y is made by its factory norvora.x.fact.YFactory, anything else
    * by the Guice injector.
    */
-  static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
+  public static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
     final String name = type.getName();
     if (type.isInterface() && name.contains(".intf.")) {
       final String factory = name.replace(".intf.", ".fact.") + "Factory";
@@ -124,28 +155,87 @@ public final class Main {
   }
 
   /**
-   * Calls the public operation of that name whose parameters are all structs, the one with the
-   * most parameters; each field=value pair is set on every argument that has the field.
+   * Makes the pod as the dashboard does: each filterID=value is the user's setting of that filter
+   * of the pod (and an entry of the contexts); returns the pod's element.
+   */
+  public static Node pod(final Class<?> loaderClass, final String... pairs) {
+    final PodLoader loader = (PodLoader) GuiceWrapper.getInjector().getInstance(loaderClass);
+    final Document page = parseXml("<page/>");
+    final Map<String, Object> contexts = new HashMap<>();
+    for (final String pair : pairs) {
+      final int eq = pair.indexOf('=');
+      contexts.put(pair.substring(0, eq), pair.substring(eq + 1));
+      final Element setting = page.createElement("pod-filter");
+      setting.setAttribute("filter", pair.substring(0, eq));
+      setting.appendChild(page.createElement("selection"))
+        .setTextContent(pair.substring(eq + 1));
+      page.getDocumentElement().appendChild(setting);
+    }
+    return loader.createPod(page, contexts);
+  }
+
+  /**
+   * Calls the public operation of that name whose parameters are all structs (or an XML
+   * document), one whose arguments take every field=value pair: of several, one not deprecated
+   * and then the one with the most parameters.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
-    final Method method = Arrays.stream(entry.getClass().getMethods())
-      .filter(m -> m.getName().equals(operation))
-      .filter(m -> structs(m) || m.getParameterCount() == pairs.length
-        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))
-      .max(Comparator.comparingInt(Method::getParameterCount))
-      .orElseThrow(() -> new NoSuchMethodException(operation));
-    final Object[] arguments = new Object[method.getParameterCount()];
-    for (int i = 0; i < arguments.length; i++) {
-      arguments[i] = structs(method)
-        ? method.getParameterTypes()[i].getDeclaredConstructor().newInstance()
-        : parse(method.getParameterTypes()[i], pairs[i]);
+    final List<String> fields = new ArrayList<>();
+    String xml = null;
+    for (final String pair : pairs) {
+      if (pair.startsWith("<")) {
+        xml = pair;
+      } else {
+        fields.add(pair);
+      }
     }
-    if (structs(method)) {
-      fill(arguments, pairs);
+    final List<Method> candidates = new ArrayList<>();
+    for (final Method m : entry.getClass().getMethods()) {
+      if (m.getName().equals(operation) && (Arrays.stream(m.getParameterTypes()).allMatch(
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class)
+        || m.getParameterCount() == pairs.length
+        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))) {
+        candidates.add(m);
+      }
     }
+    candidates.sort(Comparator.comparing((Method m) -> m.isAnnotationPresent(Deprecated.class))
+      .thenComparing(Comparator.comparingInt(Method::getParameterCount).reversed()));
+    NoSuchFieldException unknown = null;
+    for (final Method method : candidates) {
+      final Object[] arguments = new Object[method.getParameterCount()];
+      if (pairs.length > 0 && Arrays.stream(method.getParameterTypes()).allMatch(Main::plain)) {
+        // plain values are given in the order of the parameters
+        for (int i = 0; i < arguments.length; i++) {
+          arguments[i] = parse(method.getParameterTypes()[i], pairs[i]);
+        }
+        return invoke(entry, method, arguments);
+      }
+      for (int i = 0; i < arguments.length; i++) {
+        final Class<?> type = method.getParameterTypes()[i];
+        // an XML document argument is the one argument written as XML
+        arguments[i] = type == Document.class ? parseXml(xml)
+          : type.getDeclaredConstructor().newInstance();
+      }
+      try {
+        fill(arguments, fields.toArray(new String[0]));
+      } catch (final NoSuchFieldException e) {
+        unknown = e;
+        continue;
+      }
+      return invoke(entry, method, arguments);
+    }
+    throw unknown != null ? unknown : new NoSuchMethodException(operation);
+  }
+
+  private static Object invoke(final Object entry, final Method method,
+    final Object[] arguments) throws AppException, InformationalException,
+    ReflectiveOperationException {
     try {
-      return method.invoke(entry, arguments);
+      final Object result = method.invoke(entry, arguments);
+      // an operation that returns nothing shows its arguments as it left them (generated keys)
+      return method.getReturnType() == void.class && arguments.length == 1 ? arguments[0]
+        : result;
     } catch (final InvocationTargetException e) {
       if (e.getCause() instanceof AppException) {
         throw (AppException) e.getCause();
@@ -157,10 +247,6 @@ public final class Main {
     }
   }
 
-  private static boolean structs(final Method method) {
-    return Arrays.stream(method.getParameterTypes()).allMatch(Struct.class::isAssignableFrom);
-  }
-
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
@@ -168,8 +254,8 @@ public final class Main {
   }
 
   /**
-   * Sets each field=value (nested fields with dots, list.N for row N) on every target that has
-   * the field, or with argN.field=value on the N-th target only.
+   * Sets each field=value (nested fields with dots, list rows by their index from 0) on every
+   * target that has the field, or with argN.field=value on the N-th target only.
    */
   static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
@@ -187,11 +273,8 @@ public final class Main {
         }
         Object owner = targets[t];
         for (int i = 0; owner != null && i < path.length - 1; i++) {
-          if (owner instanceof ValueList && path[i].matches("\\d+")) {
-            owner = row((ValueList<?>) owner, Integer.parseInt(path[i]));
-            continue;
-          }
-          owner = fieldOf(owner.getClass(), path[i]) == null ? null
+          owner = owner instanceof ValueList ? row((ValueList<?>) owner, path[i])
+            : fieldOf(owner.getClass(), path[i]) == null ? null
             : fieldOf(owner.getClass(), path[i]).get(owner);
         }
         final Field field = owner == null ? null
@@ -207,14 +290,38 @@ public final class Main {
     }
   }
 
-  /** Row index of a list (list.N.field=value), new rows made up to it. */
+  /** The list's row of that index (from 0), adding empty rows up to it. */
   @SuppressWarnings("unchecked")
-  private static Object row(final ValueList<?> list, final int index)
+  private static Object row(final ValueList<?> list, final String index)
     throws ReflectiveOperationException {
-    while (list.size() <= index) {
-      ((ValueList<Object>) list).add(list.getElementClass().getDeclaredConstructor().newInstance());
+    final int i = Integer.parseInt(index);
+    while (list.size() <= i) {
+      ((ValueList<Object>) list).add(list.getElementClass().getDeclaredConstructor()
+        .newInstance());
     }
-    return list.get(index);
+    return list.get(i);
+  }
+
+  public static Document parseXml(final String xml) {
+    try {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml)));
+    } catch (final ParserConfigurationException | SAXException | IOException e) {
+      throw new IllegalArgumentException(e.toString(), e);
+    }
+  }
+
+  public static String xmlText(final Node node) {
+    try {
+      final StringWriter out = new StringWriter();
+      final Transformer transformer = TransformerFactory.newInstance().newTransformer();
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+      transformer.transform(new DOMSource(node), new StreamResult(out));
+      return out.toString().trim();
+    } catch (final TransformerException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static Field fieldOf(final Class<?> type, final String name) {
@@ -226,7 +333,7 @@ public final class Main {
   }
 
   /** Reads a value as the field's type: dates as yyyyMMdd, date-times as yyyyMMddTHHmmss. */
-  static Object parse(final Class<?> type, final String text) {
+  public static Object parse(final Class<?> type, final String text) {
     if (type == String.class) {
       return text;
     } else if (type == Object.class) {
@@ -269,6 +376,9 @@ public final class Main {
     } else if (value instanceof ReadOnlyEntityImpl) {
       // an entity shows its row
       print(out, prefix, ((ReadOnlyEntityImpl<?, ?>) value).getDtls());
+      return;
+    } else if (value instanceof Node) {
+      out.println(xmlText((Node) value));
       return;
     }
     if (!(value instanceof Struct)) {

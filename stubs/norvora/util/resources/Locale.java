@@ -1,8 +1,11 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.resources;
 
+import java.text.SimpleDateFormat;
+import norvora.util.type.DateTime;
+
 /**
- * Locale identifiers such as en or en_GB.
+ * Locale identifiers such as en or en_GB, and formatting of values for the user's locale.
  */
 public final class Locale {
 
@@ -18,5 +21,10 @@ public final class Locale {
   /** The locale used when a text has none for the one asked for (norvora.fallback.locale). */
   public static String getFallbackLocale() {
     return Configuration.getProperty("norvora.fallback.locale");
+  }
+
+  /** The date and time in the pattern of java.text.SimpleDateFormat. */
+  public static String getFormattedDateTime(final DateTime dateTime, final String pattern) {
+    return new SimpleDateFormat(pattern).format(dateTime.getCalendar().getTime());
   }
 }
