@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+import norvora.util.type.DeepCloneable;
 
 /**
  * Reads rows through the adapter and hands them out as entities, made by the Guice injector
@@ -53,5 +54,11 @@ public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements Read
   /** The entities of the rows, in their order; none for null. */
   protected Set<E> newSet(final D[] rows) {
     return new LinkedHashSet<E>(newList(rows));
+  }
+
+  /** The entities of the rows that a details list holds, in their order. */
+  @SuppressWarnings("unchecked")
+  protected Set<E> newSet(final DeepCloneable[] rows) {
+    return newSet((D[]) rows);
   }
 }

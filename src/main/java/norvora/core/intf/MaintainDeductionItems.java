@@ -1,7 +1,7 @@
 package norvora.core.intf;
 
 import norvora.core.sl.struct.CaseIDKey;
-import norvora.core.sl.struct.Priority;
+import norvora.core.sl.entity.struct.Priority;
 import norvora.core.sl.struct.PriorityPosition;
 import norvora.core.struct.CancelDeductionItemKey;
 import norvora.core.struct.CaseDedItemIDCaseIDPriority;
