@@ -17,6 +17,14 @@ public final class EnvVars {
 
   public static final String ENV_VALUE_NO = "NO";
 
+  /** The class whose newInstance gives the ERP adapter that financial changes are broadcast to. */
+  public static final String ERP_INTERNAL_FINANCIAL_ADAPTER_REGISTRAR =
+    "norvora.erp.financial.adapter.registrar";
+
+  /** The class whose newInstance gives the ERP adapter that master data changes are broadcast to. */
+  public static final String ERP_INTERNAL_MASTERDATA_ADAPTER_REGISTRAR =
+    "norvora.erp.masterdata.adapter.registrar";
+
   private EnvVars() {
   }
 }
