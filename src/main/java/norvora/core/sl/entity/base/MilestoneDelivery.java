@@ -1,0 +1,55 @@
+package norvora.core.sl.entity.base;
+
+import norvora.core.sl.entity.struct.MilestoneDeliveryDtls;
+import norvora.core.sl.entity.struct.MilestoneDeliveryDtlsList;
+import norvora.core.sl.entity.struct.MilestoneDeliveryKey;
+import norvora.core.sl.entity.struct.MilestoneDeliveryStatusKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.StandardReadmultiOperation;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.resources.Configuration;
+
+/**
+ * Generated operations of the MilestoneDelivery entity.
+ */
+public abstract class MilestoneDelivery implements norvora.core.sl.entity.intf.MilestoneDelivery {
+
+  private static final DataAccess insert$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, MilestoneDeliveryDtls.class,
+      DataAccess.kNoArg2Class, "insert", "MilestoneDelivery", "insert", false, null, true,
+      "milestoneDeliveryID", "", false));
+
+  private static final DataAccess modify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(MilestoneDeliveryDtls.class, MilestoneDeliveryKey.class,
+      MilestoneDeliveryDtls.class, "modify", "MilestoneDelivery", "modify", false, null, true,
+      false));
+
+  private static final DataAccess searchByStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(MilestoneDeliveryDtls.class, MilestoneDeliveryStatusKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MilestoneDelivery", "searchByStatus", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+
+  @Override
+  public void insert(final MilestoneDeliveryDtls details) throws AppException,
+    InformationalException {
+    insert$da.execute(null, details);
+  }
+
+  @Override
+  public void modify(final MilestoneDeliveryKey key, final MilestoneDeliveryDtls details)
+    throws AppException, InformationalException {
+    modify$da.execute(null, key, details);
+  }
+
+  @Override
+  public MilestoneDeliveryDtlsList searchByStatus(final MilestoneDeliveryStatusKey key)
+    throws AppException, InformationalException {
+    final MilestoneDeliveryDtlsList result = new MilestoneDeliveryDtlsList();
+    searchByStatus$da.execute(null, key,
+      new StandardReadmultiOperation(Configuration.getReadMultiMax(), result.dtls, false), false);
+    return result;
+  }
+}
