@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -57,8 +58,9 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
-      final Object entry = createEntry(Class.forName(args[0]));
-      final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
+      final Object result = args[0].equals("bom")
+        ? transport(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : call(createEntry(Class.forName(args[0])), args[1], Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
       print(out, "", result);
       return 0;
@@ -121,6 +123,21 @@ public final class Main {
       }
     }
     return GuiceWrapper.getInjector().getInstance(type);
+  }
+
+  /**
+   * {@code bom <builder> field=value ...}: the configuration transport's import of one business
+   * object, whose row is given by the pairs; prints the row as stored.
+   */
+  static Object transport(final Class<?> builderClass, final String[] pairs)
+    throws InformationalException, ReflectiveOperationException {
+    final AbstractEntityBOBuilder<Object, Object> builder =
+      (AbstractEntityBOBuilder<Object, Object>) GuiceWrapper.getInjector().getInstance(builderClass);
+    final Object dtls = builder.getEntityAdapter().newDtls();
+    fill(new Object[] {dtls }, pairs);
+    builder.setDtls(dtls);
+    builder.upsert();
+    return builder.getDtls();
   }
 
   /**

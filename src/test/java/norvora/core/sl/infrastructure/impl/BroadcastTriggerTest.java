@@ -1,0 +1,58 @@
+package norvora.core.sl.infrastructure.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import norvora.codetable.TRIGGERTYPE;
+import norvora.util.erp.ERPServer;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J46: a change is broadcast to the ERP system through the registrar of its kind, financial or
+ * master data, when that registrar is configured.
+ */
+public class BroadcastTriggerTest {
+
+  private static final String kMasterData = "norvora.erp.masterdata.adapter.registrar";
+
+  private static int database;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:broadcast" + ++database + ";DB_CLOSE_DELAY=-1");
+    ERPServer.received().clear();
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+    System.clearProperty(kMasterData);
+  }
+
+  private static void trigger(final long record, final String type) {
+    assertEquals(0, Main.run(new String[] {"norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface",
+      "triggerUpdate", "recordKey=" + record, "triggerTypeCode=" + type },
+      new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8)));
+  }
+
+  @Test
+  public void changesReachTheRegistrarOfTheirKind() {
+    trigger(4711, TRIGGERTYPE.GENERATEPAYMENT);
+    trigger(12, TRIGGERTYPE.CASEINSERT);
+    assertEquals(Arrays.asList(TRIGGERTYPE.GENERATEPAYMENT + " 4711", TRIGGERTYPE.CASEINSERT + " 12"),
+      ERPServer.received());
+
+    // without a master data registrar only financial changes are broadcast
+    ERPServer.received().clear();
+    System.setProperty(kMasterData, "");
+    trigger(12, TRIGGERTYPE.ADDRESSMODIFY);
+    trigger(13, TRIGGERTYPE.CANCELPAYMENT);
+    assertEquals(Arrays.asList(TRIGGERTYPE.CANCELPAYMENT + " 13"), ERPServer.received());
+  }
+}
