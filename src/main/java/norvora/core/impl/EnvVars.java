@@ -25,6 +25,12 @@ public final class EnvVars {
   public static final String ERP_INTERNAL_MASTERDATA_ADAPTER_REGISTRAR =
     "norvora.erp.masterdata.adapter.registrar";
 
+  /** Whether the ERP system makes the payments (YES) or the program does (NO, the default). */
+  public static final String ENV_ERP_FINANCIAL_ADAPTER_ENABLED = "norvora.erp.financial.adapter.enabled";
+
+  /** Whether an external tax authority is used through the ERP system (YES or NO). */
+  public static final String ENV_ERP_EXTERNAL_TAXAUTHORITY = "norvora.erp.external.taxauthority";
+
   private EnvVars() {
   }
 }

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import norvora.codetable.TRIGGERTYPE;
+import norvora.util.dataaccess.Database;
 import norvora.util.erp.ERPServer;
 import norvora.util.host.Main;
 import org.junit.After;
@@ -26,11 +27,11 @@ public class BroadcastTriggerTest {
   @Before
   public void newDatabase() {
     System.setProperty("norvora.db.url", "jdbc:h2:mem:broadcast" + ++database + ";DB_CLOSE_DELAY=-1");
-    ERPServer.received().clear();
   }
 
   @After
   public void dropDatabase() {
+    Database.close();
     System.clearProperty("norvora.db.url");
     System.clearProperty(kMasterData);
   }
@@ -42,17 +43,17 @@ public class BroadcastTriggerTest {
   }
 
   @Test
-  public void changesReachTheRegistrarOfTheirKind() {
+  public void changesReachTheRegistrarOfTheirKind() throws Exception {
     trigger(4711, TRIGGERTYPE.GENERATEPAYMENT);
     trigger(12, TRIGGERTYPE.CASEINSERT);
     assertEquals(Arrays.asList(TRIGGERTYPE.GENERATEPAYMENT + " 4711", TRIGGERTYPE.CASEINSERT + " 12"),
       ERPServer.received());
 
     // without a master data registrar only financial changes are broadcast
-    ERPServer.received().clear();
     System.setProperty(kMasterData, "");
     trigger(12, TRIGGERTYPE.ADDRESSMODIFY);
     trigger(13, TRIGGERTYPE.CANCELPAYMENT);
-    assertEquals(Arrays.asList(TRIGGERTYPE.CANCELPAYMENT + " 13"), ERPServer.received());
+    assertEquals(Arrays.asList(TRIGGERTYPE.GENERATEPAYMENT + " 4711", TRIGGERTYPE.CASEINSERT + " 12",
+      TRIGGERTYPE.CANCELPAYMENT + " 13"), ERPServer.received());
   }
 }
