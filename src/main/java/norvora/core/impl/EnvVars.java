@@ -34,6 +34,19 @@ public final class EnvVars {
 
   public static final String ENV_DEFERRED_PROCESS_INSTANCE_ERROR_MAX_LIST_SIZE =
     "norvora.deferredprocessing.processinstanceerror.maxlistsize";
+  /** The class whose newInstance gives the ERP adapter that financial changes are broadcast to. */
+  public static final String ERP_INTERNAL_FINANCIAL_ADAPTER_REGISTRAR =
+    "norvora.erp.financial.adapter.registrar";
+
+  /** The class whose newInstance gives the ERP adapter that master data changes are broadcast to. */
+  public static final String ERP_INTERNAL_MASTERDATA_ADAPTER_REGISTRAR =
+    "norvora.erp.masterdata.adapter.registrar";
+
+  /** Whether the ERP system makes the payments (YES) or the program does (NO, the default). */
+  public static final String ENV_ERP_FINANCIAL_ADAPTER_ENABLED = "norvora.erp.financial.adapter.enabled";
+
+  /** Whether an external tax authority is used through the ERP system (YES or NO). */
+  public static final String ENV_ERP_EXTERNAL_TAXAUTHORITY = "norvora.erp.external.taxauthority";
 
   private EnvVars() {
   }
