@@ -145,6 +145,8 @@ public final class Main {
       fill(arguments, pairs);
     }
     try {
+      // a package-private implementation's operation is called as its public interface's
+      method.setAccessible(true);
       return method.invoke(entry, arguments);
     } catch (final InvocationTargetException e) {
       if (e.getCause() instanceof AppException) {
@@ -164,7 +166,7 @@ public final class Main {
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
-      || Number.class.isAssignableFrom(type) || type == Boolean.class;
+      || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class;
   }
 
   /** Sets each field=value (nested fields with dots, list.N for row N) on every target. */
@@ -242,6 +244,12 @@ public final class Main {
       return new Money(Double.parseDouble(text));
     } else if (type == Blob.class) {
       return new Blob(text.getBytes(StandardCharsets.UTF_8));
+    } else if (type == Class.class) {
+      try {
+        return Class.forName(text);
+      } catch (final ClassNotFoundException e) {
+        throw new IllegalArgumentException(e);
+      }
     }
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }

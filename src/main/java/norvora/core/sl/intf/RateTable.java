@@ -28,7 +28,7 @@ import norvora.core.sl.struct.ReadRateRowKey;
 import norvora.core.sl.struct.ReadRateTableDetails;
 import norvora.core.sl.struct.ReadRateTableKey;
 import norvora.core.sl.struct.ReadRowDetails;
-import norvora.core.sl.struct.ReadValueByColumnAndRowIndexKey;
+import norvora.core.sl.entity.struct.ReadValueByColumnAndRowIndexKey;
 import norvora.core.sl.struct.ReadValueByColumnAndRowKeyStruct;
 import norvora.core.sl.struct.RemoveRateColumnKey;
 import norvora.core.sl.struct.RemoveRateRowKey;

@@ -30,7 +30,7 @@ final class RatePublicationDAOImpl extends StandardDAOImpl<RatePublication, Conf
   protected RatePublicationDAOImpl() {
 
     // The adapter links this entity to its configuration publication super-type record.
-    super((EntityAdapter<ConfigurationPublicationDtls>) adapter,
+    super((EntityAdapter<Long, ConfigurationPublicationDtls>) adapter,
       RatePublication.class);
   }
 

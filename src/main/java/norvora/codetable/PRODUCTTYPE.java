@@ -1,0 +1,12 @@
+package norvora.codetable;
+
+/**
+ * The product type codetable. Its items are in codetables/ProductType.csv.
+ */
+public final class PRODUCTTYPE {
+
+  public static final String TABLENAME = "ProductType";
+
+  private PRODUCTTYPE() {
+  }
+}

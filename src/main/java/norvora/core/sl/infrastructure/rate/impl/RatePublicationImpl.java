@@ -1,0 +1,32 @@
+package norvora.core.sl.infrastructure.rate.impl;
+
+import norvora.core.sl.infrastructure.struct.ConfigurationPublicationDtls;
+import norvora.util.persistence.helper.SingleTableEntityImpl;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.DateTime;
+
+/**
+ * A rate publication, one row of the configuration publications.
+ */
+class RatePublicationImpl extends SingleTableEntityImpl<ConfigurationPublicationDtls>
+  implements RatePublication {
+
+  /** Made by the user of the transaction, now. */
+  @Override
+  public void setNewInstanceDefaults() {
+    getDtls().createdByUser = TransactionInfo.getProgramUser();
+    getDtls().creationDateTime = DateTime.getCurrentDateTime();
+  }
+
+  @Override
+  public void mandatoryFieldValidation() {
+  }
+
+  @Override
+  public void crossFieldValidation() {
+  }
+
+  @Override
+  public void crossEntityValidation() {
+  }
+}
