@@ -2,6 +2,7 @@
 package norvora.util.persistence;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -53,5 +54,15 @@ public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements Read
   /** The entities of the rows, in their order; none for null. */
   protected Set<E> newSet(final D[] rows) {
     return new LinkedHashSet<E>(newList(rows));
+  }
+
+  /** The entities of the rows, in their order, not to be changed; none for null. */
+  protected List<E> newUnmodifiableList(final D[] rows) {
+    return Collections.unmodifiableList(newList(rows));
+  }
+
+  /** The entities of the rows, in their order, not to be changed; none for null. */
+  protected Set<E> newUnmodifiableSet(final D[] rows) {
+    return Collections.unmodifiableSet(newSet(rows));
   }
 }

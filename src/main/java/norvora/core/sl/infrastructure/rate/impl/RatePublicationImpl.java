@@ -1,32 +1,9 @@
 package norvora.core.sl.infrastructure.rate.impl;
 
-import norvora.core.sl.infrastructure.struct.ConfigurationPublicationDtls;
-import norvora.util.persistence.helper.SingleTableEntityImpl;
-import norvora.util.transaction.TransactionInfo;
-import norvora.util.type.DateTime;
+import norvora.core.sl.infrastructure.impl.ConfigurationPublicationImpl;
 
 /**
- * A rate publication, one row of the configuration publications.
+ * A rate publication.
  */
-class RatePublicationImpl extends SingleTableEntityImpl<ConfigurationPublicationDtls>
-  implements RatePublication {
-
-  /** Made by the user of the transaction, now. */
-  @Override
-  public void setNewInstanceDefaults() {
-    getDtls().createdByUser = TransactionInfo.getProgramUser();
-    getDtls().creationDateTime = DateTime.getCurrentDateTime();
-  }
-
-  @Override
-  public void mandatoryFieldValidation() {
-  }
-
-  @Override
-  public void crossFieldValidation() {
-  }
-
-  @Override
-  public void crossEntityValidation() {
-  }
+class RatePublicationImpl extends ConfigurationPublicationImpl implements RatePublication {
 }

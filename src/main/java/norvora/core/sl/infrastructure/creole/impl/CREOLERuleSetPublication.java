@@ -1,0 +1,11 @@
+package norvora.core.sl.infrastructure.creole.impl;
+
+import com.google.inject.ImplementedBy;
+import norvora.util.persistence.Insertable;
+
+/**
+ * A publication of rule set edit actions. Guice binds it to CREOLERuleSetPublicationImpl.
+ */
+@ImplementedBy(CREOLERuleSetPublicationImpl.class)
+public interface CREOLERuleSetPublication extends CREOLERuleSetPublicationAccessor, Insertable {
+}
