@@ -35,6 +35,8 @@ public abstract class EntityAdapter<K, D> {
 
   private final DataAccess remove$da;
 
+  private final DataAccess readAll$da;
+
   /** A long key field gets a unique ID on insert. */
   protected EntityAdapter(final Class<D> dtlsClass, final Class<?> keyClass,
     final String tableName) {
@@ -55,6 +57,9 @@ public abstract class EntityAdapter<K, D> {
     remove$da = DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
       keyClass, DataAccess.kNoArg2Class, "remove", tableName, "remove", false, null, true,
       false));
+    readAll$da = DataAccessFactory.newInstance(new DatabaseMetaData(dtlsClass, keyClass,
+      DataAccess.kNoArg2Class, "readmulti", tableName, "readAll", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
   }
 
   public D newDtls() {
@@ -102,6 +107,11 @@ public abstract class EntityAdapter<K, D> {
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }
+  }
+
+  /** Every row of the table. */
+  public D[] readAll() {
+    return search(readAll$da, null);
   }
 
   /** The one row the operation gives for the key struct, or null when there is none. */

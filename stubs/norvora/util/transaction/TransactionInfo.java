@@ -11,6 +11,7 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.InformationalManager;
 import norvora.util.resources.Locale;
+import norvora.util.type.DateTime;
 import norvora.util.type.NotFoundIndicator;
 
 /**
@@ -36,6 +37,11 @@ public final class TransactionInfo {
   public static void begin(final String programUser) {
     reset();
     kProgramUser.set(programUser);
+  }
+
+  /** The date and time now. */
+  public static DateTime getSystemDateTime() {
+    return DateTime.getCurrentDateTime();
   }
 
   public static String getProgramUser() {
