@@ -16,6 +16,9 @@ public interface RuleObjectPropagatorConfigurationAccessor extends StandardEntit
 
   LocalizableTextAccessor getNameLocalizableText();
 
+  /** The identity of the configuration's name text. */
+  long getNameID();
+
   /** The snapshot of the configuration's last change. */
   RuleObjectPropagatorConfigurationSnapshotAccessor getLatestSnapshot();
 }

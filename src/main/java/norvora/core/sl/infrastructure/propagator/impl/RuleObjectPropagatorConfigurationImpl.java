@@ -40,6 +40,11 @@ class RuleObjectPropagatorConfigurationImpl
     return localizableTextHandlerDAO.get(getDtls().nameID);
   }
 
+  @Override
+  public long getNameID() {
+    return getDtls().nameID;
+  }
+
   /** The snapshot of the highest succession. */
   @Override
   public RuleObjectPropagatorConfigurationSnapshotAccessor getLatestSnapshot() {

@@ -1,0 +1,93 @@
+package norvora.core.sl.infrastructure.bom.creole.ruleset.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.charset.StandardCharsets;
+import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
+import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfiguration;
+import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfigurationDAO;
+import norvora.core.struct.UsersDtls;
+import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
+import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.Database;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.Blob;
+import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
+import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J22: configuration transport finds the published propagator configurations by the identity of
+ * their names, and names them.
+ */
+public class CERPropagatorBOMTest {
+
+  private static int database;
+
+  @Before
+  public void newDatabase() throws Exception {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:propbom" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+    final UsersDtls user = new UsersDtls();
+    user.userName = "jsmith";
+    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+      UsersDtls.class, DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true,
+      false)).execute(null, user);
+    TransactionInfo.begin("jsmith");
+  }
+
+  @After
+  public void dropDatabase() {
+    TransactionInfo.reset();
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  @Test
+  public void configurationsAreBusinessObjects() throws Exception {
+    final LocalizableTextHandler name = GuiceWrapper.getInjector()
+      .getInstance(LocalizableTextHandlerDAO.class).newInstance();
+    name.addValue("Case headers");
+    final long nameID = name.store();
+    final RuleObjectPropagatorConfiguration configuration = GuiceWrapper.getInjector()
+      .getInstance(RuleObjectPropagatorConfigurationDAO.class).newInstance();
+    configuration.setNameLocalizableText(name);
+    configuration.setConfigurationData(new Blob("<propagator type=\"RPT1\"/>"
+      .getBytes(StandardCharsets.UTF_8)));
+    configuration.setPropagatorType(RULEOBJECTPROPAGATORTYPEEntry.PRODUCTDELIVERYCASEHEADER);
+    configuration.insert();
+
+    final CERPropagatorInformationalBOMImpl informational =
+      GuiceWrapper.getInjector().getInstance(CERPropagatorInformationalBOMImpl.class);
+    assertEquals("[CERRuleObjectPropagator/" + nameID + " Case headers]",
+      informational.getAllBusinessObjectInformation().toString());
+
+    final BusinessObjectIdentifierFactory factory = BusinessObjectIdentifierFactoryImpl.get();
+    final CERPropagatorExistenceBOMImpl existence =
+      GuiceWrapper.getInjector().getInstance(CERPropagatorExistenceBOMImpl.class);
+    assertTrue(existence.isBusinessObjectExist(factory.createBusinessObjectIdentifier(
+      RuleSetBOMConst.kCERRuleObjectPropagatorBOType,
+      factory.createBusinessObjectKey(String.valueOf(nameID))), null));
+    assertFalse(existence.isBusinessObjectExist(factory.createBusinessObjectIdentifier(
+      RuleSetBOMConst.kCERRuleObjectPropagatorBOType, factory.createBusinessObjectKey("1")),
+      null));
+    try {
+      informational.getBusinessObjectInformation(factory.createBusinessObjectIdentifier(
+        RuleSetBOMConst.kCERRuleObjectPropagatorBOType, factory.createBusinessObjectKey("1")));
+      fail();
+    } catch (final AppException e) {
+      assertEquals("There is no rule object propagator configuration of the name 1.",
+        e.getMessage());
+    }
+  }
+}
