@@ -17,6 +17,24 @@ public final class EnvVars {
 
   public static final String ENV_VALUE_NO = "NO";
 
+  public static final String ENV_RECENTNOTIFICATIONS_POD_MAX_LIST_SIZE =
+    "norvora.pods.recentnotifications.maxlistsize";
+
+  public static final String ENV_MYTASKS_POD_MAX_LIST_SIZE =
+    "norvora.pods.mytasks.maxlistsize";
+
+  public static final String ENV_WORKQUEUES_POD_MAX_LIST_SIZE =
+    "norvora.pods.workqueues.maxlistsize";
+
+  public static final String ENV_WORKFLOW_PROCESS_INSTANCE_MAX_LIST_SIZE =
+    "norvora.workflow.processinstance.maxlistsize";
+
+  public static final String ENV_WORKFLOW_PROCESS_INSTANCE_ERROR_MAX_LIST_SIZE =
+    "norvora.workflow.processinstanceerror.maxlistsize";
+
+  public static final String ENV_DEFERRED_PROCESS_INSTANCE_ERROR_MAX_LIST_SIZE =
+    "norvora.deferredprocessing.processinstanceerror.maxlistsize";
+
   private EnvVars() {
   }
 }
