@@ -250,6 +250,8 @@ public final class Main {
     final Object[] arguments) throws AppException, InformationalException,
     ReflectiveOperationException {
     try {
+      // a package-private implementation's operation is called as its public interface's
+      method.setAccessible(true);
       final Object result = method.invoke(entry, arguments);
       // an operation that returns nothing shows its arguments as it left them (generated keys)
       return method.getReturnType() == void.class && arguments.length == 1 ? arguments[0]
@@ -268,7 +270,7 @@ public final class Main {
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
-      || Number.class.isAssignableFrom(type) || type == Boolean.class;
+      || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class;
   }
 
   /**
@@ -377,6 +379,12 @@ public final class Main {
       return new Money(Double.parseDouble(text));
     } else if (type == Blob.class) {
       return new Blob(text.getBytes(StandardCharsets.UTF_8));
+    } else if (type == Class.class) {
+      try {
+        return Class.forName(text);
+      } catch (final ClassNotFoundException e) {
+        throw new IllegalArgumentException(e);
+      }
     }
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }

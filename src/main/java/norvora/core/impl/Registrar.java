@@ -7,7 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names which registered implementation a binding is.
+ * Names which registrar a Guice binding is for: the maps of product type to hook factory method,
+ * and the ERP adapters.
  */
 @BindingAnnotation
 @Retention(RetentionPolicy.RUNTIME)
@@ -16,8 +17,10 @@ public @interface Registrar {
 
   RegistrarType value();
 
-  /** The registrations. */
+  /** The registrars. */
   enum RegistrarType {
-    ERP_FINANCIAL_REGISTRAR, ERP_MASTER_DATA_REGISTRAR
+    PRODUCT_HOOK_REVIEW_GENERATED_DECISIONS, PRODUCT_HOOK_CASE_START_VALIDATION,
+    PRODUCT_HOOK_CASE_RULES_ATTRIBUTION, PRODUCT_HOOK_MENU_DATA,
+    PRODUCT_HOOK_APPLY_CHANGES_EVIDENCE, ERP_FINANCIAL_REGISTRAR, ERP_MASTER_DATA_REGISTRAR
   }
 }
