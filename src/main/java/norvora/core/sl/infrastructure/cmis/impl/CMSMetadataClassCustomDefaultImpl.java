@@ -1,0 +1,7 @@
+package norvora.core.sl.infrastructure.cmis.impl;
+
+/**
+ * The strategy used when none is bound for the type.
+ */
+public class CMSMetadataClassCustomDefaultImpl implements CMSMetadataClassCustomInterface {
+}

@@ -1,0 +1,7 @@
+package norvora.core.sl.infrastructure.intf;
+
+/**
+ * The parent and child links between evidence items, and their sharing between cases.
+ */
+public interface EvidenceRelationship {
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.util.type;
+
+import norvora.util.exception.AppException;
+
+/**
+ * One item of a codetable, as a message argument: it reads as the item's description.
+ */
+public final class CodeTableItemIdentifier {
+
+  private final String tableName;
+
+  private final String code;
+
+  public CodeTableItemIdentifier(final String tableName, final String code) {
+    this.tableName = tableName;
+    this.code = code;
+  }
+
+  /** The item's description; the code when the table has no such item. */
+  @Override
+  public String toString() {
+    try {
+      return CodeTable.getOneItem(tableName, code);
+    } catch (final AppException e) {
+      return code;
+    }
+  }
+}
