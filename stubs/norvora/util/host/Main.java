@@ -57,6 +57,12 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      if (args[0].equals("row")) {
+        // row <Dtls struct> field=value ...: stores one row of the struct's table
+        insertRow(args[1], Arrays.copyOfRange(args, 2, args.length));
+        Database.commit();
+        return 0;
+      }
       final Object entry = createEntry(Class.forName(args[0]));
       final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -92,18 +98,24 @@ public final class Main {
         if (words[0].isEmpty() || words[0].startsWith("#")) {
           continue;
         }
-        final Struct<?> dtls = (Struct<?>) Class.forName(words[0])
-          .getDeclaredConstructor().newInstance();
-        fill(new Object[] {dtls }, Arrays.copyOfRange(words, 1, words.length));
-        final String table = dtls.getClass().getSimpleName().replaceAll("Dtls$", "");
-        DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
-          dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null,
-          true, false)).execute(null, dtls);
+        insertRow(words[0], Arrays.copyOfRange(words, 1, words.length));
       }
     } catch (final IOException e) {
       throw new IllegalStateException(e);
     }
     Database.commit();
+  }
+
+  /** Stores a row of the struct's table (the struct's name without Dtls) from field=value pairs. */
+  static void insertRow(final String dtlsClass, final String[] pairs) throws AppException,
+    InformationalException, ReflectiveOperationException {
+    final Struct<?> dtls = (Struct<?>) Class.forName(dtlsClass)
+      .getDeclaredConstructor().newInstance();
+    fill(new Object[] {dtls }, pairs);
+    final String table = dtls.getClass().getSimpleName().replaceAll("Dtls$", "");
+    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+      dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null,
+      true, false)).execute(null, dtls);
   }
 
   /**

@@ -9,6 +9,8 @@ public final class TASKPRIORITY {
 
   public static final String HIGH = "TP1";
 
+  public static final String NORMAL = "TP2";
+
   private TASKPRIORITY() {
   }
 }

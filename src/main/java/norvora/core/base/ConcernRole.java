@@ -2,6 +2,7 @@ package norvora.core.base;
 
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
+import norvora.core.struct.ConcernRoleNameDetails;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -29,5 +30,15 @@ public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
   public ConcernRoleDtls read(final ConcernRoleKey key) throws AppException,
     InformationalException {
     return (ConcernRoleDtls) read$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readConcernRoleName$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ConcernRoleNameDetails.class, ConcernRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "ConcernRole", "readConcernRoleName", false, null,
+      false));
+
+  public ConcernRoleNameDetails readConcernRoleName(final ConcernRoleKey key)
+    throws AppException, InformationalException {
+    return (ConcernRoleNameDetails) readConcernRoleName$da.execute(null, key, false);
   }
 }

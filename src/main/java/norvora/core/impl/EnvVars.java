@@ -17,6 +17,10 @@ public final class EnvVars {
 
   public static final String ENV_VALUE_NO = "NO";
 
+  /** Days before a wait list entry's expiry that it is reviewed (-1 or 0: not reviewed so). */
+  public static final String ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD =
+    "norvora.waitlist.statusreviewreminderperiod";
+
   private EnvVars() {
   }
 }

@@ -2,6 +2,7 @@ package norvora.core.intf;
 
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
+import norvora.core.struct.ConcernRoleNameDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -17,5 +18,8 @@ public interface ConcernRole {
     throws AppException, InformationalException;
 
   public ConcernRoleDtls read(ConcernRoleKey key)
+    throws AppException, InformationalException;
+
+  public ConcernRoleNameDetails readConcernRoleName(ConcernRoleKey key)
     throws AppException, InformationalException;
 }

@@ -1,0 +1,25 @@
+package norvora.core.sl.entity.base;
+
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
+import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Generated data-access base of the CaseParticipantRole entity.
+ */
+public abstract class CaseParticipantRole implements
+  norvora.core.sl.entity.intf.CaseParticipantRole {
+
+  private final static DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseParticipantRoleDtls.class, CaseParticipantRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "CaseParticipantRole", "read", false, null, false));
+
+  public CaseParticipantRoleDtls read(final CaseParticipantRoleKey key) throws AppException,
+    InformationalException {
+    return (CaseParticipantRoleDtls) read$da.execute(null, key, false);
+  }
+}
