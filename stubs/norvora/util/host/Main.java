@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import norvora.ctm.bom.util.impl.AbstractBOBuilder;
+import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -63,6 +65,15 @@ public final class Main {
         Database.commit();
         return 0;
       }
+      if (args[0].equals("bo")) {
+        // bo <entity BO builder> <id>: the business object configuration transport would carry
+        @SuppressWarnings("unchecked")
+        final AbstractEntityBOBuilder<Long, ?> builder = (AbstractEntityBOBuilder<Long, ?>)
+          GuiceWrapper.getInjector().getInstance(Class.forName(args[1]));
+        builder.setID(Long.valueOf(args[2]));
+        printBO(out, "", "", builder);
+        return 0;
+      }
       final Object entry = createEntry(Class.forName(args[0]));
       final Object result = call(entry, args[1], Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -104,6 +115,24 @@ public final class Main {
       throw new IllegalStateException(e);
     }
     Database.commit();
+  }
+
+  /** Prints a business object a line (its entity, ID and row), then its children and relatives. */
+  static void printBO(final PrintStream out, final String indent, final String label,
+    final AbstractBOBuilder bo) {
+    if (bo instanceof AbstractEntityBOBuilder) {
+      final AbstractEntityBOBuilder<?, ?> entity = (AbstractEntityBOBuilder<?, ?>) bo;
+      out.println(indent + label + entity.getEntityName() + " " + entity.getID() + ": "
+        + row(entity.getDtls()));
+    } else {
+      out.println(indent + label + bo.getName());
+    }
+    for (final AbstractBOBuilder child : bo.getChildBOs()) {
+      printBO(out, indent + "  ", "child ", child);
+    }
+    for (final AbstractBOBuilder relative : bo.getRelativeBOs()) {
+      printBO(out, indent + "  ", "relative ", relative);
+    }
   }
 
   /** Stores a row of the struct's table (the struct's name without Dtls) from field=value pairs. */

@@ -96,6 +96,16 @@ public abstract class EntityAdapter<K, D> {
     }
   }
 
+  /** Writes the row if the stored one is still at versionNo; a stale version is refused. */
+  public void modifyWithOptimisticLock(final D row, final int versionNo) {
+    try {
+      row.getClass().getField("versionNo").setInt(row, versionNo);
+    } catch (final ReflectiveOperationException e) {
+      throw new AppRuntimeException(e);
+    }
+    modify(getKey(row), row);
+  }
+
   public void remove(final K key) {
     try {
       remove$da.execute(null, key(key));

@@ -4,13 +4,23 @@ package norvora.util.resources;
 import org.apache.log4j.Logger;
 
 /**
- * The program's log: its top-level log4j logger.
+ * The program's log: its top-level log4j logger, and how much of it is traced (the property
+ * norvora.trace.level, 0 when unset).
  */
 public final class Trace {
 
   /** The logger every part of the program logs to. */
   public static final Logger kTopLevelLogger = Logger.getLogger("norvora");
 
+  /** The trace level at which verbose messages are written. */
+  public static final int kTraceVerbose = 2;
+
   private Trace() {
+  }
+
+  /** Whether tracing is at the level or above it. */
+  public static boolean atLeast(final int level) {
+    final Integer traceLevel = Configuration.getIntProperty("norvora.trace.level");
+    return traceLevel != null && traceLevel >= level;
   }
 }
