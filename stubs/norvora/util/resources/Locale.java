@@ -4,16 +4,23 @@ package norvora.util.resources;
 import java.text.SimpleDateFormat;
 import norvora.util.type.DateTime;
 
-/** Formatting of values for the user's locale. */
+/**
+ * Locale identifiers such as en or en_GB, and formatting of values for the user's locale.
+ */
 public final class Locale {
 
   private Locale() {
   }
 
-  /** The locale texts fall back to: the property norvora.locale.fallback, English when unset. */
+  /** The language part of a locale identifier: en_GB gives en. */
+  public static String trimToLanguageOnly(final String locale) {
+    final int separator = locale.indexOf('_');
+    return separator < 0 ? locale : locale.substring(0, separator);
+  }
+
+  /** The locale used when a text has none for the one asked for (norvora.fallback.locale). */
   public static String getFallbackLocale() {
-    final String locale = Configuration.getProperty("norvora.locale.fallback");
-    return locale == null ? "en" : locale;
+    return Configuration.getProperty("norvora.fallback.locale");
   }
 
   /** The date and time in the pattern of java.text.SimpleDateFormat. */
