@@ -1,0 +1,88 @@
+package norvora.core.sl.infrastructure.cmis.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.codetable.impl.CMISNAMINGTYPEEntry;
+import norvora.codetable.impl.CMSLINKRELATEDTYPEEntry;
+import norvora.codetable.impl.CMSMETADATACLASSTYPEEntry;
+import norvora.core.sl.cmis.impl.AttachmentNamingImpl;
+import norvora.core.sl.cmis.impl.ProFormaNamingImpl;
+import norvora.util.host.Main;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.type.Date;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J56: the default content management access (no server in use) and its strategies, and the
+ * metadata of a content item.
+ */
+public class CMISAccessTest {
+
+  private static int database;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:cmis" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  @Test
+  public void theDefaultAccessComesThroughTheStart() {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    assertEquals(0, Main.run(new String[] {CMISAccessInterface.class.getName(),
+      "isCMISEnabled" }, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
+    assertEquals("result=false", bytes.toString(StandardCharsets.UTF_8).trim());
+  }
+
+  @Test
+  public void strategiesFallBackToTheBuiltInOnes() throws Exception {
+    final CMISAccessInterface access =
+      GuiceWrapper.getInjector().getInstance(CMISAccessInterface.class);
+    final CMSLINKRELATEDTYPEEntry related = CMSLINKRELATEDTYPEEntry.get("CLR1");
+
+    assertFalse(access.contentExists(1, related));
+    access.create(1, related, "text".getBytes(), "a.txt", CMISNAMINGTYPEEntry.ATTACHMENT, null);
+    assertEquals(0, access.read(1, related).fileContent.copyBytes().length);
+
+    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.ATTACHMENT) instanceof AttachmentNamingImpl);
+    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.PROFORMA_GENERIC)
+      instanceof ProFormaNamingImpl);
+    final CMISNamingInterface other = access.getNaming(CMISNAMINGTYPEEntry.get("CNT9"));
+    assertEquals(CMISNamingDefaultImpl.class, other.getClass());
+    assertSame(other, access.getNaming(CMISNAMINGTYPEEntry.get("CNT8")));
+
+    final CMSMETADATACLASSTYPEEntry metadataClass = CMSMETADATACLASSTYPEEntry.get("CMC1");
+    assertSame(access.getMetadataClassCustomStrategy(metadataClass),
+      access.getMetadataClassCustomStrategy(CMSMETADATACLASSTYPEEntry.get("CMC2")));
+    assertTrue(access.getMetadataClassStrategy(metadataClass)
+      != access.getMetadataClassStrategy(metadataClass));
+    assertTrue(access.getRelatedTypeStrategy(related) instanceof CMSLinkRelatedTypeDefaultImpl);
+  }
+
+  @Test
+  public void metadataIsKeptByName() {
+    final CMSMetadataInterface metadata = new CMSMetadataImpl();
+    metadata.add("title", "Letter");
+    metadata.add("title", "Reply");
+    metadata.add("received", Date.getDate("20260314"));
+    assertEquals("Reply", metadata.get("title"));
+    assertEquals("20260314T000000", metadata.get("received"));
+    assertTrue(metadata.clear("title"));
+    assertFalse(metadata.clear("title"));
+    assertFalse(metadata.contains("title"));
+    metadata.clearAll();
+    assertFalse(metadata.iterator().hasNext());
+  }
+}

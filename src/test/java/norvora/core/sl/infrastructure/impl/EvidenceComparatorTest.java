@@ -1,0 +1,69 @@
+package norvora.core.sl.infrastructure.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J53: two versions of an evidence record compared into modified, new and removed items.
+ */
+public class EvidenceComparatorTest {
+
+  private static int database;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:compare" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private static String evidence(final String... items) {
+    final StringBuilder xml = new StringBuilder("<evidence><group id=\"Income\">");
+    for (final String item : items) {
+      final String[] parts = item.split("=", -1);
+      xml.append("<evidence-item id=\"").append(parts[0]).append("\" description=\"")
+        .append(parts[0]).append("\" domain=\"D\" value=\"").append(parts[1]).append("\"/>");
+    }
+    return xml.append("</group></evidence>").toString();
+  }
+
+  @Test
+  public void theComparisonComesThroughTheStart() {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    assertEquals(0, Main.run(new String[] {EvidenceComparator.class.getName(), "compare",
+      evidence("amount=100", "freq=Weekly"), evidence("amount=120", "start=Monday") },
+      new PrintStream(bytes, true, StandardCharsets.UTF_8)));
+    assertEquals("result=<evidence-compare>"
+      + "<evidence type=\"modified\"><group id=\"Income\" description=\"Income\">"
+      + "<evidence-item id=\"amount\" description=\"amount\" oldval=\"100.0\" value=\"120.0\""
+      + " domain=\"D\" /></group></evidence>"
+      + "<evidence type=\"new\"><group id=\"Income\" description=\"Income\">"
+      + "<evidence-item id=\"start\" description=\"start\" value=\"Monday\" domain=\"D\" />"
+      + "</group></evidence>"
+      + "<evidence type=\"removed\"><group id=\"Income\" description=\"Income\">"
+      + "<evidence-item id=\"freq\" description=\"freq\" oldval=\"Weekly\" domain=\"D\" />"
+      + "</group></evidence></evidence-compare>", bytes.toString(StandardCharsets.UTF_8).trim());
+  }
+
+  @Test
+  public void unchangedAndEmptyItemsAreLeftOut() {
+    final EvidenceComparator comparator = new EvidenceComparator();
+    assertEquals("<evidence-compare />",
+      comparator.compare(evidence("amount=100"), evidence("amount=100")));
+    // an item new with no value has nothing to show, so its section has an empty group
+    assertEquals("<evidence-compare><evidence type=\"new\"><group id=\"Income\""
+      + " description=\"Income\" /></evidence></evidence-compare>",
+      comparator.compare(evidence(), evidence("note=")));
+  }
+}
