@@ -29,6 +29,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import norvora.cefwidgets.pods.pod.impl.PodLoader;
+import norvora.ctm.bom.util.impl.AbstractBOBuilder;
 import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
@@ -80,6 +81,21 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      if (args[0].equals("row")) {
+        // row <Dtls struct> field=value ...: stores one row of the struct's table
+        insertRow(args[1], Arrays.copyOfRange(args, 2, args.length));
+        Database.commit();
+        return 0;
+      }
+      if (args[0].equals("bo")) {
+        // bo <entity BO builder> <id>: the business object configuration transport would carry
+        @SuppressWarnings("unchecked")
+        final AbstractEntityBOBuilder<Long, ?> builder = (AbstractEntityBOBuilder<Long, ?>)
+          GuiceWrapper.getInjector().getInstance(Class.forName(args[1]));
+        builder.setID(Long.valueOf(args[2]));
+        printBO(out, "", "", builder);
+        return 0;
+      }
       final Object result = args[0].equals("pod")
         ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
         : args[0].equals("bom")
@@ -126,18 +142,42 @@ public final class Main {
         if (words[0].isEmpty() || words[0].startsWith("#")) {
           continue;
         }
-        final Struct<?> dtls = (Struct<?>) Class.forName(words[0])
-          .getDeclaredConstructor().newInstance();
-        fill(new Object[] {dtls }, Arrays.copyOfRange(words, 1, words.length));
-        final String table = dtls.getClass().getSimpleName().replaceAll("Dtls$", "");
-        DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
-          dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null,
-          true, false)).execute(null, dtls);
+        insertRow(words[0], Arrays.copyOfRange(words, 1, words.length));
       }
     } catch (final IOException e) {
       throw new IllegalStateException(e);
     }
     Database.commit();
+  }
+
+  /** Prints a business object a line (its entity, ID and row), then its children and relatives. */
+  static void printBO(final PrintStream out, final String indent, final String label,
+    final AbstractBOBuilder bo) {
+    if (bo instanceof AbstractEntityBOBuilder) {
+      final AbstractEntityBOBuilder<?, ?> entity = (AbstractEntityBOBuilder<?, ?>) bo;
+      out.println(indent + label + entity.getEntityName() + " " + entity.getID() + ": "
+        + row(entity.getDtls()));
+    } else {
+      out.println(indent + label + bo.getName());
+    }
+    for (final AbstractBOBuilder child : bo.getChildBOs()) {
+      printBO(out, indent + "  ", "child ", child);
+    }
+    for (final AbstractBOBuilder relative : bo.getRelativeBOs()) {
+      printBO(out, indent + "  ", "relative ", relative);
+    }
+  }
+
+  /** Stores a row of the struct's table (the struct's name without Dtls) from field=value pairs. */
+  static void insertRow(final String dtlsClass, final String[] pairs) throws AppException,
+    InformationalException, ReflectiveOperationException {
+    final Struct<?> dtls = (Struct<?>) Class.forName(dtlsClass)
+      .getDeclaredConstructor().newInstance();
+    fill(new Object[] {dtls }, pairs);
+    final String table = dtls.getClass().getSimpleName().replaceAll("Dtls$", "");
+    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+      dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null,
+      true, false)).execute(null, dtls);
   }
 
   /**

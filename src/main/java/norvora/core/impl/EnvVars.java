@@ -48,6 +48,10 @@ public final class EnvVars {
   /** Whether an external tax authority is used through the ERP system (YES or NO). */
   public static final String ENV_ERP_EXTERNAL_TAXAUTHORITY = "norvora.erp.external.taxauthority";
 
+  /** Days before a wait list entry's expiry that it is reviewed (-1 or 0: not reviewed so). */
+  public static final String ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD =
+    "norvora.waitlist.statusreviewreminderperiod";
+
   private EnvVars() {
   }
 }

@@ -17,8 +17,10 @@ public abstract class AbstractEntityBOBuilder<K, D> extends AbstractBOBuilder {
 
   public abstract EntityAdapter<K, D> getEntityAdapter();
 
-  /** The entity's name (its table). */
-  public abstract String getEntityName();
+  /** The entity's name (its table); the object's name unless the builder gives another. */
+  public String getEntityName() {
+    return getName();
+  }
 
   public K getID() {
     return id;
