@@ -231,6 +231,8 @@ public final class Main {
   private static Object invoke(final Object entry, final Method method,
     final Object[] arguments) throws AppException, InformationalException,
     ReflectiveOperationException {
+    // an entry Guice binds may be a class of its package only
+    method.setAccessible(true);
     try {
       final Object result = method.invoke(entry, arguments);
       // an operation that returns nothing shows its arguments as it left them (generated keys)

@@ -2,6 +2,7 @@
 package norvora.util.resources;
 
 import java.text.SimpleDateFormat;
+import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 
 /**
@@ -26,5 +27,10 @@ public final class Locale {
   /** The date and time in the pattern of java.text.SimpleDateFormat. */
   public static String getFormattedDateTime(final DateTime dateTime, final String pattern) {
     return new SimpleDateFormat(pattern).format(dateTime.getCalendar().getTime());
+  }
+
+  /** The date in the pattern of java.text.SimpleDateFormat. */
+  public static String getFormattedDate(final Date date, final String pattern) {
+    return new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
   }
 }

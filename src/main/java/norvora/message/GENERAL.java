@@ -21,6 +21,9 @@ public final class GENERAL extends MessageCatalog {
   public static final CatEntry ERR_GENERAL_XFV_FROM_DATE_TO_DATE =
     kCatalog.entry("ERR_GENERAL_XFV_FROM_DATE_TO_DATE");
 
+  public static final CatEntry ERR_PROCESSING_XML =
+    kCatalog.entry("ERR_PROCESSING_XML");
+
   private GENERAL() {
     super("GENERAL");
   }

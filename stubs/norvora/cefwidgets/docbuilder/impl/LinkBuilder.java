@@ -1,6 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.cefwidgets.docbuilder.impl;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -19,6 +21,16 @@ public final class LinkBuilder extends WidgetDocumentBuilder {
     return link;
   }
 
+  /** A link on a document of its own, for a caller that takes it as XML text. */
+  public static LinkBuilder createLink(final String text, final String url) {
+    try {
+      return createLink(text, url,
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
+    } catch (final ParserConfigurationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   public void addParameter(final String name, final String value) {
     final Element parameter = add(root, "parameter");
     parameter.setAttribute("name", name);
@@ -27,5 +39,19 @@ public final class LinkBuilder extends WidgetDocumentBuilder {
 
   public void openAsModal() {
     root.setAttribute("open-as-modal", "true");
+  }
+
+  public void openInNewWindow(final Integer height, final Integer width) {
+    root.setAttribute("open-in-new-window", "true");
+    root.setAttribute("window-height", String.valueOf(height));
+    root.setAttribute("window-width", String.valueOf(width));
+  }
+
+  public void hideMenuBar() {
+    root.setAttribute("hide-menu-bar", "true");
+  }
+
+  public void hideToolBar() {
+    root.setAttribute("hide-tool-bar", "true");
   }
 }

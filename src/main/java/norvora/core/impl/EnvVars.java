@@ -13,6 +13,17 @@ public final class EnvVars {
   public static final String ENV_GENINSCONSOLIDATIONMODTICKET =
     "norvora.contribution.geninsconsolidationmodticket";
 
+  /** The most documents a person match asks the search server for (default 30). */
+  public static final String ENV_PERSON_MATCH_MAX_HITS = "norvora.personmatch.maxhits";
+
+  /** The lowest score of an inconclusive person match (default 51). */
+  public static final String ENV_PERSON_MATCH_LOWER_INCONCLUSIVE_THRESHOLD =
+    "norvora.personmatch.lowerinconclusivethreshold";
+
+  /** The highest score of an inconclusive person match; above it a match is conclusive (default 89). */
+  public static final String ENV_PERSON_MATCH_UPPER_INCONCLUSIVE_THRESHOLD =
+    "norvora.personmatch.upperinconclusivethreshold";
+
   public static final String ENV_VALUE_YES = "YES";
 
   public static final String ENV_VALUE_NO = "NO";

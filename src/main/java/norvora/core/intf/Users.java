@@ -1,5 +1,6 @@
 package norvora.core.intf;
 
+import norvora.core.struct.UserFullname;
 import norvora.core.struct.UsersDtls;
 import norvora.core.struct.UsersKey;
 import norvora.util.exception.AppException;
@@ -18,4 +19,6 @@ public interface Users {
 
   public UsersDtls read(NotFoundIndicator nfIndicator, UsersKey key) throws AppException,
     InformationalException;
+
+  public UserFullname getFullName(UsersKey key) throws AppException, InformationalException;
 }

@@ -1,13 +1,13 @@
 package norvora.meetings.util.impl;
 
-import norvora.sec.util.xml.agenda.impl.Agenda;
-import norvora.sec.util.xml.agenda.impl.ExitPage;
-import norvora.sec.util.xml.agenda.impl.Page;
-import norvora.sec.util.xml.agenda.impl.PageFlow;
-import norvora.sec.util.xml.agenda.impl.PageFlowSequence;
-import norvora.sec.util.xml.agenda.impl.Parameter;
-import norvora.sec.util.xml.agenda.impl.Parameters;
-import norvora.sec.util.xml.agenda.impl.Summary;
+import norvora.core.sl.infrastructure.agendaUtility.impl.Agenda;
+import norvora.core.sl.infrastructure.agendaUtility.impl.ExitPage;
+import norvora.core.sl.infrastructure.agendaUtility.impl.Page;
+import norvora.core.sl.infrastructure.agendaUtility.impl.PageFlow;
+import norvora.core.sl.infrastructure.agendaUtility.impl.PageFlowSequence;
+import norvora.core.sl.infrastructure.agendaUtility.impl.Parameter;
+import norvora.core.sl.infrastructure.agendaUtility.impl.Parameters;
+import norvora.core.sl.infrastructure.agendaUtility.impl.Summary;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.transaction.TransactionInfo;

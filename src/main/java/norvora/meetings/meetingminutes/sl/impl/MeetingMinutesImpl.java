@@ -1,0 +1,27 @@
+package norvora.meetings.meetingminutes.sl.impl;
+
+import norvora.codetable.impl.RECORDSTATUSEntry;
+import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+import norvora.util.type.DateTimeRange;
+
+/**
+ * A MeetingMinutes record as the wrapper hands it out.
+ */
+class MeetingMinutesImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesDtls> implements MeetingMinutes {
+
+  @Override
+  public RECORDSTATUSEntry getLifecycleState() {
+    return RECORDSTATUSEntry.get(getDtls().recordStatus);
+  }
+
+  @Override
+  public String getSubject() {
+    return getDtls().subject;
+  }
+
+  @Override
+  public DateTimeRange getDateTimeRange() {
+    return new DateTimeRange(getDtls().startTime, getDtls().endTime);
+  }
+}

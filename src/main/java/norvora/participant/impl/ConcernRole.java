@@ -1,0 +1,14 @@
+package norvora.participant.impl;
+
+import com.google.inject.ImplementedBy;
+import norvora.util.persistence.StandardEntity;
+
+/**
+ * A participant (concern role) record. Guice binds it to ConcernRoleImpl.
+ */
+@ImplementedBy(ConcernRoleImpl.class)
+public interface ConcernRole extends StandardEntity {
+
+  /** The participant's name. */
+  String getName();
+}
