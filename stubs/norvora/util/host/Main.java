@@ -29,6 +29,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import norvora.cefwidgets.pods.pod.impl.PodLoader;
+import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -81,6 +82,8 @@ public final class Main {
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
       final Object result = args[0].equals("pod")
         ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : args[0].equals("bom")
+        ? transport(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
         : call(createEntry(Class.forName(args[0])), args[1],
           Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -172,6 +175,21 @@ public final class Main {
       page.getDocumentElement().appendChild(setting);
     }
     return loader.createPod(page, contexts);
+  }
+
+  /**
+   * {@code bom <builder> field=value ...}: the configuration transport's import of one business
+   * object, whose row is given by the pairs; prints the row as stored.
+   */
+  static Object transport(final Class<?> builderClass, final String[] pairs)
+    throws InformationalException, ReflectiveOperationException {
+    final AbstractEntityBOBuilder<Object, Object> builder =
+      (AbstractEntityBOBuilder<Object, Object>) GuiceWrapper.getInjector().getInstance(builderClass);
+    final Object dtls = builder.getEntityAdapter().newDtls();
+    fill(new Object[] {dtls }, pairs);
+    builder.setDtls(dtls);
+    builder.upsert();
+    return builder.getDtls();
   }
 
   /**

@@ -5,13 +5,31 @@ import static org.junit.Assert.assertTrue;
 
 import norvora.core.sl.infrastructure.agendaUtility.impl.Agenda;
 import norvora.message.BPOMEETINGMINUTES;
+import norvora.util.dataaccess.Database;
 import norvora.util.exception.LocalisableString;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
  * J49: the meetings agenda helper and the HTML to text conversion of meeting texts.
  */
 public class MeetingHelpersTest {
+
+  private static int database;
+
+  /** The program locale of a description is read through the database. */
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetinghelpers" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
 
   @Test
   public void meetingAgendaAndHtmlText() throws Exception {
