@@ -1,7 +1,8 @@
 package norvora.codetable;
 
 /**
- * The participant alternate ID type codetable. Its items are in codetables/ConcernRoleAlternateID.csv.
+ * The participant alternate ID type codetable. Its items are in
+ * codetables/ConcernRoleAlternateID.csv.
  */
 public final class CONCERNROLEALTERNATEID {
 

@@ -20,7 +20,10 @@ public final class EnvVars {
   public static final String ENV_PERSON_MATCH_LOWER_INCONCLUSIVE_THRESHOLD =
     "norvora.personmatch.lowerinconclusivethreshold";
 
-  /** The highest score of an inconclusive person match; above it a match is conclusive (default 89). */
+  /**
+   * The highest score of an inconclusive person match; above it a match is conclusive (default
+   * 89).
+   */
   public static final String ENV_PERSON_MATCH_UPPER_INCONCLUSIVE_THRESHOLD =
     "norvora.personmatch.upperinconclusivethreshold";
 

@@ -87,7 +87,8 @@ public class PersonMatchJobTest {
     // surname 30, first name 20, date of birth 25, reference 50; Jane Smith (30) and John Smyth
     // (45) fall below the lower threshold
     assertEquals(3, lines.size());
-    assertTrue(lines.get(2), lines.get(2).startsWith("conclusiveMatches: concernRoleID=101 score=125"));
+    assertTrue(lines.get(2),
+      lines.get(2).startsWith("conclusiveMatches: concernRoleID=101 score=125"));
   }
 
   private PersonMatchSearchResults match(final PersonMatchSearchInputDetails input)

@@ -10,7 +10,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingAttendee record as the wrapper hands it out.
  */
-class MeetingAttendeeImpl extends ReadOnlyEntityImpl<Long, MeetingAttendeeDtls> implements MeetingAttendee {
+class MeetingAttendeeImpl extends ReadOnlyEntityImpl<Long, MeetingAttendeeDtls>
+  implements MeetingAttendee {
 
   @Inject
   private MeetingMinutesUtility meetingMinutesUtility;

@@ -8,7 +8,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingAttendeeIssueLink record as the wrapper hands it out.
  */
-class MeetingAttendeeIssueLinkImpl extends ReadOnlyEntityImpl<Long, MeetingAttendeeIssueLinkDtls> implements MeetingAttendeeIssueLink {
+class MeetingAttendeeIssueLinkImpl extends ReadOnlyEntityImpl<Long, MeetingAttendeeIssueLinkDtls>
+  implements MeetingAttendeeIssueLink {
 
   @Inject
   private MeetingMinutesIssueDetailsDAO meetingMinutesIssueDetailsDAO;

@@ -7,7 +7,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingDecisions record as the wrapper hands it out.
  */
-class MeetingDecisionsImpl extends ReadOnlyEntityImpl<Long, MeetingDecisionsDtls> implements MeetingDecisions {
+class MeetingDecisionsImpl extends ReadOnlyEntityImpl<Long, MeetingDecisionsDtls>
+  implements MeetingDecisions {
 
   @Override
   public RECORDSTATUSEntry getLifecycleState() {

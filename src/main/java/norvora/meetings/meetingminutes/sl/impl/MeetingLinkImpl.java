@@ -8,7 +8,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingLink record as the wrapper hands it out.
  */
-class MeetingLinkImpl extends ReadOnlyEntityImpl<Long, MeetingLinkDtls> implements MeetingLink {
+class MeetingLinkImpl extends ReadOnlyEntityImpl<Long, MeetingLinkDtls>
+  implements MeetingLink {
 
   @Inject
   private MeetingMinutesDAO meetingMinutesDAO;

@@ -8,7 +8,8 @@ import norvora.util.type.DateTimeRange;
 /**
  * A MeetingMinutes record as the wrapper hands it out.
  */
-class MeetingMinutesImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesDtls> implements MeetingMinutes {
+class MeetingMinutesImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesDtls>
+  implements MeetingMinutes {
 
   @Override
   public RECORDSTATUSEntry getLifecycleState() {

@@ -8,7 +8,9 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingMinutesIssueDetails record as the wrapper hands it out.
  */
-class MeetingMinutesIssueDetailsImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesIssueDetailsDtls> implements MeetingMinutesIssueDetails {
+class MeetingMinutesIssueDetailsImpl
+  extends ReadOnlyEntityImpl<Long, MeetingMinutesIssueDetailsDtls>
+  implements MeetingMinutesIssueDetails {
 
   @Inject
   private MeetingMinutesDAO meetingMinutesDAO;

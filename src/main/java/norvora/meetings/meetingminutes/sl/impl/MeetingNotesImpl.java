@@ -7,7 +7,8 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 /**
  * A MeetingNotes record as the wrapper hands it out.
  */
-class MeetingNotesImpl extends ReadOnlyEntityImpl<Long, MeetingNotesDtls> implements MeetingNotes {
+class MeetingNotesImpl extends ReadOnlyEntityImpl<Long, MeetingNotesDtls>
+  implements MeetingNotes {
 
   @Override
   public RECORDSTATUSEntry getLifecycleState() {

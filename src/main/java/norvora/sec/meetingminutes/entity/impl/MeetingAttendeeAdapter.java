@@ -16,16 +16,21 @@ import norvora.util.persistence.EntityAdapter;
 public class MeetingAttendeeAdapter extends EntityAdapter<Long, MeetingAttendeeDtls> {
 
   private static final DataAccess searchByMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingAttendeeDtls.class, MeetingsSearchByMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingAttendee", "searchByMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingAttendeeDtls.class, MeetingsSearchByMeetingKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingAttendee", "searchByMeeting", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByRelatedIDAndType$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingAttendeeDtls.class, MeetingAttendeeSearchByRelatedIDAndTypeKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingAttendee", "searchByRelatedIDAndType", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingAttendeeDtls.class,
+      MeetingAttendeeSearchByRelatedIDAndTypeKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "MeetingAttendee", "searchByRelatedIDAndType", false, DataAccess.kNoOrderClause,
+      DataAccess.kNoWhereClause));
 
-  private static final DataAccess searchByRelatedIDTypeAndMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingAttendeeDtls.class, MeetingAttendeeSearchByRelatedIDTypeMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingAttendee", "searchByRelatedIDTypeAndMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+  private static final DataAccess searchByRelatedIDTypeAndMeeting$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(MeetingAttendeeDtls.class,
+      MeetingAttendeeSearchByRelatedIDTypeMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "MeetingAttendee", "searchByRelatedIDTypeAndMeeting", false, DataAccess.kNoOrderClause,
+      DataAccess.kNoWhereClause));
 
   public MeetingAttendeeAdapter() {
     super(MeetingAttendeeDtls.class, MeetingAttendeeKey.class, "MeetingAttendee");
@@ -37,15 +42,19 @@ public class MeetingAttendeeAdapter extends EntityAdapter<Long, MeetingAttendeeD
     return search(searchByMeeting$da, key);
   }
 
-  public MeetingAttendeeDtls[] searchByRelatedIDAndType(final String attendeeType, final String relatedID) {
-    final MeetingAttendeeSearchByRelatedIDAndTypeKey key = new MeetingAttendeeSearchByRelatedIDAndTypeKey();
+  public MeetingAttendeeDtls[] searchByRelatedIDAndType(final String attendeeType,
+    final String relatedID) {
+    final MeetingAttendeeSearchByRelatedIDAndTypeKey key =
+      new MeetingAttendeeSearchByRelatedIDAndTypeKey();
     key.attendeeType = attendeeType;
     key.relatedID = relatedID;
     return search(searchByRelatedIDAndType$da, key);
   }
 
-  public MeetingAttendeeDtls[] searchByRelatedIDTypeAndMeeting(final String attendeeType, final String relatedID, final long meetingID) {
-    final MeetingAttendeeSearchByRelatedIDTypeMeetingKey key = new MeetingAttendeeSearchByRelatedIDTypeMeetingKey();
+  public MeetingAttendeeDtls[] searchByRelatedIDTypeAndMeeting(final String attendeeType,
+    final String relatedID, final long meetingID) {
+    final MeetingAttendeeSearchByRelatedIDTypeMeetingKey key =
+      new MeetingAttendeeSearchByRelatedIDTypeMeetingKey();
     key.attendeeType = attendeeType;
     key.relatedID = relatedID;
     key.meetingID = meetingID;

@@ -14,8 +14,9 @@ import norvora.util.persistence.EntityAdapter;
 public class MeetingDecisionsAdapter extends EntityAdapter<Long, MeetingDecisionsDtls> {
 
   private static final DataAccess searchByMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingDecisionsDtls.class, MeetingsSearchByMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingDecisions", "searchByMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingDecisionsDtls.class, MeetingsSearchByMeetingKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingDecisions", "searchByMeeting", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public MeetingDecisionsAdapter() {
     super(MeetingDecisionsDtls.class, MeetingDecisionsKey.class, "MeetingDecisions");

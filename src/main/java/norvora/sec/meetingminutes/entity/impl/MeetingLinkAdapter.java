@@ -17,20 +17,24 @@ import norvora.util.persistence.EntityAdapter;
 public class MeetingLinkAdapter extends EntityAdapter<Long, MeetingLinkDtls> {
 
   private static final DataAccess searchByCase$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByCaseKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingLink", "searchByCase", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByCaseKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingLink", "searchByCase", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByCaseAndStatus$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByCaseAndStatusKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingLink", "searchByCaseAndStatus", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByCaseAndStatusKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingLink", "searchByCaseAndStatus", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingLinkDtls.class, MeetingsSearchByMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingLink", "searchByMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingLinkDtls.class, MeetingsSearchByMeetingKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingLink", "searchByMeeting", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByMeetingAndStatus$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByMeetingAndStatusKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingLink", "searchByMeetingAndStatus", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingLinkDtls.class, MeetingLinkSearchByMeetingAndStatusKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingLink", "searchByMeetingAndStatus", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public MeetingLinkAdapter() {
     super(MeetingLinkDtls.class, MeetingLinkKey.class, "MeetingLink");
@@ -55,7 +59,8 @@ public class MeetingLinkAdapter extends EntityAdapter<Long, MeetingLinkDtls> {
     return search(searchByMeeting$da, key);
   }
 
-  public MeetingLinkDtls[] searchByMeetingAndStatus(final long meetingID, final String recordStatus) {
+  public MeetingLinkDtls[] searchByMeetingAndStatus(final long meetingID,
+    final String recordStatus) {
     final MeetingLinkSearchByMeetingAndStatusKey key = new MeetingLinkSearchByMeetingAndStatusKey();
     key.meetingID = meetingID;
     key.recordStatus = recordStatus;

@@ -14,8 +14,9 @@ import norvora.util.persistence.EntityAdapter;
 public class MeetingMinutesAdapter extends EntityAdapter<Long, MeetingMinutesDtls> {
 
   private static final DataAccess searchByActivity$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingMinutesDtls.class, MeetingDetailsSearchByActivityKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingMinutes", "searchByActivity", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingMinutesDtls.class, MeetingDetailsSearchByActivityKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingMinutes", "searchByActivity", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public MeetingMinutesAdapter() {
     super(MeetingMinutesDtls.class, MeetingMinutesKey.class, "MeetingMinutes");

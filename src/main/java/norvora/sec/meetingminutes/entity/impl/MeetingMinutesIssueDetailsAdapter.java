@@ -11,14 +11,17 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the MeetingMinutesIssueDetails table.
  */
-public class MeetingMinutesIssueDetailsAdapter extends EntityAdapter<Long, MeetingMinutesIssueDetailsDtls> {
+public class MeetingMinutesIssueDetailsAdapter
+  extends EntityAdapter<Long, MeetingMinutesIssueDetailsDtls> {
 
   private static final DataAccess searchByMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingMinutesIssueDetailsDtls.class, MeetingsSearchByMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingMinutesIssueDetails", "searchByMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingMinutesIssueDetailsDtls.class, MeetingsSearchByMeetingKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingMinutesIssueDetails", "searchByMeeting", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public MeetingMinutesIssueDetailsAdapter() {
-    super(MeetingMinutesIssueDetailsDtls.class, MeetingMinutesIssueDetailsKey.class, "MeetingMinutesIssueDetails");
+    super(MeetingMinutesIssueDetailsDtls.class, MeetingMinutesIssueDetailsKey.class,
+      "MeetingMinutesIssueDetails");
   }
 
   public MeetingMinutesIssueDetailsDtls[] searchByMeeting(final long meetingID) {

@@ -14,8 +14,9 @@ import norvora.util.persistence.EntityAdapter;
 public class MeetingNotesAdapter extends EntityAdapter<Long, MeetingNotesDtls> {
 
   private static final DataAccess searchByMeeting$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(MeetingNotesDtls.class, MeetingsSearchByMeetingKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "MeetingNotes", "searchByMeeting", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+    new DatabaseMetaData(MeetingNotesDtls.class, MeetingsSearchByMeetingKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "MeetingNotes", "searchByMeeting", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public MeetingNotesAdapter() {
     super(MeetingNotesDtls.class, MeetingNotesKey.class, "MeetingNotes");
