@@ -289,6 +289,8 @@ public final class Main {
   private static Object invoke(final Object entry, final Method method,
     final Object[] arguments) throws AppException, InformationalException,
     ReflectiveOperationException {
+    // an entry Guice binds may be a class of its package only
+    method.setAccessible(true);
     try {
       // a package-private implementation's operation is called as its public interface's
       method.setAccessible(true);
