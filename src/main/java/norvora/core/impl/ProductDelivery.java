@@ -1,0 +1,7 @@
+package norvora.core.impl;
+
+/**
+ * The product delivery entity.
+ */
+public abstract class ProductDelivery extends norvora.core.base.ProductDelivery {
+}

@@ -1,0 +1,12 @@
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * The case decisions an assessment creates, handed to the reassessment hooks.
+ */
+public final class CompleteDecisionCreationList extends Struct<CompleteDecisionCreationList> {
+
+  private static final long serialVersionUID = 1L;
+
+}
