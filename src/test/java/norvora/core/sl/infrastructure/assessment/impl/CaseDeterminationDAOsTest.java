@@ -1,0 +1,101 @@
+package norvora.core.sl.infrastructure.assessment.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
+import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETERMINATIONREASONEntry;
+import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
+import norvora.piwrapper.caseheader.impl.ProductDelivery;
+import norvora.util.dataaccess.Database;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.StandardEntity;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+import norvora.util.transaction.TransactionInfo;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J17: the determinations of a case, each kept in the one determination table under its type,
+ * are found by the DAO of their type, snapshots also by the reason they were taken.
+ */
+public class CaseDeterminationDAOsTest {
+
+  private static int database;
+
+  private final CREOLECaseDeterminationAdapter determinations =
+    new CREOLECaseDeterminationAdapter();
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:casedeterminations" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+    TransactionInfo.begin("jsmith");
+  }
+
+  @After
+  public void dropDatabase() {
+    TransactionInfo.reset();
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  /** Stores a determination as the calculator does; returns its ID. */
+  private long determination(final long caseID, final String type,
+    final String snapshotReason) {
+    final CREOLECaseDeterminationDtls row = new CREOLECaseDeterminationDtls();
+    row.caseID = caseID;
+    row.type = type;
+    row.snapshotReason = snapshotReason;
+    determinations.insert(row);
+    return row.creoleCaseDeterminationID;
+  }
+
+  private static List<Long> ids(final List<? extends StandardEntity> found) {
+    final List<Long> ids = new ArrayList<Long>();
+    for (final StandardEntity determination : found) {
+      ids.add(determination.getID());
+    }
+    return ids;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <D> D row(final Object entity) {
+    return ((ReadOnlyEntityImpl<Long, D>) entity).getDtls();
+  }
+
+  @Test
+  public void determinationsAreFoundByCaseTypeAndReason() {
+    final CREOLECaseSnapshotDeterminationDAO snapshots = GuiceWrapper.getInjector()
+      .getInstance(CREOLECaseSnapshotDeterminationDAO.class);
+    final CREOLECaseManualCheckDeterminationDAO manualChecks = GuiceWrapper.getInjector()
+      .getInstance(CREOLECaseManualCheckDeterminationDAO.class);
+
+    final long submitted = determination(100, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
+    final long approved = determination(100, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR2");
+    final long manualCheck = determination(100, CASEDETERMINATIONTYPE.MANUALCHECK, "");
+    determination(100, CASEDETERMINATIONTYPE.CASEASSESSMENT, "");
+    final long otherCase = determination(200, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
+    final ProductDelivery case100 = () -> 100L;
+
+    assertEquals(List.of(submitted, approved), ids(snapshots.searchBy(case100)));
+    assertEquals(List.of(approved), ids(snapshots.searchBy(case100,
+      CASESNAPSHOTDETERMINATIONREASONEntry.get("CSDR2"))));
+    assertEquals(List.of(manualCheck), ids(manualChecks.searchBy(case100)));
+    assertEquals(List.of(manualCheck), ids(GuiceWrapper.getInjector()
+      .getInstance(CREOLECaseManualCheckDeterminationAccessorDAO.class).searchBy(case100)));
+    assertTrue(manualChecks.searchBy(() -> 300L).isEmpty());
+
+    // read by ID; a new one is of the DAO's type
+    assertEquals("CSDR1", ((CREOLECaseDeterminationDtls) row(snapshots.get(otherCase))).snapshotReason);
+    assertNull(snapshots.get(otherCase + 99));
+    assertEquals(CASEDETERMINATIONTYPE.SNAPSHOT,
+      ((CREOLECaseDeterminationDtls) row(snapshots.newInstance())).type);
+    assertEquals(CASEDETERMINATIONTYPE.MANUALCHECK,
+      ((CREOLECaseDeterminationDtls) row(manualChecks.newInstance())).type);
+  }
+}
