@@ -4,6 +4,7 @@ import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationD
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationKey;
 import norvora.core.sl.infrastructure.assessment.struct.CaseIDTypeDeterminationSearchKey;
 import norvora.core.sl.infrastructure.assessment.struct.CaseIDTypeSnapshotReasonDeterminationSearchKey;
+import norvora.core.sl.struct.CaseIDKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -14,6 +15,12 @@ import norvora.util.persistence.EntityAdapter;
  */
 public class CREOLECaseDeterminationAdapter
   extends EntityAdapter<Long, CREOLECaseDeterminationDtls> {
+
+  private static final DataAccess searchByCaseID$da = DataAccessFactory
+    .newInstance(new DatabaseMetaData(CREOLECaseDeterminationDtls.class,
+      CaseIDKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CREOLECaseDetermination", "searchByCaseID", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByCaseIDType$da = DataAccessFactory
     .newInstance(new DatabaseMetaData(CREOLECaseDeterminationDtls.class,
@@ -30,6 +37,12 @@ public class CREOLECaseDeterminationAdapter
   public CREOLECaseDeterminationAdapter() {
     super(CREOLECaseDeterminationDtls.class, CREOLECaseDeterminationKey.class,
       "CREOLECaseDetermination");
+  }
+
+  public CREOLECaseDeterminationDtls[] searchByCaseID(final long caseID) {
+    final CaseIDKey key = new CaseIDKey();
+    key.caseID = caseID;
+    return search(searchByCaseID$da, key);
   }
 
   public CREOLECaseDeterminationDtls[] searchByCaseIDType(final long caseID,

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.inject.AbstractModule;
+import com.google.inject.Guice;
+import com.google.inject.TypeLiteral;
+import com.google.inject.multibindings.MapBinder;
 import java.util.ArrayList;
 import java.util.List;
 import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
@@ -12,6 +16,7 @@ import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationD
 import norvora.piwrapper.caseheader.impl.ProductDelivery;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.transaction.TransactionInfo;
@@ -21,7 +26,8 @@ import org.junit.Test;
 
 /**
  * J17: the determinations of a case, each kept in the one determination table under its type,
- * are found by the DAO of their type, snapshots also by the reason they were taken.
+ * are found by the DAO of their type, snapshots also by the reason they were taken, and read by
+ * the DAO of all types as the entity of their type.
  */
 public class CaseDeterminationDAOsTest {
 
@@ -97,5 +103,35 @@ public class CaseDeterminationDAOsTest {
       ((CREOLECaseDeterminationDtls) row(snapshots.newInstance())).type);
     assertEquals(CASEDETERMINATIONTYPE.MANUALCHECK,
       ((CREOLECaseDeterminationDtls) row(manualChecks.newInstance())).type);
+  }
+
+  @Test
+  public void eachDeterminationIsReadAsItsType() {
+    // the DAO of each type is bound under the type's code, as the assessment module binds them
+    final CREOLECaseDeterminationDAO all = Guice.createInjector(new AbstractModule() {
+      @Override
+      protected void configure() {
+        final MapBinder<String, ReaderDAO<Long, ? extends CREOLECaseDetermination>> daos =
+          MapBinder.newMapBinder(binder(), new TypeLiteral<String>() {
+          }, new TypeLiteral<ReaderDAO<Long, ? extends CREOLECaseDetermination>>() {
+          });
+        daos.addBinding(CASEDETERMINATIONTYPE.SNAPSHOT)
+          .to(CREOLECaseSnapshotDeterminationDAO.class);
+        daos.addBinding(CASEDETERMINATIONTYPE.MANUALCHECK)
+          .to(CREOLECaseManualCheckDeterminationDAO.class);
+      }
+    }).getInstance(CREOLECaseDeterminationDAO.class);
+
+    final long snapshot = determination(100, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
+    final long manualCheck = determination(100, CASEDETERMINATIONTYPE.MANUALCHECK, "");
+    determination(200, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
+
+    assertTrue(all.get(snapshot) instanceof CREOLECaseSnapshotDetermination);
+    assertTrue(all.get(manualCheck) instanceof CREOLECaseManualCheckDetermination);
+    assertNull(all.get(manualCheck + 99));
+    final List<? extends CREOLECaseDetermination> found = all.searchBy(() -> 100L);
+    assertEquals(List.of(snapshot, manualCheck), ids(found));
+    assertTrue(found.get(0) instanceof CREOLECaseSnapshotDetermination);
+    assertTrue(found.get(1) instanceof CREOLECaseManualCheckDetermination);
   }
 }
