@@ -6,7 +6,7 @@ import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 
 /**
- * Locale identifiers such as en or en_GB; dates and date-times formatted by a pattern.
+ * Locale identifiers such as en or en_GB, and formatting of values for the user's locale.
  */
 public final class Locale {
 
@@ -24,11 +24,13 @@ public final class Locale {
     return Configuration.getProperty("norvora.fallback.locale");
   }
 
-  public static String getFormattedDate(final Date date, final String pattern) {
-    return new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
-  }
-
+  /** The date and time in the pattern of java.text.SimpleDateFormat. */
   public static String getFormattedDateTime(final DateTime dateTime, final String pattern) {
     return new SimpleDateFormat(pattern).format(dateTime.getCalendar().getTime());
+  }
+
+  /** The date in the pattern of java.text.SimpleDateFormat. */
+  public static String getFormattedDate(final Date date, final String pattern) {
+    return new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
   }
 }

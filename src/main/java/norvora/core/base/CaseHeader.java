@@ -1,6 +1,8 @@
 package norvora.core.base;
 
 import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseID;
+import norvora.core.struct.CaseReference;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
@@ -53,5 +55,15 @@ public abstract class CaseHeader implements norvora.core.intf.CaseHeader {
   public CaseTypeCode readCaseTypeCode(final CaseKey key) throws AppException,
     InformationalException {
     return (CaseTypeCode) readCaseTypeCode$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readCaseIDByCaseReference$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseID.class, CaseReference.class, DataAccess.kNoArg2Class, "ns",
+      "CaseHeader", "readCaseIDByCaseReference", false,
+      "SELECT caseID INTO :caseID FROM CaseHeader WHERE caseReference = :caseReference"));
+
+  public CaseID readCaseIDByCaseReference(final CaseReference key) throws AppException,
+    InformationalException {
+    return (CaseID) readCaseIDByCaseReference$da.execute(null, key, false);
   }
 }

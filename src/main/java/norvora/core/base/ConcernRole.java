@@ -34,7 +34,8 @@ public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
 
   private final static DataAccess readConcernRoleName$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(ConcernRoleNameDetails.class, ConcernRoleKey.class,
-      DataAccess.kNoArg2Class, "read", "ConcernRole", "readConcernRoleName", false, null, false));
+      DataAccess.kNoArg2Class, "read", "ConcernRole", "readConcernRoleName", false, null,
+      false));
 
   public ConcernRoleNameDetails readConcernRoleName(final ConcernRoleKey key)
     throws AppException, InformationalException {

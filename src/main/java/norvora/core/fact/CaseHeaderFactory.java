@@ -2,6 +2,10 @@ package norvora.core.fact;
 
 public final class CaseHeaderFactory extends norvora.core.impl.CaseHeader {
 
+  /**
+   * A private constructor keeps construction inside newInstance, which uses it only when the
+   * lookup returns null.
+   */
   private CaseHeaderFactory() {
   }
 

@@ -1,6 +1,8 @@
 package norvora.core.intf;
 
 import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseID;
+import norvora.core.struct.CaseReference;
 import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.CaseHeaderKey;
@@ -24,4 +26,7 @@ public interface CaseHeader {
     CaseHeaderKey key) throws AppException, InformationalException;
 
   public CaseTypeCode readCaseTypeCode(CaseKey key) throws AppException, InformationalException;
+
+  public CaseID readCaseIDByCaseReference(CaseReference key)
+    throws AppException, InformationalException;
 }

@@ -3,7 +3,10 @@ package norvora.core.sl.impl;
 import norvora.core.fact.UsersFactory;
 import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
+import norvora.core.struct.UserDetails;
 import norvora.core.struct.UserFullname;
+import norvora.core.struct.UserKeyStruct;
+import norvora.core.struct.UserRedirectionDetails;
 import norvora.core.struct.UsersKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -25,6 +28,22 @@ public abstract class UserAccess implements norvora.core.sl.intf.UserAccess {
     final UserFullname userFullname = new UserFullname();
     userFullname.fullname = UsersFactory.newInstance().read(key).fullName;
     return userFullname;
+  }
+
+  public UserDetails getUserDetails(final UsersKey key) throws AppException,
+    InformationalException {
+    final UserDetails userDetails = new UserDetails();
+    userDetails.assign(UsersFactory.newInstance().read(key));
+    return userDetails;
+  }
+
+  public UserRedirectionDetails readInternalUserWithRedirectionDetails(final UserKeyStruct key)
+    throws AppException, InformationalException {
+    final UsersKey usersKey = new UsersKey();
+    usersKey.userName = key.userName;
+    final UserRedirectionDetails details = new UserRedirectionDetails();
+    details.assign(UsersFactory.newInstance().read(usersKey));
+    return details;
   }
 
   public SensitivityCode readSensitivityCodeForUser(final UsersKey key) throws AppException,

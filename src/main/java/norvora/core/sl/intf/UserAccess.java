@@ -2,7 +2,10 @@ package norvora.core.sl.intf;
 
 import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
+import norvora.core.struct.UserDetails;
 import norvora.core.struct.UserFullname;
+import norvora.core.struct.UserKeyStruct;
+import norvora.core.struct.UserRedirectionDetails;
 import norvora.core.struct.UsersKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -19,6 +22,12 @@ public interface UserAccess {
   public SystemUserDtls getUserDetails() throws AppException, InformationalException;
 
   public UserFullname getFullName(UsersKey key) throws AppException, InformationalException;
+
+  /** The details of the user of the key; one that is not a user is refused. */
+  public UserDetails getUserDetails(UsersKey key) throws AppException, InformationalException;
+
+  public UserRedirectionDetails readInternalUserWithRedirectionDetails(UserKeyStruct key)
+    throws AppException, InformationalException;
 
   public SensitivityCode readSensitivityCodeForUser(UsersKey key) throws AppException,
     InformationalException;

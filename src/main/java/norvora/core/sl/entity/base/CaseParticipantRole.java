@@ -35,4 +35,13 @@ public abstract class CaseParticipantRole implements
     final CaseParticipantRoleKey key) throws AppException, InformationalException {
     return (CaseIDAndParticipantIDDetails) readCaseIDAndParticipantID$da.execute(null, key);
   }
+
+  private final static DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseParticipantRoleDtls.class, CaseParticipantRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "CaseParticipantRole", "read", false, null, false));
+
+  public CaseParticipantRoleDtls read(final CaseParticipantRoleKey key) throws AppException,
+    InformationalException {
+    return (CaseParticipantRoleDtls) read$da.execute(null, key, false);
+  }
 }

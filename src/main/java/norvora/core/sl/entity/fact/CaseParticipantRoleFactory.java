@@ -12,8 +12,8 @@ public final class CaseParticipantRoleFactory extends norvora.core.sl.entity.imp
         norvora.core.sl.entity.intf.CaseParticipantRole.class);
 
     if (result == null) {
-      result = (norvora.core.sl.entity.intf.CaseParticipantRole) norvora.util.internal.ProcessFactory.useInstance(
-          new CaseParticipantRoleFactory());
+      result = (norvora.core.sl.entity.intf.CaseParticipantRole) norvora.util.internal.ProcessFactory
+        .useInstance(new CaseParticipantRoleFactory());
     }
     return result;
   }

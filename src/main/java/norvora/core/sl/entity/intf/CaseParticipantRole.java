@@ -20,4 +20,7 @@ public interface CaseParticipantRole {
   /** The role's case and its participant (the participant role). */
   public CaseIDAndParticipantIDDetails readCaseIDAndParticipantID(CaseParticipantRoleKey key)
     throws AppException, InformationalException;
+
+  public CaseParticipantRoleDtls read(CaseParticipantRoleKey key)
+    throws AppException, InformationalException;
 }
