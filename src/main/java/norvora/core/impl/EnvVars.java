@@ -101,6 +101,18 @@ public final class EnvVars {
   public static final String ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD =
     "norvora.waitlist.statusreviewreminderperiod";
 
+  /** Whether searches run on the search server's indexes (true) or on the database. */
+  public static final String ENV_LUCENE_ENHANCED_SEARCH_ENABLED =
+    "norvora.search.enhanced.enabled";
+
+  /** Whether case searches run on the search server's indexes (with the setting above). */
+  public static final String ENV_LUCENE_ENHANCED_CASE_SEARCH_ENABLED =
+    "norvora.search.enhanced.case.enabled";
+
+  /** Whether investigation searches run on the search server's indexes (with the one above). */
+  public static final String ENV_LUCENE_ENHANCED_INVESTIGATION_SEARCH_ENABLED =
+    "norvora.search.enhanced.investigation.enabled";
+
   private EnvVars() {
   }
 }

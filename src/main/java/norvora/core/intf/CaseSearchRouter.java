@@ -2,6 +2,8 @@ package norvora.core.intf;
 
 import norvora.core.struct.CaseSearchCriteria;
 import norvora.core.struct.CaseSearchList;
+import norvora.core.struct.InvestigationSearchCriteria;
+import norvora.core.struct.InvestigationSearchDetailsList;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -15,5 +17,16 @@ public interface CaseSearchRouter {
 
   /** The cases the user owns that match the criteria given (empty ones match all). */
   public CaseSearchList searchCurrentUserCasesOnly(CaseSearchCriteria key)
+    throws AppException, InformationalException;
+
+  /**
+   * The investigations that match the criteria given (lists are codes parted by tabs, owners
+   * ORGOBJECTTYPE code and user name parted by "|"); none refuses with the no-match message.
+   */
+  public InvestigationSearchDetailsList investigationSearch(InvestigationSearchCriteria key)
+    throws AppException, InformationalException;
+
+  /** Each date range given must run forwards. */
+  public void validateInvestigationSearchCriteria(InvestigationSearchCriteria key)
     throws AppException, InformationalException;
 }

@@ -61,6 +61,24 @@ public abstract class Query extends norvora.core.sl.entity.base.Query {
     return result;
   }
 
+  public QueryResult create(final QueryDtls details) throws AppException,
+    InformationalException {
+    insert(details);
+    final QueryResult result = new QueryResult();
+    result.queryID = details.queryID;
+    return result;
+  }
+
+  public QueryResult modify(final QueryDtls details) throws AppException,
+    InformationalException {
+    final QueryKey key = new QueryKey();
+    key.queryID = details.queryID;
+    modify(key, details);
+    final QueryResult result = new QueryResult();
+    result.queryID = details.queryID;
+    return result;
+  }
+
   private static void add(final Element parent, final String name, final String text) {
     parent.addContent(new Element(name).setText(text));
   }

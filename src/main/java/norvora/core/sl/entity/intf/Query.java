@@ -47,4 +47,10 @@ public interface Query {
 
   public QueryDtlsList searchQueriesByNameUserType(SearchQueriesByNameUserType key)
     throws AppException, InformationalException;
+
+  /** Saves a new query; it gets its ID. */
+  public QueryResult create(QueryDtls details) throws AppException, InformationalException;
+
+  /** Writes the query of the details' ID at the version they hold. */
+  public QueryResult modify(QueryDtls details) throws AppException, InformationalException;
 }

@@ -1,0 +1,12 @@
+package norvora.codetable;
+
+/**
+ * The statuses of a case. Its items are in codetables/CaseStatus.csv.
+ */
+public final class CASESTATUS {
+
+  public static final String TABLENAME = "CaseStatus";
+
+  private CASESTATUS() {
+  }
+}
