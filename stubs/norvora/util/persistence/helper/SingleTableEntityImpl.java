@@ -3,6 +3,7 @@ package norvora.util.persistence.helper;
 
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
+import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.ValidationHelper;
 
@@ -37,6 +38,19 @@ public abstract class SingleTableEntityImpl<D> extends ReadOnlyEntityImpl<Long, 
       throw new AppRuntimeException(e);
     }
     getAdapter().modify(getID(), getDtls());
+  }
+
+  /** Deletes the row if the stored one is still at versionNo; a changed one is refused. */
+  public void remove(final Integer versionNo) throws InformationalException {
+    final D stored = getAdapter().read(getID());
+    try {
+      if (stored == null || stored.getClass().getField("versionNo").getInt(stored) != versionNo) {
+        throw new AppRuntimeException(INFRASTRUCTURE.ID_RECORD_CHANGED);
+      }
+    } catch (final ReflectiveOperationException e) {
+      throw new AppRuntimeException(e);
+    }
+    getAdapter().remove(getID());
   }
 
   private void validate() throws InformationalException {

@@ -491,7 +491,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
     // The name text is deleted only when this sandbox owns it. While it is still shared with the
     // snapshot, the live configuration keeps using it.
     if (snapshot == null
-      || (snapshot.getNameLocalizableText() != nameLocalizableText)) {
+      || !snapshot.getNameLocalizableText().equals(nameLocalizableText)) {
       nameLocalizableText.remove();
     }
   }
@@ -507,7 +507,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
 
     if (snapshot == null) {
       modifiableLocalizableText = currentNameLocalizableText;
-    } else if (currentNameLocalizableText != snapshot.getNameLocalizableText()) {
+    } else if (!currentNameLocalizableText.equals(snapshot.getNameLocalizableText())) {
       modifiableLocalizableText = currentNameLocalizableText;
     } else {
       // The sandbox still shares its name text with the snapshot, which setSnapshot arranges.

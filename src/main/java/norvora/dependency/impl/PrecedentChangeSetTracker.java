@@ -1,0 +1,37 @@
+package norvora.dependency.impl;
+
+import norvora.dependency.struct.PrecedentChangeItemDtls;
+import norvora.dependency.struct.PrecedentChangeItemKey;
+import norvora.util.persistence.EntityAdapter;
+import norvora.util.transaction.TransactionInfo;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Records the precedents a piece of work changes: each one once, as a change item made by the
+ * user of the transaction, not yet in a submitted change set.
+ */
+public class PrecedentChangeSetTracker {
+
+  /** The precedent change items. */
+  protected static final EntityAdapter<Long, PrecedentChangeItemDtls> adapter =
+    new EntityAdapter<Long, PrecedentChangeItemDtls>(PrecedentChangeItemDtls.class,
+      PrecedentChangeItemKey.class, "PrecedentChangeItem") {
+    };
+
+  /** The precedents recorded so far. */
+  protected final Set<Precedent> changedPrecedents = new HashSet<Precedent>();
+
+  /** Records the precedent as changed, unless it is already. */
+  public void addChangedPrecedent(final Precedent precedent) {
+    if (changedPrecedents.add(precedent)) {
+      final PrecedentChangeItemDtls changeItem = new PrecedentChangeItemDtls();
+      changeItem.precedentType = precedent.precedentType().getCode();
+      changeItem.precedentID = precedent.precedentID();
+      changeItem.changedByUserName = TransactionInfo.getProgramUser();
+      changeItem.changedDateTime = TransactionInfo.getSystemDateTime();
+      adapter.insert(changeItem);
+    }
+  }
+}
