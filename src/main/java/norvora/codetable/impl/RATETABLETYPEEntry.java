@@ -1,0 +1,52 @@
+package norvora.codetable.impl;
+
+import norvora.util.exception.AppException;
+import norvora.util.type.CodeTable;
+import norvora.util.type.CodeTableItemIdentifier;
+
+/**
+ * A code of the RateTableType codetable (items in codetables/RateTableType.csv) as a typed value.
+ */
+public final class RATETABLETYPEEntry {
+
+  public static final String TABLENAME = "RateTableType";
+
+  private final String code;
+
+  private RATETABLETYPEEntry(final String code) {
+    this.code = code;
+  }
+
+  /** The entry of the code; a code the codetable does not hold is refused. */
+  public static RATETABLETYPEEntry get(final String code) {
+    try {
+      CodeTable.getOneItem(TABLENAME, code);
+    } catch (final AppException e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
+    return new RATETABLETYPEEntry(code);
+  }
+
+  public String getCode() {
+    return code;
+  }
+
+  public CodeTableItemIdentifier getCodeTableItemIdentifier() {
+    return new CodeTableItemIdentifier(TABLENAME, code);
+  }
+
+  /** The description in the user's locale. */
+  public String toUserLocaleString() {
+    return getCodeTableItemIdentifier().toString();
+  }
+
+  @Override
+  public boolean equals(final Object other) {
+    return other instanceof RATETABLETYPEEntry && ((RATETABLETYPEEntry) other).code.equals(code);
+  }
+
+  @Override
+  public int hashCode() {
+    return code.hashCode();
+  }
+}

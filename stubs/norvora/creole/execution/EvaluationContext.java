@@ -1,0 +1,10 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.creole.execution;
+
+import norvora.creole.execution.session.Session;
+
+/** What an expression is evaluated in: the session holding the rule objects it reads. */
+public interface EvaluationContext<T> {
+
+  Session session();
+}

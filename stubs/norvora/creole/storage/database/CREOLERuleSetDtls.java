@@ -1,0 +1,17 @@
+/* Stand-in for the platform runtime: written from its callers in this project. */
+package norvora.creole.storage.database;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * A rule set as the rules engine stores it: its name and its definition, a document
+ * {@code <RuleSet name="..."><Class name="..."><Attribute name="..."/>...</Class>...</RuleSet>}.
+ */
+public final class CREOLERuleSetDtls extends Struct<CREOLERuleSetDtls> {
+
+  public String name = "";
+
+  public String ruleSetXML = "";
+
+  private static final long serialVersionUID = 1L;
+}
