@@ -1,25 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.creole.value;
 
-import norvora.util.type.Date;
+/** A stretch of time over which a value holds. */
+public interface Interval<T> {
 
-/** A value from a date on (from the beginning of time for a null date). */
-public final class Interval<T> {
-
-  private final Date startDate;
-
-  private final T value;
-
-  public Interval(final Date startDate, final T value) {
-    this.startDate = startDate;
-    this.value = value;
-  }
-
-  public Date startDate() {
-    return startDate;
-  }
-
-  public T value() {
-    return value;
-  }
+  T value();
 }

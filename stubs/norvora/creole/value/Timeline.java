@@ -11,25 +11,25 @@ import norvora.util.type.Date;
 /** A value that changes over time: intervals, each running until the next one starts. */
 public final class Timeline<T> {
 
-  private final List<Interval<T>> intervals;
+  private final List<BoundedInterval<T>> intervals;
 
   /** The intervals in any order; one with a null start date runs from the beginning of time. */
-  public Timeline(final List<Interval<T>> intervals) {
-    final List<Interval<T>> sorted = new ArrayList<Interval<T>>(intervals);
-    sorted.sort(Comparator.comparing(Interval::startDate,
+  public Timeline(final List<BoundedInterval<T>> intervals) {
+    final List<BoundedInterval<T>> sorted = new ArrayList<BoundedInterval<T>>(intervals);
+    sorted.sort(Comparator.comparing(BoundedInterval::startDate,
       Comparator.nullsFirst(Comparator.naturalOrder())));
     this.intervals = Collections.unmodifiableList(sorted);
   }
 
   /** The intervals by their start. */
-  public List<Interval<T>> intervals() {
+  public List<BoundedInterval<T>> intervals() {
     return intervals;
   }
 
   /** The value on the date; null before the first interval starts. */
   public T valueOn(final Date date) {
     T value = null;
-    for (final Interval<T> interval : intervals) {
+    for (final BoundedInterval<T> interval : intervals) {
       if (interval.startDate() != null && interval.startDate().after(date)) {
         break;
       }

@@ -16,7 +16,7 @@ import norvora.creole.execution.session.Session;
 import norvora.creole.ruleitem.RuleClass;
 import norvora.creole.ruleitem.RuleSet;
 import norvora.creole.storage.database.RuleSetManager;
-import norvora.creole.value.Interval;
+import norvora.creole.value.BoundedInterval;
 import norvora.creole.value.Timeline;
 import norvora.util.exception.AppException;
 import norvora.util.persistence.EntityAdapter;
@@ -73,12 +73,12 @@ public class RateRuleObjectPropagator {
    */
   public RuleObject createRuleObject(final Session session,
     final RateCellCoordinates coordinates) throws AppException {
-    final List<Interval<Number>> intervals = new ArrayList<Interval<Number>>();
+    final List<BoundedInterval<Number>> intervals = new ArrayList<BoundedInterval<Number>>();
     for (final RateHeaderDtls header : headers.readAll()) {
       if (header.rateTableType.equals(coordinates.tableType().getCode())) {
         final RateCellDtls cell = cell(header.rateHeaderID, coordinates);
         if (cell != null) {
-          intervals.add(new Interval<Number>(header.effectiveDate, cell.rateCellValue));
+          intervals.add(new BoundedInterval<Number>(header.effectiveDate, cell.rateCellValue));
         }
       }
     }
