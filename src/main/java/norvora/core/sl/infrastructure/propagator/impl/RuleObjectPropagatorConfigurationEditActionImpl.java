@@ -167,8 +167,8 @@ InternalRuleObjectPropagatorConfigurationEditAction {
         // Sandboxes are matched by live configuration ID, so ones based on different snapshots of
         // the same configuration still count. This sandbox itself is excluded.
         if (editAction.getSnapshot() != null
-          && (this.getSnapshot().getRuleObjectPropagatorConfiguration().getID() == editAction.getSnapshot()
-            .getRuleObjectPropagatorConfiguration().getID())
+          && (this.getSnapshot().getRuleObjectPropagatorConfiguration().getID().equals(editAction.getSnapshot()
+            .getRuleObjectPropagatorConfiguration().getID()))
           && !this.equals(editAction)) {
 
           // A removal cannot coexist with any other sandbox of the same live configuration, in

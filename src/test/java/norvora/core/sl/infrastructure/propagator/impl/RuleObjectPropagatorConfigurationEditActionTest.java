@@ -178,6 +178,26 @@ public class RuleObjectPropagatorConfigurationEditActionTest {
     assertEquals(1, editActions.readAll().size());
   }
 
+  @Test
+  public void aRemovalWaitsForTheOtherEditsOfItsConfiguration() throws Exception {
+    final RuleObjectPropagatorConfigurationEditAction created = editActions.newCreateAction();
+    created.setConfigurationData(xml("<propagator type=\"RPT1\"/>"));
+    created.insert();
+    name(created, "Case headers");
+    publish(created);
+    final RuleObjectPropagatorConfiguration live = configurations.readAll().iterator().next();
+    editActions.newEditAction(live).insert();
+    final BusinessObjectIdentifierFactory ids = BusinessObjectIdentifierFactoryImpl.get();
+    try {
+      new CERPropagatorDeleteBOMImpl().delete(ids.createBusinessObjectIdentifier(
+        ids.createBusinessObjectType("CER_PROPAGATOR"),
+        ids.createBusinessObjectKey(String.valueOf(live.getNameID()))), null);
+      fail();
+    } catch (final InformationalException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("while other edits of it exist"));
+    }
+  }
+
   private static PrecedentChangeItemDtls[] changeItems() throws Exception {
     return new norvora.util.persistence.EntityAdapter<Long, PrecedentChangeItemDtls>(
       PrecedentChangeItemDtls.class, norvora.dependency.struct.PrecedentChangeItemKey.class,
