@@ -14,8 +14,8 @@ import norvora.util.persistence.EntityAdapter;
 
 /**
  * The evidence controller: stores an evidence item in its evidence entity's table (the table of
- * its details struct, XDtls in X, keyed by XKey) and describes it by an EvidenceDescriptor row
- * whose relatedID is the item's ID.
+ * its details struct, XDtls in X, keyed by XKey; under a new ID unless it has one) and describes
+ * it by an EvidenceDescriptor row whose relatedID is the item's ID.
  */
 public abstract class EvidenceController implements
   norvora.core.sl.infrastructure.intf.EvidenceController, EvidenceControllerInterface {
@@ -47,7 +47,15 @@ public abstract class EvidenceController implements
 
     final EntityAdapter<Long, Object> evidence = adapterOf(details.evidenceObject);
 
-    evidence.insert(details.evidenceObject);
+    if (evidence.getKey(details.evidenceObject) == 0) {
+      evidence.insert(details.evidenceObject);
+    } else {
+      // the caller gave the item its ID (as J02 gives an employment its own): stored under it
+      DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
+        details.evidenceObject.getClass(), DataAccess.kNoArg2Class, "insert",
+        details.evidenceObject.getClass().getSimpleName().replaceFirst("Dtls$", ""), "insert",
+        false, null, true, false)).execute(null, details.evidenceObject);
+    }
 
     final EvidenceDescriptorDtls descriptor = new EvidenceDescriptorDtls();
 

@@ -1,0 +1,24 @@
+package norvora.core.base;
+
+import norvora.core.struct.EmployerDtls;
+import norvora.core.struct.EmployerKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Generated data-access base of the Employer entity.
+ */
+public abstract class Employer implements norvora.core.intf.Employer {
+
+  private final static DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(EmployerDtls.class, EmployerKey.class, DataAccess.kNoArg2Class,
+      "read", "Employer", "read", false, null, false));
+
+  public EmployerDtls read(final EmployerKey key) throws AppException,
+    InformationalException {
+    return (EmployerDtls) read$da.execute(null, key, false);
+  }
+}
