@@ -7,18 +7,25 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.type.NotFoundIndicator;
 
 /**
- * Generated data-access base of the Product entity.
+ * Generated operations of the Product entity.
  */
 public abstract class Product implements norvora.core.intf.Product {
 
-  private final static DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(ProductDtls.class, ProductKey.class, DataAccess.kNoArg2Class,
-      "read", "Product", "read", false, null, false));
+  private static final DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ProductDtls.class, ProductKey.class, DataAccess.kNoArg2Class, "read",
+      "Product", "read", false, null, false));
 
-  public ProductDtls read(final ProductKey key) throws AppException,
-    InformationalException {
+  @Override
+  public ProductDtls read(final NotFoundIndicator nfIndicator, final ProductKey key)
+    throws AppException, InformationalException {
+    return (ProductDtls) read$da.execute(nfIndicator, key, false);
+  }
+
+  @Override
+  public ProductDtls read(final ProductKey key) throws AppException, InformationalException {
     return (ProductDtls) read$da.execute(null, key, false);
   }
 }

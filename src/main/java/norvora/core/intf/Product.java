@@ -6,13 +6,19 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
+import norvora.util.type.NotFoundIndicator;
 
 /**
- * Entity interface for products.
+ * Entity interface of the products.
  */
 @BizInterface(BizInterfaceType.ENTITY)
 public interface Product {
 
+  /** The product's row; none sets the indicator. */
+  public ProductDtls read(NotFoundIndicator nfIndicator, ProductKey key)
+    throws AppException, InformationalException;
+
+  /** The product's row (J02). */
   public ProductDtls read(ProductKey key)
     throws AppException, InformationalException;
 }
