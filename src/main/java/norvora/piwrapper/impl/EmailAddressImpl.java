@@ -1,0 +1,10 @@
+package norvora.piwrapper.impl;
+
+import norvora.core.struct.EmailAddressDtls;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+
+/**
+ * An e-mail address record as the wrapper hands it out.
+ */
+class EmailAddressImpl extends ReadOnlyEntityImpl<Long, EmailAddressDtls> implements EmailAddress {
+}

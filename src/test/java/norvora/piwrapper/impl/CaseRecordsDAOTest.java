@@ -1,0 +1,172 @@
+package norvora.piwrapper.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import norvora.codetable.RECORDSTATUS;
+import norvora.codetable.impl.COMMENTRELATEDTYPEEntry;
+import norvora.codetable.impl.CONTACTLOGLINKTYPEEntry;
+import norvora.codetable.impl.ORGSTRUCTURESTATUSEntry;
+import norvora.core.impl.ActivityAttendeeAdapter;
+import norvora.core.impl.AttachmentAdapter;
+import norvora.core.impl.CaseAttachmentLinkAdapter;
+import norvora.core.impl.CaseStatusAdapter;
+import norvora.core.impl.ConcernRoleAdapter;
+import norvora.core.sl.entity.impl.ContactLogLinkAdapter;
+import norvora.core.sl.entity.impl.ContactLogPurposeAdapter;
+import norvora.core.sl.entity.impl.OrganisationStructureAdapter;
+import norvora.core.sl.entity.struct.ContactLogLinkDtls;
+import norvora.core.sl.entity.struct.ContactLogPurposeDtls;
+import norvora.core.sl.entity.struct.OrganisationStructureDtls;
+import norvora.core.struct.ActivityAttendeeDtls;
+import norvora.core.struct.AttachmentDtls;
+import norvora.core.struct.CaseAttachmentLinkDtls;
+import norvora.core.struct.CaseStatusDtls;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.participant.impl.ConcernRoleDAO;
+import norvora.participantcomment.entity.impl.ParticipantCommentAdapter;
+import norvora.participantcomment.entity.struct.ParticipantCommentDtls;
+import norvora.participantcomment.impl.ParticipantCommentDAO;
+import norvora.piwrapper.activity.impl.ActivityAttendeeDAO;
+import norvora.piwrapper.casemanager.impl.CaseStatusDAO;
+import norvora.piwrapper.caseheader.impl.CaseHeader;
+import norvora.piwrapper.organization.impl.OrganisationStructureDAO;
+import norvora.util.dataaccess.Database;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.StandardEntity;
+import norvora.util.type.Date;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J33: the wrappers of a case's, a participant's, a contact log's and an activity's records list
+ * them by their owner, status and type.
+ */
+public class CaseRecordsDAOTest {
+
+  private static int database;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:caserecords" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private static <T> T dao(final Class<T> type) {
+    return GuiceWrapper.getInjector().getInstance(type);
+  }
+
+  private static List<Long> ids(final List<? extends StandardEntity> entities) {
+    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
+  }
+
+  @Test
+  public void caseRecordsByCase() throws Exception {
+    final CaseHeader caseHeader = () -> 5L;
+    // an ended status, the current one, and one of another case
+    final long[] statusIDs = new long[3];
+    for (int i = 0; i < 3; i++) {
+      final CaseStatusDtls status = new CaseStatusDtls();
+      status.caseID = i == 2 ? 6L : 5L;
+      status.statusCode = "CS" + i;
+      status.endDate = i == 0 ? Date.fromISO8601("20240131") : Date.kZeroDate;
+      new CaseStatusAdapter().insert(status);
+      statusIDs[i] = status.caseStatusID;
+    }
+    final CaseStatusDAO caseStatusDAO = dao(CaseStatusDAO.class);
+    assertEquals(statusIDs[1], (long) caseStatusDAO.readCurrentStatusByCase(caseHeader).getID());
+    assertEquals(List.of(statusIDs[0], statusIDs[1]), ids(caseStatusDAO.listByCase(caseHeader)));
+    assertNull(caseStatusDAO.readCurrentStatusByCase(() -> 7L));
+
+    // a link is active when its attachment is, whatever the link's own status
+    final long[] linkIDs = new long[2];
+    for (int i = 0; i < 2; i++) {
+      final AttachmentDtls attachment = new AttachmentDtls();
+      attachment.statusCode = i == 0 ? RECORDSTATUS.NORMAL : RECORDSTATUS.CANCELLED;
+      new AttachmentAdapter().insert(attachment);
+      final CaseAttachmentLinkDtls link = new CaseAttachmentLinkDtls();
+      link.caseID = 5L;
+      link.attachmentID = attachment.attachmentID;
+      link.recordStatus = RECORDSTATUS.CANCELLED;
+      new CaseAttachmentLinkAdapter().insert(link);
+      linkIDs[i] = link.caseAttachmentLinkID;
+    }
+    final CaseAttachmentLinkDAO linkDAO = dao(CaseAttachmentLinkDAO.class);
+    assertEquals(List.of(linkIDs[0], linkIDs[1]), ids(linkDAO.searchByCaseHeader(caseHeader)));
+    assertEquals(List.of(linkIDs[0]), ids(linkDAO.searchActiveByCaseHeader(caseHeader)));
+  }
+
+  @Test
+  public void recordsByContactLogActivityParticipantAndStatus() {
+    // contact log 9: its purposes, and its active links of one type
+    final ContactLogPurposeDtls purpose = new ContactLogPurposeDtls();
+    purpose.contactLogID = 9L;
+    new ContactLogPurposeAdapter().insert(purpose);
+    final long[] linkIDs = new long[3];
+    final String[][] links = {{RECORDSTATUS.NORMAL, "CLL1" }, {RECORDSTATUS.CANCELLED, "CLL1" },
+      {RECORDSTATUS.NORMAL, "CLL2" } };
+    for (int i = 0; i < links.length; i++) {
+      final ContactLogLinkDtls link = new ContactLogLinkDtls();
+      link.contactLogID = 9L;
+      link.recordStatus = links[i][0];
+      link.linkType = links[i][1];
+      new ContactLogLinkAdapter().insert(link);
+      linkIDs[i] = link.contactLogLinkID;
+    }
+    final ContactLog contactLog = () -> 9L;
+    assertEquals(List.of(purpose.contactLogPurposeID),
+      ids(dao(ContactLogPurposeDAO.class).searchByContactLog(contactLog)));
+    assertEquals(List.of(linkIDs[0]), ids(dao(ContactLogLinkDAO.class)
+      .searchActiveCaseByContactLogAndLinkType(contactLog, CONTACTLOGLINKTYPEEntry.get("CLL1"))));
+
+    // the attendees of activity 3
+    final ActivityAttendeeDtls attendee = new ActivityAttendeeDtls();
+    attendee.activityID = 3L;
+    new ActivityAttendeeAdapter().insert(attendee);
+    assertEquals(List.of(attendee.attendeeID),
+      ids(dao(ActivityAttendeeDAO.class).listByActivity(() -> 3L)));
+
+    // comments on related object 4 of type CRT1, one of them by participant concernRole
+    final ConcernRoleDtls concernRole = new ConcernRoleDtls();
+    new ConcernRoleAdapter().insert(concernRole);
+    final long[] commentIDs = new long[3];
+    for (int i = 0; i < 3; i++) {
+      final ParticipantCommentDtls comment = new ParticipantCommentDtls();
+      comment.concernRoleID = i == 0 ? concernRole.concernRoleID : 99L;
+      comment.relatedObjectID = 4L;
+      comment.relatedObjectType = i == 2 ? "CRT2" : "CRT1";
+      new ParticipantCommentAdapter().insert(comment);
+      commentIDs[i] = comment.participantCommentID;
+    }
+    final ParticipantCommentDAO commentDAO = dao(ParticipantCommentDAO.class);
+    assertEquals(List.of(commentIDs[0], commentIDs[1]),
+      ids(commentDAO.searchByRelatedIDAndType(4L, COMMENTRELATEDTYPEEntry.get("CRT1"))));
+    assertEquals(List.of(commentIDs[0]), ids(commentDAO.listByConcernRelatedIDAndType(
+      dao(ConcernRoleDAO.class).get(concernRole.concernRoleID), 4L,
+      COMMENTRELATEDTYPEEntry.get("CRT1"))));
+
+    // organisation structures by status
+    final long[] structureIDs = new long[2];
+    final String[] statuses = {ORGSTRUCTURESTATUSEntry.ACTIVE.getCode(),
+      ORGSTRUCTURESTATUSEntry.INEDIT.getCode() };
+    for (int i = 0; i < 2; i++) {
+      final OrganisationStructureDtls structure = new OrganisationStructureDtls();
+      structure.statusCode = statuses[i];
+      new OrganisationStructureAdapter().insert(structure);
+      structureIDs[i] = structure.organisationStructureID;
+    }
+    final OrganisationStructureDAO structureDAO = dao(OrganisationStructureDAO.class);
+    assertEquals(List.of(structureIDs[0]), ids(structureDAO.listActive()));
+    assertEquals(List.of(structureIDs[1]), ids(structureDAO.listInEdit()));
+    assertEquals(List.of(structureIDs[0], structureIDs[1]), ids(structureDAO.listAll()));
+  }
+}
