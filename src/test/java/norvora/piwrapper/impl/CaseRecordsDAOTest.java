@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.codetable.MILESTONESTATUSCODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.COMMENTRELATEDTYPEEntry;
 import norvora.codetable.impl.CONTACTLOGLINKTYPEEntry;
@@ -16,9 +17,13 @@ import norvora.core.impl.CaseStatusAdapter;
 import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.sl.entity.impl.ContactLogLinkAdapter;
 import norvora.core.sl.entity.impl.ContactLogPurposeAdapter;
+import norvora.core.sl.entity.impl.MilestoneConfigurationAdapter;
+import norvora.core.sl.entity.impl.MilestoneDeliveryAdapter;
 import norvora.core.sl.entity.impl.OrganisationStructureAdapter;
 import norvora.core.sl.entity.struct.ContactLogLinkDtls;
 import norvora.core.sl.entity.struct.ContactLogPurposeDtls;
+import norvora.core.sl.entity.struct.MilestoneConfigurationDtls;
+import norvora.core.sl.entity.struct.MilestoneDeliveryDtls;
 import norvora.core.sl.entity.struct.OrganisationStructureDtls;
 import norvora.core.struct.ActivityAttendeeDtls;
 import norvora.core.struct.AttachmentDtls;
@@ -32,6 +37,7 @@ import norvora.participantcomment.impl.ParticipantCommentDAO;
 import norvora.piwrapper.activity.impl.ActivityAttendeeDAO;
 import norvora.piwrapper.casemanager.impl.CaseStatusDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
+import norvora.piwrapper.milestonedelivery.impl.MilestoneDeliveryDAO;
 import norvora.piwrapper.organization.impl.OrganisationStructureDAO;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
@@ -103,6 +109,23 @@ public class CaseRecordsDAOTest {
     final CaseAttachmentLinkDAO linkDAO = dao(CaseAttachmentLinkDAO.class);
     assertEquals(List.of(linkIDs[0], linkIDs[1]), ids(linkDAO.searchByCaseHeader(caseHeader)));
     assertEquals(List.of(linkIDs[0]), ids(linkDAO.searchActiveByCaseHeader(caseHeader)));
+
+    // the active milestones of a case are those in progress
+    final MilestoneConfigurationDtls configuration = new MilestoneConfigurationDtls();
+    new MilestoneConfigurationAdapter().insert(configuration);
+    final long[] milestoneIDs = new long[2];
+    final String[] milestoneStatuses = {MILESTONESTATUSCODE.NOTSTARTED,
+      MILESTONESTATUSCODE.INPROGRESS };
+    for (int i = 0; i < 2; i++) {
+      final MilestoneDeliveryDtls milestone = new MilestoneDeliveryDtls();
+      milestone.caseID = 5L;
+      milestone.milestoneConfigurationID = configuration.milestoneConfigurationID;
+      milestone.status = milestoneStatuses[i];
+      new MilestoneDeliveryAdapter().insert(milestone);
+      milestoneIDs[i] = milestone.milestoneDeliveryID;
+    }
+    assertEquals(List.of(milestoneIDs[1]),
+      ids(dao(MilestoneDeliveryDAO.class).listActiveByCase(caseHeader)));
   }
 
   @Test
