@@ -1,9 +1,14 @@
 package norvora.codetable.impl;
 
+import norvora.codetable.CONTACTLOGLINKTYPE;
+
 /**
  * A code of the ContactLogLinkType codetable as a typed value.
  */
 public final class CONTACTLOGLINKTYPEEntry {
+
+  public static final CONTACTLOGLINKTYPEEntry CASE =
+    new CONTACTLOGLINKTYPEEntry(CONTACTLOGLINKTYPE.CASE);
 
   private final String code;
 

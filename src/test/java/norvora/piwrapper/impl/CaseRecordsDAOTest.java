@@ -15,11 +15,18 @@ import norvora.core.impl.AttachmentAdapter;
 import norvora.core.impl.CaseAttachmentLinkAdapter;
 import norvora.core.impl.CaseStatusAdapter;
 import norvora.core.impl.ConcernRoleAdapter;
+import norvora.core.impl.UsersAdapter;
+import norvora.core.sl.entity.impl.ContactLogAdapter;
+import norvora.core.sl.entity.impl.ContactLogAttendeeAdapter;
+import norvora.core.sl.entity.impl.ContactLogConcernAdapter;
 import norvora.core.sl.entity.impl.ContactLogLinkAdapter;
 import norvora.core.sl.entity.impl.ContactLogPurposeAdapter;
 import norvora.core.sl.entity.impl.MilestoneConfigurationAdapter;
 import norvora.core.sl.entity.impl.MilestoneDeliveryAdapter;
 import norvora.core.sl.entity.impl.OrganisationStructureAdapter;
+import norvora.core.sl.entity.struct.ContactLogAttendeeDtls;
+import norvora.core.sl.entity.struct.ContactLogConcernDtls;
+import norvora.core.sl.entity.struct.ContactLogDtls;
 import norvora.core.sl.entity.struct.ContactLogLinkDtls;
 import norvora.core.sl.entity.struct.ContactLogPurposeDtls;
 import norvora.core.sl.entity.struct.MilestoneConfigurationDtls;
@@ -30,6 +37,7 @@ import norvora.core.struct.AttachmentDtls;
 import norvora.core.struct.CaseAttachmentLinkDtls;
 import norvora.core.struct.CaseStatusDtls;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.UsersDtls;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.participantcomment.entity.impl.ParticipantCommentAdapter;
 import norvora.participantcomment.entity.struct.ParticipantCommentDtls;
@@ -109,6 +117,54 @@ public class CaseRecordsDAOTest {
     final CaseAttachmentLinkDAO linkDAO = dao(CaseAttachmentLinkDAO.class);
     assertEquals(List.of(linkIDs[0], linkIDs[1]), ids(linkDAO.searchByCaseHeader(caseHeader)));
     assertEquals(List.of(linkIDs[0]), ids(linkDAO.searchActiveByCaseHeader(caseHeader)));
+
+    // the active contact logs of a case: an active log linked to it, not a cancelled one, nor
+    // one whose link is cancelled
+    final long[] logIDs = new long[3];
+    for (int i = 0; i < 3; i++) {
+      final ContactLogDtls log = new ContactLogDtls();
+      log.recordStatus = i == 1 ? RECORDSTATUS.CANCELLED : RECORDSTATUS.NORMAL;
+      new ContactLogAdapter().insert(log);
+      logIDs[i] = log.contactLogID;
+      final ContactLogLinkDtls logLink = new ContactLogLinkDtls();
+      logLink.contactLogID = log.contactLogID;
+      logLink.linkID = 5L;
+      logLink.linkType = CONTACTLOGLINKTYPEEntry.CASE.getCode();
+      logLink.recordStatus = i == 2 ? RECORDSTATUS.CANCELLED : RECORDSTATUS.NORMAL;
+      new ContactLogLinkAdapter().insert(logLink);
+    }
+    assertEquals(List.of(logIDs[0]),
+      ids(dao(ContactLogDAO.class).searchActiveByCaseHeader(caseHeader)));
+
+    // its participants and attendees: a participant, a user, and a cancelled attendee
+    final ConcernRoleDtls concernRole = new ConcernRoleDtls();
+    concernRole.concernRoleName = "James Smith";
+    new ConcernRoleAdapter().insert(concernRole);
+    final UsersDtls user = new UsersDtls();
+    user.userName = "jsmith";
+    new UsersAdapter().insert(user);
+    final ContactLogConcernDtls concern = new ContactLogConcernDtls();
+    concern.contactLogID = logIDs[0];
+    concern.concernRoleID = concernRole.concernRoleID;
+    concern.recordStatus = RECORDSTATUS.NORMAL;
+    new ContactLogConcernAdapter().insert(concern);
+    final long[] attendeeIDs = new long[3];
+    for (int i = 0; i < 3; i++) {
+      final ContactLogAttendeeDtls attendee = new ContactLogAttendeeDtls();
+      attendee.contactLogID = logIDs[0];
+      attendee.concernRoleID = i == 0 ? concernRole.concernRoleID : 0L;
+      attendee.userName = i == 0 ? "" : "jsmith";
+      attendee.recordStatus = i == 2 ? RECORDSTATUS.CANCELLED : RECORDSTATUS.NORMAL;
+      new ContactLogAttendeeAdapter().insert(attendee);
+      attendeeIDs[i] = attendee.contactLogAttendeeID;
+    }
+    final ContactLog contactLog = () -> logIDs[0];
+    assertEquals(List.of(concern.contactLogConcernID),
+      ids(dao(ContactLogConcernDAO.class).searchActiveByContactLog(contactLog)));
+    assertEquals(List.of(attendeeIDs[0]), ids(dao(ContactLogAttendeeConcernRoleDAO.class)
+      .searchActiveConcernRolesByContactLog(contactLog)));
+    assertEquals(List.of(attendeeIDs[1]),
+      ids(dao(ContactLogAttendeeUserDAO.class).searchActiveUsersByContactLog(contactLog)));
 
     // the active milestones of a case are those in progress
     final MilestoneConfigurationDtls configuration = new MilestoneConfigurationDtls();
