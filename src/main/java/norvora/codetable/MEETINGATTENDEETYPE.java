@@ -11,6 +11,8 @@ public final class MEETINGATTENDEETYPE {
 
   public static final String PARTICIPANT = "MAT2";
 
+  public static final String EXTERNALUSER = "MAT3";
+
   private MEETINGATTENDEETYPE() {
   }
 }

@@ -1,6 +1,7 @@
 package norvora.participant.impl;
 
 import com.google.inject.ImplementedBy;
+import norvora.piwrapper.impl.EmailAddress;
 import norvora.util.persistence.StandardEntity;
 
 /**
@@ -11,4 +12,10 @@ public interface ConcernRole extends StandardEntity {
 
   /** The participant's name. */
   String getName();
+
+  /** The participant's primary e-mail address, or null. */
+  EmailAddress getEmailAddress();
+
+  /** The participant's primary phone number, or null. */
+  PhoneNumber getPrimaryPhoneNumber();
 }

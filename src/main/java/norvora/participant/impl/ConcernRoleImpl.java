@@ -1,6 +1,9 @@
 package norvora.participant.impl;
 
+import com.google.inject.Inject;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.piwrapper.impl.EmailAddress;
+import norvora.piwrapper.impl.EmailAddressDAO;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 
 /**
@@ -8,8 +11,24 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
  */
 class ConcernRoleImpl extends ReadOnlyEntityImpl<Long, ConcernRoleDtls> implements ConcernRole {
 
+  @Inject
+  private EmailAddressDAO emailAddressDAO;
+
+  @Inject
+  private PhoneNumberDAO phoneNumberDAO;
+
   @Override
   public String getName() {
     return getDtls().concernRoleName;
+  }
+
+  @Override
+  public EmailAddress getEmailAddress() {
+    return emailAddressDAO.get(getDtls().primaryEmailAddressID);
+  }
+
+  @Override
+  public PhoneNumber getPrimaryPhoneNumber() {
+    return phoneNumberDAO.get(getDtls().primaryPhoneNumberID);
   }
 }

@@ -1,12 +1,16 @@
 package norvora.core.sl.entity.base;
 
+import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.resources.Configuration;
 
 /**
  * Generated data-access base of the CaseParticipantRole entity.
@@ -21,5 +25,20 @@ public abstract class CaseParticipantRole implements
   public CaseParticipantRoleDtls read(final CaseParticipantRoleKey key) throws AppException,
     InformationalException {
     return (CaseParticipantRoleDtls) read$da.execute(null, key, false);
+  }
+
+  private static final DataAccess searchByParticipantRoleAndCase$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseParticipantRoleDtls.class, CaseIDParticipantRoleKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "CaseParticipantRole",
+      "searchByParticipantRoleAndCase", false, DataAccess.kNoOrderClause,
+      DataAccess.kNoWhereClause));
+
+  @Override
+  public CaseParticipantRoleDtlsList searchByParticipantRoleAndCase(
+    final CaseIDParticipantRoleKey key) throws AppException, InformationalException {
+    final CaseParticipantRoleDtlsList result = new CaseParticipantRoleDtlsList();
+    searchByParticipantRoleAndCase$da.execute(null, key,
+      new StandardReadmultiOperation(Configuration.getReadMultiMax(), result.dtls, false), false);
+    return result;
   }
 }

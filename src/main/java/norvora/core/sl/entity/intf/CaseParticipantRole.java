@@ -1,6 +1,8 @@
 package norvora.core.sl.entity.intf;
 
+import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -14,5 +16,8 @@ import norvora.util.type.BizInterfaceType;
 public interface CaseParticipantRole {
 
   public CaseParticipantRoleDtls read(CaseParticipantRoleKey key)
+    throws AppException, InformationalException;
+
+  public CaseParticipantRoleDtlsList searchByParticipantRoleAndCase(CaseIDParticipantRoleKey key)
     throws AppException, InformationalException;
 }

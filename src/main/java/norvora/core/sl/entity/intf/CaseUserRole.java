@@ -1,0 +1,19 @@
+package norvora.core.sl.entity.intf;
+
+import norvora.core.sl.entity.struct.CaseUserRoleDtls;
+import norvora.core.sl.entity.struct.CaseUserRoleDtlsList;
+import norvora.core.sl.entity.struct.CaseUserRoleSearchByUserAndStatusKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * Entity interface of the roles of users on cases.
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface CaseUserRole {
+
+  public CaseUserRoleDtlsList searchByUserAndStatus(CaseUserRoleSearchByUserAndStatusKey key)
+    throws AppException, InformationalException;
+}
