@@ -8,4 +8,7 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(OrgObjectLinkImpl.class)
 public interface OrgObjectLink extends StandardEntity {
+
+  /** The user, position, organisation unit or work queue the link names. */
+  OrgObject getOrgObject();
 }

@@ -7,5 +7,5 @@ import norvora.util.persistence.StandardEntity;
  * Read-only view of a position record. Guice binds it to PositionImpl.
  */
 @ImplementedBy(PositionImpl.class)
-public interface Position extends StandardEntity {
+public interface Position extends StandardEntity, OrgObject {
 }

@@ -9,6 +9,7 @@ import norvora.participant.impl.PhoneNumber;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.impl.EmailAddress;
 import norvora.piwrapper.impl.MeetingAttendeeInfo;
+import norvora.piwrapper.organization.impl.OrgObject;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.Entity;
 import norvora.util.type.Date;
@@ -17,7 +18,7 @@ import norvora.util.type.Date;
  * A user of the application, internal or external, identified by the user name; UserDAO reads
  * a user of either kind.
  */
-public interface User extends Entity<String> {
+public interface User extends Entity<String>, OrgObject {
 
   String getFirstName();
 

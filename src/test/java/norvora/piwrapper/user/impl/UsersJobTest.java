@@ -9,9 +9,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASEUSERROLETYPE;
+import norvora.codetable.ORGOBJECTTYPE;
 import norvora.codetable.ORGSTRUCTURESTATUS;
 import norvora.codetable.PHONETYPE;
 import norvora.codetable.RECORDSTATUS;
+import norvora.codetable.impl.CASEUSERROLETYPEEntry;
 import norvora.codetable.impl.EXTERNALUSERSPARTRELTYPEEntry;
 import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.impl.ConcernRolePhoneNumberAdapter;
@@ -40,6 +42,7 @@ import norvora.core.struct.EmailAddressDtls;
 import norvora.core.struct.PhoneNumberDtls;
 import norvora.core.struct.UsersDtls;
 import norvora.participant.impl.ConcernRoleDAO;
+import norvora.piwrapper.casemanager.impl.CaseUserRoleDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.EntityAdapter;
@@ -144,15 +147,39 @@ public class UsersJobTest {
     assertEquals("", user.getCaseRole(caseHeader));
     final OrgObjectLinkDtls link = new OrgObjectLinkDtls();
     link.userName = "jsmith";
+    link.orgObjectType = ORGOBJECTTYPE.USER;
     new OrgObjectLinkAdapter().insert(link);
-    final CaseUserRoleDtls role = new CaseUserRoleDtls();
-    role.caseID = 5L;
-    role.orgObjectLinkID = link.orgObjectLinkID;
-    role.typeCode = CASEUSERROLETYPE.OWNER;
-    role.recordStatus = RECORDSTATUS.NORMAL;
-    new EntityAdapter<Long, CaseUserRoleDtls>(CaseUserRoleDtls.class, CaseUserRoleKey.class,
-      "CaseUserRole") { }.insert(role);
+    // on case 5 jsmith is owner, was supervisor (cancelled), and a position is case worker
+    final OrgObjectLinkDtls positionLink = new OrgObjectLinkDtls();
+    positionLink.orgObjectType = ORGOBJECTTYPE.POSITION;
+    positionLink.orgObjectReference = 1L;
+    new OrgObjectLinkAdapter().insert(positionLink);
+    final long[] roleIDs = new long[3];
+    final String[][] roles = {{CASEUSERROLETYPE.OWNER, RECORDSTATUS.NORMAL },
+      {CASEUSERROLETYPE.SUPERVISOR, RECORDSTATUS.CANCELLED },
+      {CASEUSERROLETYPE.CASEWORKER, RECORDSTATUS.NORMAL } };
+    for (int i = 0; i < 3; i++) {
+      final CaseUserRoleDtls role = new CaseUserRoleDtls();
+      role.caseID = 5L;
+      role.orgObjectLinkID = i == 2 ? positionLink.orgObjectLinkID : link.orgObjectLinkID;
+      role.typeCode = roles[i][0];
+      role.recordStatus = roles[i][1];
+      new EntityAdapter<Long, CaseUserRoleDtls>(CaseUserRoleDtls.class, CaseUserRoleKey.class,
+        "CaseUserRole") { }.insert(role);
+      roleIDs[i] = role.caseUserRoleID;
+    }
     assertEquals("Case Owner", user.getCaseRole(caseHeader));
+
+    final CaseUserRoleDAO roleDAO = dao(CaseUserRoleDAO.class);
+    assertEquals(List.of(roleIDs[0], roleIDs[1], roleIDs[2]), ids(roleDAO.listByCase(caseHeader)));
+    assertEquals(List.of(roleIDs[0], roleIDs[2]), ids(roleDAO.listActiveByCase(caseHeader)));
+    assertEquals(List.of(roleIDs[0]), ids(roleDAO.listActiveByUser(user)));
+    assertEquals(roleIDs[0], (long) roleDAO.readByUserCaseAndType(user, caseHeader,
+      CASEUSERROLETYPEEntry.get(CASEUSERROLETYPE.OWNER)).getID());
+    assertNull(roleDAO.readByUserCaseAndType(user, caseHeader,
+      CASEUSERROLETYPEEntry.get(CASEUSERROLETYPE.SUPERVISOR)));
+    // the position's role names no user
+    assertEquals(List.of(user), roleDAO.listDistinctUsersWithActiveRoleOnCase(caseHeader));
     assertNull(dao(UserDAO.class).get("nobody"));
   }
 
