@@ -1,9 +1,11 @@
 package norvora.piwrapper.caseheader.impl;
 
-import norvora.util.persistence.StandardEntity;
+import com.google.inject.ImplementedBy;
 
 /**
- * A product delivery case, as the determinations find it.
+ * A product delivery case, as the determinations find it. Guice binds it to
+ * ProductDeliveryImpl.
  */
-public interface ProductDelivery extends StandardEntity {
+@ImplementedBy(ProductDeliveryImpl.class)
+public interface ProductDelivery extends CaseHeader {
 }

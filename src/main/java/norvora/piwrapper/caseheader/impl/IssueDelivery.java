@@ -1,0 +1,10 @@
+package norvora.piwrapper.caseheader.impl;
+
+import com.google.inject.ImplementedBy;
+
+/**
+ * Read-only view of an issue case. Guice binds it to IssueDeliveryImpl.
+ */
+@ImplementedBy(IssueDeliveryImpl.class)
+public interface IssueDelivery extends CaseHeader {
+}
