@@ -1,0 +1,11 @@
+package norvora.core.facade.struct;
+
+import norvora.util.type.struct.Struct;
+
+/**
+ * A struct of a declared contract; nothing in the program reads its fields.
+ */
+public final class CreateCaseMSWordCommunicationDetails extends Struct<CreateCaseMSWordCommunicationDetails> {
+
+  private static final long serialVersionUID = 949912494L;
+}
