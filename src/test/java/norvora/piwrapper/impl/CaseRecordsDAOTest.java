@@ -1,7 +1,9 @@
 package norvora.piwrapper.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -10,11 +12,15 @@ import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.COMMENTRELATEDTYPEEntry;
 import norvora.codetable.impl.CONTACTLOGLINKTYPEEntry;
 import norvora.codetable.impl.ORGSTRUCTURESTATUSEntry;
+import norvora.core.impl.ActivityAdapter;
 import norvora.core.impl.ActivityAttendeeAdapter;
+import norvora.core.impl.AddressAdapter;
 import norvora.core.impl.AttachmentAdapter;
 import norvora.core.impl.CaseAttachmentLinkAdapter;
 import norvora.core.impl.CaseStatusAdapter;
 import norvora.core.impl.ConcernRoleAdapter;
+import norvora.core.impl.ConcernRoleAddressAdapter;
+import norvora.core.impl.ProductAdapter;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.ContactLogAdapter;
 import norvora.core.sl.entity.impl.ContactLogAttendeeAdapter;
@@ -33,16 +39,22 @@ import norvora.core.sl.entity.struct.MilestoneConfigurationDtls;
 import norvora.core.sl.entity.struct.MilestoneDeliveryDtls;
 import norvora.core.sl.entity.struct.OrganisationStructureDtls;
 import norvora.core.struct.ActivityAttendeeDtls;
+import norvora.core.struct.ActivityDtls;
+import norvora.core.struct.AddressDtls;
 import norvora.core.struct.AttachmentDtls;
 import norvora.core.struct.CaseAttachmentLinkDtls;
 import norvora.core.struct.CaseStatusDtls;
+import norvora.core.struct.ConcernRoleAddressDtls;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.ProductDtls;
 import norvora.core.struct.UsersDtls;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.participantcomment.entity.impl.ParticipantCommentAdapter;
 import norvora.participantcomment.entity.struct.ParticipantCommentDtls;
 import norvora.participantcomment.impl.ParticipantCommentDAO;
 import norvora.piwrapper.activity.impl.ActivityAttendeeDAO;
+import norvora.piwrapper.activity.impl.ActivityDAO;
+import norvora.piwrapper.caseconfiguration.impl.ProductDAO;
 import norvora.piwrapper.casemanager.impl.CaseStatusDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.milestonedelivery.impl.MilestoneDeliveryDAO;
@@ -185,7 +197,7 @@ public class CaseRecordsDAOTest {
   }
 
   @Test
-  public void recordsByContactLogActivityParticipantAndStatus() {
+  public void recordsByContactLogActivityParticipantAndStatus() throws Exception {
     // contact log 9: its purposes, and its active links of one type
     final ContactLogPurposeDtls purpose = new ContactLogPurposeDtls();
     purpose.contactLogID = 9L;
@@ -213,6 +225,16 @@ public class CaseRecordsDAOTest {
     new ActivityAttendeeAdapter().insert(attendee);
     assertEquals(List.of(attendee.attendeeID),
       ids(dao(ActivityAttendeeDAO.class).listByActivity(() -> 3L)));
+    // the activities of recurrence 8
+    final long[] activityIDs = new long[2];
+    for (int i = 0; i < 2; i++) {
+      final ActivityDtls activity = new ActivityDtls();
+      activity.recurrenceID = i == 0 ? 8L : 9L;
+      new ActivityAdapter().insert(activity);
+      activityIDs[i] = activity.activityID;
+    }
+    assertEquals(List.of(activityIDs[0]),
+      ids(dao(ActivityDAO.class).listByRecurrence(() -> 8L)));
 
     // comments on related object 4 of type CRT1, one of them by participant concernRole
     final ConcernRoleDtls concernRole = new ConcernRoleDtls();
@@ -226,12 +248,41 @@ public class CaseRecordsDAOTest {
       new ParticipantCommentAdapter().insert(comment);
       commentIDs[i] = comment.participantCommentID;
     }
+    // the addresses of the participant's active address links
+    final long[] addressIDs = new long[2];
+    for (int i = 0; i < 2; i++) {
+      final AddressDtls address = new AddressDtls();
+      new AddressAdapter().insert(address);
+      addressIDs[i] = address.addressID;
+      final ConcernRoleAddressDtls link = new ConcernRoleAddressDtls();
+      link.concernRoleID = concernRole.concernRoleID;
+      link.addressID = address.addressID;
+      link.statusCode = i == 0 ? RECORDSTATUS.CANCELLED : RECORDSTATUS.NORMAL;
+      new ConcernRoleAddressAdapter().insert(link);
+    }
+    assertEquals(List.of(addressIDs[1]), ids(dao(AddressDAO.class)
+      .listActiveAddressesByConcernRole(dao(ConcernRoleDAO.class).get(concernRole.concernRoleID))));
+
     final ParticipantCommentDAO commentDAO = dao(ParticipantCommentDAO.class);
     assertEquals(List.of(commentIDs[0], commentIDs[1]),
       ids(commentDAO.searchByRelatedIDAndType(4L, COMMENTRELATEDTYPEEntry.get("CRT1"))));
     assertEquals(List.of(commentIDs[0]), ids(commentDAO.listByConcernRelatedIDAndType(
       dao(ConcernRoleDAO.class).get(concernRole.concernRoleID), 4L,
       COMMENTRELATEDTYPEEntry.get("CRT1"))));
+
+    // the active products, benefits first
+    final long[] productIDs = new long[3];
+    for (int i = 0; i < 3; i++) {
+      final ProductDtls product = new ProductDtls();
+      product.benefitInd = i != 0;
+      product.statusCode = i == 2 ? RECORDSTATUS.CANCELLED : RECORDSTATUS.NORMAL;
+      new ProductAdapter().insert(product);
+      productIDs[i] = product.productID;
+    }
+    final ProductDAO productDAO = dao(ProductDAO.class);
+    assertEquals(List.of(productIDs[1], productIDs[0]), ids(productDAO.listActive()));
+    assertTrue(productDAO.exists(productIDs[2]));
+    assertFalse(productDAO.exists(999L));
 
     // organisation structures by status
     final long[] structureIDs = new long[2];

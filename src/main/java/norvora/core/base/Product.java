@@ -1,0 +1,26 @@
+package norvora.core.base;
+
+import norvora.core.struct.ProductDtls;
+import norvora.core.struct.ProductKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.NotFoundIndicator;
+
+/**
+ * Generated operations of the Product entity.
+ */
+public abstract class Product implements norvora.core.intf.Product {
+
+  private static final DataAccess read$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ProductDtls.class, ProductKey.class, DataAccess.kNoArg2Class, "read",
+      "Product", "read", false, null, false));
+
+  @Override
+  public ProductDtls read(final NotFoundIndicator nfIndicator, final ProductKey key)
+    throws AppException, InformationalException {
+    return (ProductDtls) read$da.execute(nfIndicator, key, false);
+  }
+}

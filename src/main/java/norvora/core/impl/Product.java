@@ -1,0 +1,7 @@
+package norvora.core.impl;
+
+/**
+ * Product entity: all of its operations are the generated ones of its base.
+ */
+public abstract class Product extends norvora.core.base.Product {
+}

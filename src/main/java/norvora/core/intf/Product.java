@@ -1,0 +1,20 @@
+package norvora.core.intf;
+
+import norvora.core.struct.ProductDtls;
+import norvora.core.struct.ProductKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+import norvora.util.type.NotFoundIndicator;
+
+/**
+ * Entity interface of the products.
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface Product {
+
+  /** The product's row; none sets the indicator. */
+  public ProductDtls read(NotFoundIndicator nfIndicator, ProductKey key)
+    throws AppException, InformationalException;
+}

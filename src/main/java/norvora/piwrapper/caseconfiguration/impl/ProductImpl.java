@@ -1,0 +1,10 @@
+package norvora.piwrapper.caseconfiguration.impl;
+
+import norvora.core.struct.ProductDtls;
+import norvora.util.persistence.helper.ReadOnlyEntityImpl;
+
+/**
+ * A product record as the wrapper hands it out.
+ */
+class ProductImpl extends ReadOnlyEntityImpl<Long, ProductDtls> implements Product {
+}
