@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,6 +21,7 @@ import norvora.core.impl.CaseAttachmentLinkAdapter;
 import norvora.core.impl.CaseStatusAdapter;
 import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.impl.ConcernRoleAddressAdapter;
+import norvora.core.impl.OrganisationAdapter;
 import norvora.core.impl.ProductAdapter;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.ContactLogAdapter;
@@ -46,6 +48,7 @@ import norvora.core.struct.CaseAttachmentLinkDtls;
 import norvora.core.struct.CaseStatusDtls;
 import norvora.core.struct.ConcernRoleAddressDtls;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.OrganisationDtls;
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.UsersDtls;
 import norvora.participant.impl.ConcernRoleDAO;
@@ -58,7 +61,9 @@ import norvora.piwrapper.caseconfiguration.impl.ProductDAO;
 import norvora.piwrapper.casemanager.impl.CaseStatusDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.milestonedelivery.impl.MilestoneDeliveryDAO;
+import norvora.piwrapper.organization.impl.OrganisationDAO;
 import norvora.piwrapper.organization.impl.OrganisationStructureDAO;
+import norvora.util.exception.InformationalException;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
@@ -283,6 +288,17 @@ public class CaseRecordsDAOTest {
     assertEquals(List.of(productIDs[1], productIDs[0]), ids(productDAO.listActive()));
     assertTrue(productDAO.exists(productIDs[2]));
     assertFalse(productDAO.exists(999L));
+
+    // the one organisation, once there is one
+    try {
+      dao(OrganisationDAO.class).get();
+      fail();
+    } catch (final InformationalException e) {
+      // no organisation yet
+    }
+    final OrganisationDtls organisation = new OrganisationDtls();
+    new OrganisationAdapter().insert(organisation);
+    assertEquals(organisation.organisationID, (long) dao(OrganisationDAO.class).get().getID());
 
     // organisation structures by status
     final long[] structureIDs = new long[2];

@@ -21,6 +21,8 @@ import norvora.core.impl.EmailAddressAdapter;
 import norvora.core.impl.PhoneNumberAdapter;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.ExternalUserAdapter;
+import norvora.core.sl.entity.impl.JobAdapter;
+import norvora.core.sl.entity.impl.PositionAdapter;
 import norvora.core.sl.entity.impl.ExternalUserParticipantLinkAdapter;
 import norvora.core.sl.entity.impl.OrgObjectLinkAdapter;
 import norvora.core.sl.entity.impl.OrganisationStructureAdapter;
@@ -30,9 +32,11 @@ import norvora.core.sl.entity.struct.CaseUserRoleDtls;
 import norvora.core.sl.entity.struct.CaseUserRoleKey;
 import norvora.core.sl.entity.struct.ExternalUserDtls;
 import norvora.core.sl.entity.struct.ExternalUserParticipantLinkDtls;
+import norvora.core.sl.entity.struct.JobDtls;
 import norvora.core.sl.entity.struct.OrgObjectLinkDtls;
 import norvora.core.sl.entity.struct.OrganisationStructureDtls;
 import norvora.core.sl.entity.struct.PositionHolderLinkDtls;
+import norvora.core.sl.entity.struct.PositionDtls;
 import norvora.core.sl.entity.struct.PositionHolderLinkKey;
 import norvora.core.sl.entity.struct.PositionReportingLinkDtls;
 import norvora.core.sl.entity.struct.PositionReportingLinkKey;
@@ -44,6 +48,7 @@ import norvora.core.struct.UsersDtls;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseUserRoleDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
+import norvora.piwrapper.organization.impl.JobDAO;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.persistence.GuiceWrapper;
@@ -142,6 +147,21 @@ public class UsersJobTest {
     assertEquals(jsmith.businessEmailID, (long) user.getEmailAddress().getID());
     assertEquals(jsmith.businessPhoneID, (long) user.getBusinessPhoneNumber().getID());
     assertNull(user.getFaxNumber());
+
+    // the jobs of the positions jsmith holds: an active one and a cancelled one
+    final long[] jobIDs = new long[2];
+    for (int i = 0; i < 2; i++) {
+      final JobDtls job = new JobDtls();
+      job.recordStatus = i == 0 ? RECORDSTATUS.NORMAL : RECORDSTATUS.CANCELLED;
+      new JobAdapter().insert(job);
+      jobIDs[i] = job.jobID;
+      final PositionDtls position = new PositionDtls();
+      position.jobID = job.jobID;
+      new PositionAdapter().insert(position);
+      holds(structure.organisationStructureID, "jsmith", position.positionID);
+    }
+    assertEquals(List.of(jobIDs[0], jobIDs[1]), ids(dao(JobDAO.class).listJobsForUser(user)));
+    assertEquals(List.of(jobIDs[0]), ids(dao(JobDAO.class).listActiveJobsForUser(user)));
 
     // the role's description, once the user has an active role through its org object link
     assertEquals("", user.getCaseRole(caseHeader));

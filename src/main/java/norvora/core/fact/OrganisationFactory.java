@@ -1,0 +1,24 @@
+package norvora.core.fact;
+
+public final class OrganisationFactory extends norvora.core.impl.Organisation {
+
+  /**
+   * A private constructor keeps construction inside newInstance, which uses it only when the
+   * lookup returns null.
+   */
+  private OrganisationFactory() {
+  }
+
+  public static norvora.core.intf.Organisation newInstance() {
+
+    norvora.core.intf.Organisation result
+      = (norvora.core.intf.Organisation) norvora.util.internal.ProcessFactory.getInstance(
+        norvora.core.intf.Organisation.class);
+
+    if (result == null) {
+      result = (norvora.core.intf.Organisation) norvora.util.internal.ProcessFactory.useInstance(
+          new OrganisationFactory());
+    }
+    return result;
+  }
+}
