@@ -67,6 +67,7 @@ import norvora.util.exception.InformationalException;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +91,7 @@ public class CaseRecordsDAOTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
+    TransactionInfo.reset();
   }
 
   private static <T> T dao(final Class<T> type) {

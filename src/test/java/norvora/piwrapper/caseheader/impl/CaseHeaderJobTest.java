@@ -33,6 +33,7 @@ import norvora.piwrapper.casemanager.impl.CaseParticipantRoleDAO;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +57,7 @@ public class CaseHeaderJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
+    TransactionInfo.reset();
   }
 
   private static <T> T dao(final Class<T> type) {

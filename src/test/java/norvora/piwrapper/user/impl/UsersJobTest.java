@@ -53,6 +53,7 @@ import norvora.util.dataaccess.Database;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
+import norvora.util.transaction.TransactionInfo;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class UsersJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
+    TransactionInfo.reset();
   }
 
   private static <T> T dao(final Class<T> type) {
