@@ -35,12 +35,22 @@ import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.events.impl.EventFilter;
+import norvora.util.events.impl.EventHandler;
+import norvora.util.events.struct.Event;
+import norvora.util.events.struct.EventKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.LocalisableString;
+import norvora.util.message.MessageCatalog;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.resources.Configuration;
+import norvora.util.tab.impl.DynamicMenuStateLoader;
+import norvora.util.tab.impl.DynamicNavStateLoader;
+import norvora.util.tab.impl.MenuState;
+import norvora.util.tab.impl.NavigationState;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.util.type.Date;
@@ -81,6 +91,14 @@ public final class Main {
       openDatabase();
       GuiceWrapper.getInjector();
       TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab;
+      // event <handler class> <event class> <event type> <record ID>: an event is raised
+      if (args[0].equals("nav") || args[0].equals("menu") || args[0].equals("event")) {
+        final Object state = args[0].equals("event") ? raiseEvent(args) : loadTabState(args);
+        Database.commit();
+        out.println(state);
+        return 0;
+      }
       if (args[0].equals("row")) {
         // row <Dtls struct> field=value ...: stores one row of the struct's table
         insertRow(args[1], Arrays.copyOfRange(args, 2, args.length));
@@ -180,12 +198,52 @@ public final class Main {
       true, false)).execute(null, dtls);
   }
 
+  /** Hands the event to the handler when its filter (if it has one) takes it; says which. */
+  static String raiseEvent(final String[] args) throws AppException, InformationalException,
+    ReflectiveOperationException {
+    final Event event = new Event();
+    event.eventKey = new EventKey(args[2], args[3]);
+    event.primaryEventData = Long.parseLong(args[4]);
+    final Object handler = Class.forName(args[1]).getDeclaredConstructor().newInstance();
+    if (handler instanceof EventFilter && !((EventFilter) handler).accept(event)) {
+      return "not accepted";
+    }
+    ((EventHandler) handler).eventRaised(event);
+    return "handled";
+  }
+
+  /**
+   * Calls the tab's navigation or menu state loader with the page parameters, on a state whose
+   * items (the IDs given) are all shown and enabled, and returns the state it leaves.
+   */
+  static Object loadTabState(final String[] args) throws ReflectiveOperationException {
+    final Map<String, String> parameters = new HashMap<String, String>();
+    for (final String pair : Arrays.copyOfRange(args, 3, args.length)) {
+      parameters.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+    }
+    final String[] ids = args[2].split(",");
+    final Object loader = Class.forName(args[1]).getDeclaredConstructor().newInstance();
+    if (args[0].equals("nav")) {
+      final NavigationState navigation = new NavigationState();
+      Arrays.stream(ids).forEach(id -> navigation.setVisible(true, id));
+      return ((DynamicNavStateLoader) loader).loadNavState(navigation, parameters, ids);
+    }
+    final MenuState menu = new MenuState();
+    Arrays.stream(ids).forEach(id -> menu.setVisible(true, id));
+    return ((DynamicMenuStateLoader) loader).loadMenuState(menu, parameters, ids);
+  }
+
   /**
    * An interface norvora.x.intf.Y is made by its factory norvora.x.fact.YFactory, anything else
    * by the Guice injector.
    */
   public static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
     final String name = type.getName();
+    // a registry class hands out the entry of the transaction through its static get()
+    // (SecurityImplementationFactory: the data based security checks)
+    if (!type.isInterface() && Modifier.isAbstract(type.getModifiers())) {
+      return type.getMethod("get").invoke(null);
+    }
     if (type.isInterface() && name.contains(".intf.")) {
       final String factory = name.replace(".intf.", ".fact.") + "Factory";
       try {
@@ -312,7 +370,8 @@ public final class Main {
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
-      || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class;
+      || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
+      || type == LocalisableString.class;
   }
 
   /**
@@ -421,6 +480,15 @@ public final class Main {
       return new Money(Double.parseDouble(text));
     } else if (type == Blob.class) {
       return new Blob(text.getBytes(StandardCharsets.UTF_8));
+    } else if (type == LocalisableString.class) {
+      // CATALOG.ENTRY[:argument:...]
+      final String[] parts = text.split(":");
+      final LocalisableString message = new LocalisableString(new MessageCatalog(
+        parts[0].replaceAll("\\..*", "")).entry(parts[0].replaceAll(".*\\.", "")));
+      for (int i = 1; i < parts.length; i++) {
+        message.arg(parts[i]);
+      }
+      return message;
     } else if (type == Class.class) {
       try {
         return Class.forName(text);

@@ -6,6 +6,7 @@ import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import norvora.util.exception.AppRuntimeException;
+import org.jdom.input.SAXBuilder;
 import org.xml.sax.SAXException;
 
 /**
@@ -26,5 +27,10 @@ public final class XMLParserCache {
 
   public static SAXParser getSAXParser() {
     return kParser.get();
+  }
+
+  /** A JDOM builder. */
+  public static SAXBuilder getSAXBuilder() {
+    return new SAXBuilder();
   }
 }

@@ -12,14 +12,17 @@ import norvora.util.resources.Configuration;
 import org.apache.lucene.analysis.standard.StandardAnalyzer;
 import org.apache.lucene.document.Document;
 import org.apache.lucene.document.Field;
+import org.apache.lucene.document.StringField;
 import org.apache.lucene.document.TextField;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexWriter;
 import org.apache.lucene.index.IndexWriterConfig;
+import org.apache.lucene.index.Term;
 import org.apache.lucene.queryparser.classic.ParseException;
 import org.apache.lucene.queryparser.classic.QueryParser;
 import org.apache.lucene.search.IndexSearcher;
 import org.apache.lucene.search.ScoreDoc;
+import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.store.Directory;
 import org.apache.lucene.store.FSDirectory;
 
@@ -79,6 +82,41 @@ public class SearchServer {
       throw new AppRuntimeException(e);
     }
     return found;
+  }
+
+  /**
+   * Puts a document in the service's index under its ID (field id), in place of the one held
+   * under that ID, if any; its fields as for index.
+   */
+  public void update(final String serviceId, final String id, final String fields) {
+    final Document document = new Document();
+    document.add(new StringField("id", id, Field.Store.YES));
+    for (final String pair : fields.split(";")) {
+      final int eq = pair.indexOf('=');
+      document.add(new TextField(pair.substring(0, eq), pair.substring(eq + 1),
+        Field.Store.YES));
+    }
+    try (Directory directory = open(serviceId);
+      IndexWriter writer = new IndexWriter(directory,
+        new IndexWriterConfig(new StandardAnalyzer()))) {
+      writer.updateDocument(new Term("id", id), document);
+    } catch (final IOException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** Whether the service's index holds a document under the ID. */
+  public boolean contains(final String serviceId, final String id) {
+    try (Directory directory = open(serviceId)) {
+      if (!DirectoryReader.indexExists(directory)) {
+        return false;
+      }
+      try (DirectoryReader reader = DirectoryReader.open(directory)) {
+        return new IndexSearcher(reader).count(new TermQuery(new Term("id", id))) > 0;
+      }
+    } catch (final IOException e) {
+      throw new AppRuntimeException(e);
+    }
   }
 
   private static Directory open(final String serviceId) throws IOException {

@@ -1,13 +1,13 @@
 package norvora.codetable;
 
 /**
- * The case status codetable. Its items are in codetables/CaseStatus.csv.
+ * The statuses of a case. Its items are in codetables/CaseStatus.csv.
  */
 public final class CASESTATUS {
 
   public static final String TABLENAME = "CaseStatus";
 
-  public static final String ACTIVE = "CS1";
+  public static final String ACTIVE = "CS3";
 
   private CASESTATUS() {
   }

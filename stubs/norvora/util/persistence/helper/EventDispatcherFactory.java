@@ -6,32 +6,37 @@ import com.google.inject.Inject;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.util.Types;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
-import java.util.Collections;
 import java.util.Set;
 
 /**
- * Hands out the dispatcher of an events interface: a T that passes each call on to every
- * listener bound for T (a Guice set binding of T), or to none when none is bound.
+ * Hands out a dispatcher of an events interface: a call on it is passed on to every listener of
+ * that interface that the modules bind into a set (none when no module binds one).
  */
 public class EventDispatcherFactory<T> {
 
   @Inject
   private Injector injector;
 
-  @SuppressWarnings("unchecked")
-  public T get(final Class<T> eventsClass) {
-    final Binding<?> binding = injector.getExistingBinding(Key.get(Types.setOf(eventsClass)));
-    final Set<T> listeners = binding == null ? Collections.<T>emptySet()
-      : (Set<T>) binding.getProvider().get();
-    return eventsClass.cast(Proxy.newProxyInstance(eventsClass.getClassLoader(),
-      new Class<?>[] {eventsClass }, (proxy, method, args) -> {
-        for (final T listener : listeners) {
-          try {
-            method.invoke(listener, args);
-          } catch (final InvocationTargetException e) {
-            throw e.getCause();
+  /** The dispatcher of the events interface. */
+  public T get(final Class<T> eventsType) {
+    return eventsType.cast(Proxy.newProxyInstance(eventsType.getClassLoader(),
+      new Class<?>[] {eventsType }, (proxy, method, args) -> {
+        if (method.getDeclaringClass() == Object.class) {
+          return method.invoke(this, args);
+        }
+        @SuppressWarnings("unchecked")
+        final Binding<Set<T>> listeners = (Binding<Set<T>>) injector.getExistingBinding(
+          Key.get(Types.setOf(eventsType)));
+        if (listeners != null) {
+          for (final T listener : listeners.getProvider().get()) {
+            try {
+              method.invoke(listener, args);
+            } catch (final InvocationTargetException e) {
+              throw e.getCause();
+            }
           }
         }
         return null;

@@ -2,10 +2,6 @@ package norvora.core.fact;
 
 public final class AdminUserFactory extends norvora.core.impl.AdminUser {
 
-  /**
-   * A private constructor keeps construction inside newInstance, which uses it only when the
-   * lookup returns null.
-   */
   private AdminUserFactory() {
   }
 

@@ -9,6 +9,7 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * Generated entity adapter of the CaseHeader table.
@@ -43,12 +44,12 @@ public class CaseHeaderAdapter extends EntityAdapter<Long, CaseHeaderDtls> {
     super(CaseHeaderDtls.class, CaseHeaderKey.class, "CaseHeader");
   }
 
-  /** The case's row, locked for update if asked; a case that is not there fails. */
-  public CaseHeaderDtls read(final Long caseID, final boolean forUpdate) {
+  /** The case's row, locked for update if asked, or null when there is none. */
+  public CaseHeaderDtls read(final long caseID, final boolean forUpdate) {
     final CaseHeaderKey key = new CaseHeaderKey();
     key.caseID = caseID;
     try {
-      return (CaseHeaderDtls) read$da.execute(null, key, forUpdate);
+      return (CaseHeaderDtls) read$da.execute(new NotFoundIndicator(), key, forUpdate);
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }

@@ -31,6 +31,41 @@ public final class EnvVars {
 
   public static final String ENV_VALUE_NO = "NO";
 
+  /** When true, the data based security results are not kept for the rest of a transaction. */
+  public static final String ENV_DATABASEDSECURITY_CACHING_DISABLED =
+    "norvora.security.databasedsecurity.caching.disabled";
+
+  /** Whether location based security applies (YES) or every location is open (otherwise). */
+  public static final String ENV_LOCATIONBASEDSECURITY = "norvora.security.locationbased";
+
+  /** How many of a case's latest transactions its log shows first (0 or empty: all). */
+  public static final String ENV_CASE_TRANSACTION_LOG_NO_OF_TRANSACTION =
+    "norvora.case.transactionlog.nooftransactions";
+
+  /** Whether appeals are installed: the cases' legal status and appeals items show. */
+  public static final String ENV_APPEALS_ISINSTALLED = "norvora.appeals.isinstalled";
+
+  /** Whether provider management is installed: the cases' referrals and services items show. */
+  public static final String ENV_CPM_ISINSTALLED = "norvora.cpm.isinstalled";
+
+  /** The longest note text, in characters (30720 when unset). */
+  public static final String ENV_NOTE_MAX_LENGTH = "norvora.note.maxlength";
+
+  /** The length a note's text is cut to in lists (100 when unset). */
+  public static final String ENV_TRUNCATED_NOTE_LENGTH = "norvora.note.truncatedlength";
+
+  /** Whether a note's history shows each entry's time zone (YES or NO, NO when unset). */
+  public static final String ENV_NOTE_HISTORY_DISPLAY_TIMEZONE =
+    "norvora.note.history.displaytimezone";
+
+  /** Whether a note's history shows the latest entry first (YES or NO, YES when unset). */
+  public static final String ENV_NOTE_HISTORY_DISPLAY_LIST_DESCENDING =
+    "norvora.note.history.displaydescending";
+
+  /** Whether the search server is brought up to date as records change (NO turns it off). */
+  public static final String ENV_SEARCH_ONLINE_SYNCHRONIZATION =
+    "norvora.search.synchronization.online";
+
   public static final String ENV_RECENTNOTIFICATIONS_POD_MAX_LIST_SIZE =
     "norvora.pods.recentnotifications.maxlistsize";
 
@@ -65,6 +100,18 @@ public final class EnvVars {
   /** Days before a wait list entry's expiry that it is reviewed (-1 or 0: not reviewed so). */
   public static final String ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD =
     "norvora.waitlist.statusreviewreminderperiod";
+
+  /** Whether searches run on the search server's indexes (true) or on the database. */
+  public static final String ENV_LUCENE_ENHANCED_SEARCH_ENABLED =
+    "norvora.search.enhanced.enabled";
+
+  /** Whether case searches run on the search server's indexes (with the setting above). */
+  public static final String ENV_LUCENE_ENHANCED_CASE_SEARCH_ENABLED =
+    "norvora.search.enhanced.case.enabled";
+
+  /** Whether investigation searches run on the search server's indexes (with the one above). */
+  public static final String ENV_LUCENE_ENHANCED_INVESTIGATION_SEARCH_ENABLED =
+    "norvora.search.enhanced.investigation.enabled";
 
   private EnvVars() {
   }

@@ -1,17 +1,31 @@
 package norvora.core.intf;
 
+import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseID;
 import norvora.core.struct.CaseReference;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.CaseTypeCode;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 
 /**
- * The cases.
+ * The cases: one header a case.
  */
 @BizInterface(BizInterfaceType.ENTITY)
 public interface CaseHeader {
+
+  public void insert(CaseHeaderDtls details) throws AppException, InformationalException;
+
+  public CaseHeaderDtls read(CaseHeaderKey key) throws AppException, InformationalException;
+
+  public CaseTypeOwnerSupervisorAndOwnerLocation readTypeConcernAndOwnerOrgObjectLinkID(
+    CaseHeaderKey key) throws AppException, InformationalException;
+
+  public CaseTypeCode readCaseTypeCode(CaseKey key) throws AppException, InformationalException;
 
   public CaseID readCaseIDByCaseReference(CaseReference key)
     throws AppException, InformationalException;

@@ -7,11 +7,11 @@ import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 
 /**
- * Entity interface of the organisation (the table holds its one row).
+ * The organisation the application serves.
  */
 @BizInterface(BizInterfaceType.ENTITY)
 public interface Organisation {
 
-  /** The organisation's row. */
+  /** The organisation's row (the table holds its one row). */
   public OrganisationDtls readOne() throws AppException, InformationalException;
 }

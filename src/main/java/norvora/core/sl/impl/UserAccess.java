@@ -1,6 +1,7 @@
 package norvora.core.sl.impl;
 
 import norvora.core.fact.UsersFactory;
+import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
 import norvora.core.struct.UserDetails;
 import norvora.core.struct.UserFullname;
@@ -43,5 +44,12 @@ public abstract class UserAccess implements norvora.core.sl.intf.UserAccess {
     final UserRedirectionDetails details = new UserRedirectionDetails();
     details.assign(UsersFactory.newInstance().read(usersKey));
     return details;
+  }
+
+  public SensitivityCode readSensitivityCodeForUser(final UsersKey key) throws AppException,
+    InformationalException {
+    final SensitivityCode sensitivityCode = new SensitivityCode();
+    sensitivityCode.sensitivity = UsersFactory.newInstance().read(key).sensitivity;
+    return sensitivityCode;
   }
 }

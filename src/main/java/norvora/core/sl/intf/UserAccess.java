@@ -1,5 +1,6 @@
 package norvora.core.sl.intf;
 
+import norvora.core.struct.SensitivityCode;
 import norvora.core.struct.SystemUserDtls;
 import norvora.core.struct.UserDetails;
 import norvora.core.struct.UserFullname;
@@ -27,4 +28,7 @@ public interface UserAccess {
 
   public UserRedirectionDetails readInternalUserWithRedirectionDetails(UserKeyStruct key)
     throws AppException, InformationalException;
+
+  public SensitivityCode readSensitivityCodeForUser(UsersKey key) throws AppException,
+    InformationalException;
 }

@@ -1,5 +1,6 @@
 package norvora.core.sl.entity.intf;
 
+import norvora.core.sl.entity.struct.CaseIDAndParticipantIDDetails;
 import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
@@ -10,10 +11,17 @@ import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 
 /**
- * The role a participant plays on a case.
+ * The roles participants take in cases.
  */
 @BizInterface(BizInterfaceType.ENTITY)
 public interface CaseParticipantRole {
+
+  public void insert(CaseParticipantRoleDtls details) throws AppException,
+    InformationalException;
+
+  /** The role's case and its participant (the participant role). */
+  public CaseIDAndParticipantIDDetails readCaseIDAndParticipantID(CaseParticipantRoleKey key)
+    throws AppException, InformationalException;
 
   public CaseParticipantRoleDtls read(CaseParticipantRoleKey key)
     throws AppException, InformationalException;

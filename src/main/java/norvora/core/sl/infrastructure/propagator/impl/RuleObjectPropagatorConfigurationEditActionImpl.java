@@ -167,8 +167,8 @@ InternalRuleObjectPropagatorConfigurationEditAction {
         // Sandboxes are matched by live configuration ID, so ones based on different snapshots of
         // the same configuration still count. This sandbox itself is excluded.
         if (editAction.getSnapshot() != null
-          && (this.getSnapshot().getRuleObjectPropagatorConfiguration().getID() == editAction.getSnapshot()
-            .getRuleObjectPropagatorConfiguration().getID())
+          && (this.getSnapshot().getRuleObjectPropagatorConfiguration().getID().equals(editAction.getSnapshot()
+            .getRuleObjectPropagatorConfiguration().getID()))
           && !this.equals(editAction)) {
 
           // A removal cannot coexist with any other sandbox of the same live configuration, in
@@ -491,7 +491,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
     // The name text is deleted only when this sandbox owns it. While it is still shared with the
     // snapshot, the live configuration keeps using it.
     if (snapshot == null
-      || (snapshot.getNameLocalizableText() != nameLocalizableText)) {
+      || !snapshot.getNameLocalizableText().equals(nameLocalizableText)) {
       nameLocalizableText.remove();
     }
   }
@@ -507,7 +507,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
 
     if (snapshot == null) {
       modifiableLocalizableText = currentNameLocalizableText;
-    } else if (currentNameLocalizableText != snapshot.getNameLocalizableText()) {
+    } else if (!currentNameLocalizableText.equals(snapshot.getNameLocalizableText())) {
       modifiableLocalizableText = currentNameLocalizableText;
     } else {
       // The sandbox still shares its name text with the snapshot, which setSnapshot arranges.
