@@ -7,6 +7,8 @@ public final class CASECATTYPECODE {
 
   public static final String TABLENAME = "CaseCatTypeCode";
 
+  public static final String NOT_SPECIFIED = "CCT0";
+
   private CASECATTYPECODE() {
   }
 }

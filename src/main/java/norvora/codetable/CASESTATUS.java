@@ -7,6 +7,8 @@ public final class CASESTATUS {
 
   public static final String TABLENAME = "CaseStatus";
 
+  public static final String ACTIVE = "CS3";
+
   private CASESTATUS() {
   }
 }

@@ -17,6 +17,14 @@ public final class CASETYPECODE {
 
   public static final String APPEAL = "CT9";
 
+  public static final String LIABILITY = "CT3";
+
+  public static final String SERVICEPLAN = "CT7";
+
+  public static final String SCREENINGCASE = "CT8";
+
+  public static final String ASSESSMENTDELIVERY = "CT10";
+
   private CASETYPECODE() {
   }
 }

@@ -9,6 +9,12 @@ public final class ORGOBJECTTYPE {
 
   public static final String USER = "OOT1";
 
+  public static final String POSITION = "OOT2";
+
+  public static final String ORGUNIT = "OOT3";
+
+  public static final String WORKQUEUE = "OOT4";
+
   private ORGOBJECTTYPE() {
   }
 }

@@ -8,18 +8,43 @@ import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
+import norvora.util.persistence.EntityAdapter;
 import norvora.util.type.NotFoundIndicator;
 
 /**
  * Generated entity adapter of the CaseHeader table.
  */
-public class CaseHeaderAdapter {
+public class CaseHeaderAdapter extends EntityAdapter<Long, CaseHeaderDtls> {
 
-  private final static DataAccess read$da = DataAccessFactory.newInstance(
+  /** A case by its reference. */
+  public static final class CaseReferenceKey {
+    public String caseReference;
+  }
+
+  /** The cases of a primary participant in a status. */
+  public static final class ConcernRoleStatusKey {
+    public long concernRoleID;
+    public String statusCode;
+  }
+
+  private static final DataAccess searchByConcernRoleID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseHeaderDtls.class, ConcernRoleStatusKey.class, DataAccess.kNoArg2Class,
+      "readmulti", "CaseHeader", "searchByConcernRoleID", false, DataAccess.kNoOrderClause,
+      DataAccess.kNoWhereClause));
+
+  private static final DataAccess readByCaseReference$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseHeaderDtls.class, CaseReferenceKey.class, DataAccess.kNoArg2Class,
+      "read", "CaseHeader", "readByCaseReference", false, null, false));
+
+  private static final DataAccess read$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(CaseHeaderDtls.class, CaseHeaderKey.class, DataAccess.kNoArg2Class,
       "read", "CaseHeader", "read", false, null, false));
 
-  /** The case's row, or null when there is none. */
+  public CaseHeaderAdapter() {
+    super(CaseHeaderDtls.class, CaseHeaderKey.class, "CaseHeader");
+  }
+
+  /** The case's row, locked for update if asked, or null when there is none. */
   public CaseHeaderDtls read(final long caseID, final boolean forUpdate) {
     final CaseHeaderKey key = new CaseHeaderKey();
     key.caseID = caseID;
@@ -28,5 +53,20 @@ public class CaseHeaderAdapter {
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }
+  }
+
+  /** The case of the reference; null when there is none. */
+  public CaseHeaderDtls readByCaseReference(final String caseReference) {
+    final CaseReferenceKey key = new CaseReferenceKey();
+    key.caseReference = caseReference;
+    return readOne(readByCaseReference$da, key);
+  }
+
+  public CaseHeaderDtls[] searchByConcernRoleID(final long concernRoleID,
+    final String statusCode) {
+    final ConcernRoleStatusKey key = new ConcernRoleStatusKey();
+    key.concernRoleID = concernRoleID;
+    key.statusCode = statusCode;
+    return search(searchByConcernRoleID$da, key);
   }
 }

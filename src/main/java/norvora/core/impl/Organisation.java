@@ -3,5 +3,5 @@ package norvora.core.impl;
 /**
  * Organisation entity.
  */
-public abstract class Organisation implements norvora.core.intf.Organisation {
+public abstract class Organisation extends norvora.core.base.Organisation {
 }

@@ -1,5 +1,7 @@
 package norvora.core.intf;
 
+import norvora.core.sl.entity.struct.OrganisationStructureIDAndNameKey;
+import norvora.core.struct.UserNameAndIDStruct;
 import norvora.core.struct.UserSearchCriteria;
 import norvora.core.struct.UserSearchResultsDetails;
 import norvora.util.exception.AppException;
@@ -18,5 +20,12 @@ public interface AdminUser {
    * are turned into the patterns searched for (%name%).
    */
   public UserSearchResultsDetails searchUserDetails(UserSearchCriteria key)
+    throws AppException, InformationalException;
+
+  /**
+   * The user the named user reports to in the organisation structure, or null when there is
+   * none.
+   */
+  public UserNameAndIDStruct getSupervisor(OrganisationStructureIDAndNameKey key)
     throws AppException, InformationalException;
 }

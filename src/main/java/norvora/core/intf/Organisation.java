@@ -1,5 +1,8 @@
 package norvora.core.intf;
 
+import norvora.core.struct.OrganisationDtls;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 
@@ -8,4 +11,7 @@ import norvora.util.type.BizInterfaceType;
  */
 @BizInterface(BizInterfaceType.ENTITY)
 public interface Organisation {
+
+  /** The organisation's row (the table holds its one row). */
+  public OrganisationDtls readOne() throws AppException, InformationalException;
 }

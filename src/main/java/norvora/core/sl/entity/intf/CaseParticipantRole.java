@@ -1,7 +1,9 @@
 package norvora.core.sl.entity.intf;
 
 import norvora.core.sl.entity.struct.CaseIDAndParticipantIDDetails;
+import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -22,5 +24,8 @@ public interface CaseParticipantRole {
     throws AppException, InformationalException;
 
   public CaseParticipantRoleDtls read(CaseParticipantRoleKey key)
+    throws AppException, InformationalException;
+
+  public CaseParticipantRoleDtlsList searchByParticipantRoleAndCase(CaseIDParticipantRoleKey key)
     throws AppException, InformationalException;
 }
