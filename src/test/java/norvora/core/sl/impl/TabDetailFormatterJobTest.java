@@ -1,0 +1,66 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J26's formatter through the start: a participant's name, age and address as the tabs show them.
+ */
+public class TabDetailFormatterJobTest {
+
+  private static final String kFormatter = "norvora.core.sl.intf.TabDetailFormatter";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url",
+      "jdbc:h2:mem:tabformat" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  @Test
+  public void aParticipantIsShownAsTheTabsShowIt() {
+    assertEquals(output, 0, start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=501",
+      "concernRoleName=Mary Ann Jones"));
+    assertEquals(output, 0, start("norvora.core.intf.Person", "insert", "concernRoleID=501",
+      "dateOfBirth=19800315"));
+
+    assertEquals(output, 0, start(kFormatter, "formatPersonName", "concernRoleID=501",
+      "wrapNameInd=true"));
+    assertEquals("name=Mary Ann\nJones", output.trim());
+
+    assertEquals(output, 0, start(kFormatter, "formatAge", "personID=501",
+      "dateOfCalculation=20260314", "indDisplayDateOfBirth=false"));
+    assertEquals("ageString=45", output.trim());
+
+    assertEquals(output, 0, start(kFormatter, "formatAddress",
+      "addressData=ADD1=1 Main St\nADD2=\nCITY=Springfield"));
+    assertEquals("addressString=1 Main St, Springfield", output.trim());
+
+    // a participant that is not there is refused
+    assertEquals(1, start(kFormatter, "formatPersonName", "concernRoleID=502"));
+    assertTrue(output, output.contains("could not be found"));
+  }
+}
