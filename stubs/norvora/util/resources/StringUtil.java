@@ -10,4 +10,15 @@ public final class StringUtil {
   public static boolean isNullOrEmpty(final String text) {
     return text == null || text.isEmpty();
   }
+
+  /** The tab-parted items of the text, each trimmed; an empty text gives no items. */
+  public static norvora.util.type.StringList tabText2StringListWithTrim(final String text) {
+    final norvora.util.type.StringList list = new norvora.util.type.StringList();
+    if (!text.isEmpty()) {
+      for (final String item : text.split("\t", -1)) {
+        list.add(item.trim());
+      }
+    }
+    return list;
+  }
 }

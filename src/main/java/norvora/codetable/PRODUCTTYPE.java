@@ -7,6 +7,8 @@ public final class PRODUCTTYPE {
 
   public static final String TABLENAME = "ProductType";
 
+  public static final String LIABILITY = "PT2";
+
   private PRODUCTTYPE() {
   }
 }

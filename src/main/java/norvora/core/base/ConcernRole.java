@@ -1,5 +1,7 @@
 package norvora.core.base;
 
+import norvora.core.struct.ConcernPrimaryAlternateID;
+import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ConcernRoleNameDetails;
@@ -8,6 +10,7 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * Generated data-access base of the ConcernRole entity.
@@ -40,5 +43,25 @@ public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
   public ConcernRoleNameDetails readConcernRoleName(final ConcernRoleKey key)
     throws AppException, InformationalException {
     return (ConcernRoleNameDetails) readConcernRoleName$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readPrimaryAlternateID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ConcernPrimaryAlternateID.class, ConcernRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "ConcernRole", "readPrimaryAlternateID", false, null,
+      false));
+
+  public ConcernPrimaryAlternateID readPrimaryAlternateID(final NotFoundIndicator nfIndicator,
+    final ConcernRoleKey key) throws AppException, InformationalException {
+    return (ConcernPrimaryAlternateID) readPrimaryAlternateID$da.execute(nfIndicator, key, false);
+  }
+
+  private final static DataAccess readByAlternateID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ConcernRoleDtls.class, ConcernRoleAlternateReadKey.class,
+      DataAccess.kNoArg2Class, "nsread", "ConcernRole", "readByAlternateID", false, null,
+      false));
+
+  public ConcernRoleDtls readByAlternateID(final NotFoundIndicator nfIndicator,
+    final ConcernRoleAlternateReadKey key) throws AppException, InformationalException {
+    return (ConcernRoleDtls) readByAlternateID$da.execute(nfIndicator, key, false);
   }
 }

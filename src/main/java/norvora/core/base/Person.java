@@ -1,6 +1,7 @@
 package norvora.core.base;
 
 import norvora.core.struct.PersonAltSearchKey;
+import norvora.core.struct.PersonAlternateNameDetails;
 import norvora.core.struct.PersonDtls;
 import norvora.core.struct.PersonKey;
 import norvora.util.dataaccess.DataAccess;
@@ -31,6 +32,24 @@ public abstract class Person implements norvora.core.intf.Person {
   public PersonDtls read(final PersonKey key) throws AppException,
     InformationalException {
     return (PersonDtls) read$da.execute(null, key, false);
+  }
+
+  /** The person with the name its primary alternate name record holds. */
+  private final static DataAccess readPersonAlternateName$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(PersonAlternateNameDetails.class, PersonKey.class,
+      DataAccess.kNoArg2Class, "ns", "Person", "readPersonAlternateName", false,
+      "SELECT Person.primaryAlternateID, Person.maritalStatusCode, Person.dateOfBirth,"
+        + " Person.gender, Person.ethnicOriginCode, AlternateName.title,"
+        + " AlternateName.firstForename, AlternateName.otherForename, AlternateName.surname"
+        + " INTO :primaryAlternateID, :maritalStatusCode, :dateOfBirth, :gender,"
+        + " :ethnicOriginCode, :title, :firstForename, :otherForename, :surname"
+        + " FROM Person, AlternateName"
+        + " WHERE Person.concernRoleID = :concernRoleID"
+        + " AND AlternateName.alternateNameID = Person.primaryAlternateNameID"));
+
+  public PersonAlternateNameDetails readPersonAlternateName(final PersonKey key)
+    throws AppException, InformationalException {
+    return (PersonAlternateNameDetails) readPersonAlternateName$da.execute(null, key, false);
   }
 
   private final static DataAccess readByAlternateID$da = DataAccessFactory.newInstance(

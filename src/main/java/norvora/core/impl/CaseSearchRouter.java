@@ -1,8 +1,14 @@
 package norvora.core.impl;
 
+import norvora.codetable.CASECATEGORY;
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.PRODUCTTYPE;
 import norvora.core.struct.CaseSearchCriteria;
+import norvora.core.struct.CaseSearchCriteria1;
+import norvora.core.struct.CaseSearchDetails1;
 import norvora.core.struct.CaseSearchDetails;
 import norvora.core.struct.CaseSearchList;
+import norvora.core.struct.CaseSearchList1;
 import norvora.core.struct.CaseSecurityCheckKey;
 import norvora.core.struct.CurrentUserCaseSearchKey;
 import norvora.core.struct.InvestigationSearchCriteria;
@@ -157,6 +163,125 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
   }
 
   public void validateInvestigationSearchCriteria(final InvestigationSearchCriteria key)
+    throws AppException, InformationalException {
+    if (!key.startDateFrom.isZero() && !key.startDateTo.isZero()
+      && key.startDateTo.before(key.startDateFrom)
+      || !key.endDateFrom.isZero() && !key.endDateTo.isZero()
+      && key.endDateTo.before(key.endDateFrom)) {
+      throw new AppException(GENERAL.ERR_GENERAL_XFV_FROM_DATE_TO_DATE);
+    }
+  }
+
+  /** A case with its primary participant, product delivery (if any) and owner. */
+  public static final class CaseRow extends Struct<CaseRow> {
+
+    public long caseID;
+
+    public String caseReference = "";
+
+    public String caseTypeCode = "";
+
+    public Date startDate = Date.kZeroDate;
+
+    public String statusCode = "";
+
+    public long concernRoleID;
+
+    public String concernRoleName = "";
+
+    public String concernRoleType = "";
+
+    public String productType = "";
+
+    public String caseCatTypeCode = "";
+
+    public String ownerUserName = "";
+
+    private static final long serialVersionUID = 1L;
+  }
+
+  private final static DataAccess search1$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseRow.class, CaseSearchCriteria1.class, DataAccess.kNoArg2Class,
+      "nsmulti", "CaseHeader", "search1", false,
+      "SELECT CaseHeader.caseID, CaseHeader.caseReference, CaseHeader.caseTypeCode,"
+        + " CaseHeader.startDate, CaseHeader.statusCode, CaseHeader.concernRoleID,"
+        + " ConcernRole.concernRoleName, ConcernRole.concernRoleType,"
+        + " ProductDelivery.productType, ProductDelivery.categoryCode, OrgObjectLink.userName"
+        + " INTO :caseID, :caseReference, :caseTypeCode, :startDate, :statusCode,"
+        + " :concernRoleID, :concernRoleName, :concernRoleType, :productType,"
+        + " :caseCatTypeCode, :ownerUserName"
+        + " FROM CaseHeader JOIN ConcernRole"
+        + " ON ConcernRole.concernRoleID = CaseHeader.concernRoleID"
+        + " LEFT JOIN ProductDelivery ON ProductDelivery.caseID = CaseHeader.caseID"
+        + " LEFT JOIN OrgObjectLink"
+        + " ON OrgObjectLink.orgObjectLinkID = CaseHeader.ownerOrgObjectLinkID"
+        + " WHERE (:caseReference = '' OR CaseHeader.caseReference = :caseReference)"
+        + " AND (:concernRoleID = 0 OR CaseHeader.concernRoleID = :concernRoleID)"
+        + " AND (:alternateID = '' OR ConcernRole.primaryAlternateID = :alternateID)"
+        + " AND (:orgObjectLinkID = 0 OR CaseHeader.ownerOrgObjectLinkID = :orgObjectLinkID)"
+        + " AND (CAST(:startDateFrom AS DATE) IS NULL OR CaseHeader.startDate >= :startDateFrom)"
+        + " AND (CAST(:startDateTo AS DATE) IS NULL OR CaseHeader.startDate <= :startDateTo)"
+        + " AND (CAST(:endDateFrom AS DATE) IS NULL OR CaseHeader.endDate >= :endDateFrom)"
+        + " AND (CAST(:endDateTo AS DATE) IS NULL OR CaseHeader.endDate <= :endDateTo)"
+        + " ORDER BY CaseHeader.caseReference"));
+
+  /**
+   * The cases of the listed categories (integrated cases; product deliveries; liabilities, the
+   * product deliveries of a liability product) or category|type pairs, with the issues,
+   * investigations and appeals the flags ask for (the program has no service plan cases), that
+   * match the other criteria: the client's names are looked for in the participant's name,
+   * statuses and owners (`OOT1|user`) are tab-parted lists (an empty list takes all).
+   */
+  public CaseSearchList1 search1(final CaseSearchCriteria1 key)
+    throws AppException, InformationalException {
+    final CaseSearchList1 result = new CaseSearchList1();
+    final java.util.List<CaseRow> rows = new java.util.ArrayList<CaseRow>();
+    search1$da.execute(null, key, new norvora.util.dataaccess.ReadmultiOperation<CaseRow>() {
+      @Override
+      public boolean operation(final CaseRow row) {
+        rows.add(row);
+        return true;
+      }
+    }, false);
+    for (final CaseRow row : rows) {
+      final String category = row.caseTypeCode.equals(CASETYPECODE.INTEGRATEDCASE)
+        ? CASECATEGORY.INTEGRATEDCASE
+        : !row.caseTypeCode.equals(CASETYPECODE.PRODUCTDELIVERY) ? ""
+        : row.productType.equals(PRODUCTTYPE.LIABILITY) ? CASECATEGORY.LIABILITY
+        : CASECATEGORY.PRODUCTDELIVERY;
+      final boolean related = key.searchWithIssues && row.caseTypeCode.equals(CASETYPECODE.ISSUE)
+        || key.searchWithInvestigations
+        && row.caseTypeCode.equals(CASETYPECODE.INVESTIGATIONCASE)
+        || key.searchWithAppeals && row.caseTypeCode.equals(CASETYPECODE.APPEAL);
+      final boolean inCategory = !category.isEmpty()
+        && (!key.categoryList.isEmpty() && listed(key.categoryList, category)
+        || !key.categoryTypeList.isEmpty()
+        && listed(key.categoryTypeList, category + "|" + row.productType));
+      final String name = row.concernRoleName.toUpperCase();
+      if ((inCategory || related)
+        && name.contains(key.clientFirstName.trim().toUpperCase())
+        && name.contains(key.clientSurname.trim().toUpperCase())
+        && listed(key.statusList, row.statusCode)
+        && (key.ownerList.isEmpty() || Arrays.stream(key.ownerList.split("\t"))
+          .anyMatch(owner -> owner.endsWith("|" + row.ownerUserName)))) {
+        final CaseSearchDetails1 details = new CaseSearchDetails1();
+        details.assign(row);
+        final CaseSecurityCheckKey securityKey = new CaseSecurityCheckKey();
+        securityKey.caseID = row.caseID;
+        securityKey.type = 3;
+        details.restricted =
+          !SecurityImplementationFactory.get().checkCaseSecurity1(securityKey).result;
+        result.searchDtls.add(details);
+      }
+    }
+    if (result.searchDtls.isEmpty()) {
+      throw new AppException(BPOCASESEARCH.INF_BPOCASESEARCH_NO_MATCH);
+    }
+    return result;
+  }
+
+  /** A from date after its to date is refused. */
+  public void validateSearchCriteria1(final CaseSearchCriteria1 key)
     throws AppException, InformationalException {
     if (!key.startDateFrom.isZero() && !key.startDateTo.isZero()
       && key.startDateTo.before(key.startDateFrom)

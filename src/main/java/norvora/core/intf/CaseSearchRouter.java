@@ -1,6 +1,8 @@
 package norvora.core.intf;
 
+import norvora.core.struct.CaseSearchCriteria1;
 import norvora.core.struct.CaseSearchCriteria;
+import norvora.core.struct.CaseSearchList1;
 import norvora.core.struct.CaseSearchList;
 import norvora.core.struct.InvestigationSearchCriteria;
 import norvora.core.struct.InvestigationSearchDetailsList;
@@ -14,6 +16,11 @@ import norvora.util.type.BizInterfaceType;
  */
 @BizInterface(BizInterfaceType.PROCESS)
 public interface CaseSearchRouter {
+
+  public CaseSearchList1 search1(CaseSearchCriteria1 key) throws AppException, InformationalException;
+
+  public void validateSearchCriteria1(CaseSearchCriteria1 key)
+    throws AppException, InformationalException;
 
   /** The cases the user owns that match the criteria given (empty ones match all). */
   public CaseSearchList searchCurrentUserCasesOnly(CaseSearchCriteria key)

@@ -1,5 +1,7 @@
 package norvora.core.intf;
 
+import norvora.core.struct.ConcernPrimaryAlternateID;
+import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ConcernRoleNameDetails;
@@ -7,6 +9,7 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
+import norvora.util.type.NotFoundIndicator;
 
 /**
  * Entity interface for concern roles: the roles a participant takes.
@@ -22,4 +25,10 @@ public interface ConcernRole {
 
   public ConcernRoleNameDetails readConcernRoleName(ConcernRoleKey key)
     throws AppException, InformationalException;
+
+  public ConcernPrimaryAlternateID readPrimaryAlternateID(NotFoundIndicator nfIndicator,
+    ConcernRoleKey key) throws AppException, InformationalException;
+
+  public ConcernRoleDtls readByAlternateID(NotFoundIndicator nfIndicator,
+    ConcernRoleAlternateReadKey key) throws AppException, InformationalException;
 }

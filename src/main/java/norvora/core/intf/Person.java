@@ -1,6 +1,7 @@
 package norvora.core.intf;
 
 import norvora.core.struct.PersonAltSearchKey;
+import norvora.core.struct.PersonAlternateNameDetails;
 import norvora.core.struct.PersonDtls;
 import norvora.core.struct.PersonKey;
 import norvora.util.exception.AppException;
@@ -18,6 +19,9 @@ public interface Person {
     throws AppException, InformationalException;
 
   public PersonDtls read(PersonKey key)
+    throws AppException, InformationalException;
+
+  public PersonAlternateNameDetails readPersonAlternateName(PersonKey key)
     throws AppException, InformationalException;
 
   public PersonDtls readByAlternateID(PersonAltSearchKey key)

@@ -1,0 +1,82 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J25's newer case queries through the start: a query over the case categories is run, saved,
+ * read back and run again from what was saved, with each case's last transaction.
+ */
+public class NewerCaseQueriesJobTest {
+
+  private static final String kQuery = "norvora.core.sl.intf.CaseQuery";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:casequeryjob" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private String cases() {
+    return output.lines().filter(line -> line.startsWith("list.searchDtls: "))
+      .map(line -> line.replaceAll(".*caseReference=(\\w+).*", "$1"))
+      .reduce("", (a, b) -> a + b + " ").trim();
+  }
+
+  @Test
+  public void aSavedCaseQueryRunsAgain() {
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=601",
+      "concernRoleName=Ann Lee", "primaryAlternateID=P601");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=1", "concernRoleID=601",
+      "caseReference=C1", "caseTypeCode=CT5", "statusCode=CS1", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=2", "concernRoleID=601",
+      "caseReference=C2", "caseTypeCode=CT2", "statusCode=CS3", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.ProductDelivery", "insert", "caseID=2", "productType=PT2");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=3", "concernRoleID=601",
+      "caseReference=C3", "caseTypeCode=CT4", "statusCode=CS1", "ownerOrgObjectLinkID=1");
+    assertEquals(output, 0, start("norvora.core.sl.impl.CaseTransactionLogIntf",
+      "recordCaseTransaction", "CTE4", "BPOPROCESSCONSOLIDATION.INF_INSURANCECONSOLIDATION_FAIL",
+      "1", "1"));
+
+    assertEquals(output, 0, start(kQuery, "run", "searchCriteria.alternateID=P601"));
+    assertEquals("C1 C2", cases());
+    assertTrue(output, output.contains("transactionDescription=Insurance consolidation changed"));
+
+    assertEquals(output, 0, start(kQuery, "create", "queryDetails.queryName=Open",
+      "searchCriteria.concernRoleID=601", "searchCriteria.statusList=CS1",
+      "filterOptionList=CSF2"));
+    final String queryID = output.trim().replace("queryID=", "");
+    assertEquals(output, 0, start(kQuery, "read", "queryID=" + queryID));
+    assertTrue(output, output.contains("searchCriteria.searchWithIssues=true"));
+    assertEquals(output, 0, start(kQuery, "runSaved", "queryID=" + queryID));
+    assertEquals("C1 C3", cases());
+
+    // a search that finds nothing gives an empty list
+    assertEquals(output, 0, start(kQuery, "run", "searchCriteria.caseReference=C9"));
+    assertEquals("", cases());
+  }
+}
