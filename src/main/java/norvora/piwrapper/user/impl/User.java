@@ -8,6 +8,7 @@ import norvora.codetable.impl.SENSITIVITYEntry;
 import norvora.participant.impl.PhoneNumber;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.impl.EmailAddress;
+import norvora.piwrapper.impl.MeetingAttendee;
 import norvora.piwrapper.impl.MeetingAttendeeInfo;
 import norvora.piwrapper.organization.impl.OrgObject;
 import norvora.util.exception.InformationalException;
@@ -18,7 +19,7 @@ import norvora.util.type.Date;
  * A user of the application, internal or external, identified by the user name; UserDAO reads
  * a user of either kind.
  */
-public interface User extends Entity<String>, OrgObject {
+public interface User extends Entity<String>, OrgObject, MeetingAttendee {
 
   String getFirstName();
 

@@ -2,6 +2,7 @@ package norvora.meetings.meetingminutes.sl.impl;
 
 import com.google.inject.ImplementedBy;
 import norvora.codetable.impl.RECORDSTATUSEntry;
+import norvora.core.struct.CaseHeaderKey;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.helper.Lifecycle;
 
@@ -13,4 +14,6 @@ public interface MeetingLink extends StandardEntity, Lifecycle<RECORDSTATUSEntry
 
   /** The meeting linked. */
   MeetingMinutes getMeeting();
+
+  CaseHeaderKey getCase();
 }

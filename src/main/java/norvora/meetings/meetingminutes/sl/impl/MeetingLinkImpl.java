@@ -2,6 +2,7 @@ package norvora.meetings.meetingminutes.sl.impl;
 
 import com.google.inject.Inject;
 import norvora.codetable.impl.RECORDSTATUSEntry;
+import norvora.core.struct.CaseHeaderKey;
 import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 
@@ -22,5 +23,12 @@ class MeetingLinkImpl extends ReadOnlyEntityImpl<Long, MeetingLinkDtls>
   @Override
   public MeetingMinutes getMeeting() {
     return meetingMinutesDAO.get(getDtls().meetingID);
+  }
+
+  @Override
+  public CaseHeaderKey getCase() {
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = getDtls().caseID;
+    return caseHeaderKey;
   }
 }

@@ -1,6 +1,7 @@
 package norvora.meetings.meetingminutes.sl.impl;
 
 import com.google.inject.ImplementedBy;
+import java.util.Set;
 import norvora.codetable.impl.RECORDSTATUSEntry;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.helper.Lifecycle;
@@ -17,4 +18,6 @@ public interface MeetingMinutes extends StandardEntity, Lifecycle<RECORDSTATUSEn
 
   /** When the meeting starts and ends. */
   DateTimeRange getDateTimeRange();
+
+  Set<MeetingLink> getMeetingLinks();
 }

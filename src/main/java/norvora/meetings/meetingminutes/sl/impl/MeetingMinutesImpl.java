@@ -1,5 +1,7 @@
 package norvora.meetings.meetingminutes.sl.impl;
 
+import com.google.inject.Inject;
+import java.util.Set;
 import norvora.codetable.impl.RECORDSTATUSEntry;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
@@ -10,6 +12,9 @@ import norvora.util.type.DateTimeRange;
  */
 class MeetingMinutesImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesDtls>
   implements MeetingMinutes {
+
+  @Inject
+  private MeetingLinkDAO meetingLinkDAO;
 
   @Override
   public RECORDSTATUSEntry getLifecycleState() {
@@ -24,5 +29,10 @@ class MeetingMinutesImpl extends ReadOnlyEntityImpl<Long, MeetingMinutesDtls>
   @Override
   public DateTimeRange getDateTimeRange() {
     return new DateTimeRange(getDtls().startTime, getDtls().endTime);
+  }
+
+  @Override
+  public Set<MeetingLink> getMeetingLinks() {
+    return meetingLinkDAO.searchByMeeting(this);
   }
 }

@@ -1,0 +1,134 @@
+package norvora.meetings.infrastructure.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.RECORDSTATUS;
+import norvora.codetable.impl.MEETINGATTENDEETYPEEntry;
+import norvora.core.impl.CaseHeaderAdapter;
+import norvora.core.impl.ConcernRoleAdapter;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.meetings.meetingminutes.sl.impl.MeetingMinutesDAO;
+import norvora.participant.impl.ConcernRole;
+import norvora.piwrapper.user.impl.User;
+import norvora.sec.meetingminutes.entity.impl.MeetingLinkAdapter;
+import norvora.sec.meetingminutes.entity.impl.MeetingMinutesAdapter;
+import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
+import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
+import norvora.util.dataaccess.Database;
+import norvora.util.exception.AppException;
+import norvora.util.host.Main;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.transaction.TransactionInfo;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J49: what a meeting shows of its case, and the attendees the attendee provider reads.
+ */
+public class MeetingDetailsJobTest {
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetingdetails" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+    // a first call makes the database with its start rows
+    start("norvora.meetings.meetingminutes.sl.impl.MeetingLinkDAO", "searchByCase", "caseID=5");
+    Database.connection();
+    TransactionInfo.begin("admin");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    TransactionInfo.reset();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private static <T> T get(final Class<T> type) {
+    return GuiceWrapper.getInjector().getInstance(type);
+  }
+
+  private static long meeting(final long... caseIDs) {
+    final MeetingMinutesDtls meeting = new MeetingMinutesDtls();
+    meeting.subject = "Review";
+    meeting.recordStatus = RECORDSTATUS.NORMAL;
+    new MeetingMinutesAdapter().insert(meeting);
+    for (final long caseID : caseIDs) {
+      final MeetingLinkDtls link = new MeetingLinkDtls();
+      link.meetingID = meeting.meetingID;
+      link.caseID = caseID;
+      link.recordStatus = RECORDSTATUS.NORMAL;
+      new MeetingLinkAdapter().insert(link);
+    }
+    return meeting.meetingID;
+  }
+
+  @Test
+  public void caseOfAMeetingThroughTheStart() throws Exception {
+    final CaseHeaderDtls caseHeader = new CaseHeaderDtls();
+    caseHeader.caseReference = "C-5";
+    caseHeader.caseTypeCode = CASETYPECODE.INTEGRATEDCASE;
+    new CaseHeaderAdapter().insert(caseHeader);
+    final long linked = meeting(caseHeader.caseID);
+    final long unlinked = meeting();
+    Database.commit();
+    final String details = "norvora.meetings.infrastructure.impl.CaseMeetingDetails";
+    assertEquals(output, 0, start(details, "getCaseContextDescription", "" + caseHeader.caseID));
+    assertEquals("result=Integrated Case C-5", output.trim());
+    assertEquals(output, 0, start(details, "getTypeDescriptionInUserLocale", "" + caseHeader.caseID));
+    assertEquals("result=Integrated Case", output.trim());
+
+    Database.connection();
+    TransactionInfo.begin("admin");
+    final CaseMeetingDetails caseMeetingDetails = get(CaseMeetingDetails.class);
+    final MeetingMinutesDAO meetingMinutesDAO = get(MeetingMinutesDAO.class);
+    assertEquals(caseHeader.caseID, caseMeetingDetails.getMainCaseForMeetingMinutes(
+      meetingMinutesDAO.get(linked)));
+    assertEquals(0, caseMeetingDetails.getMainCaseForMeetingMinutes(
+      meetingMinutesDAO.get(unlinked)));
+  }
+
+  @Test
+  public void attendeesByTheirTypesReaders() {
+    final ConcernRoleDtls participant = new ConcernRoleDtls();
+    participant.concernRoleName = "Acme";
+    new ConcernRoleAdapter().insert(participant);
+    final MeetingAttendeeProvider provider = get(MeetingAttendeeProvider.class);
+
+    assertEquals("admin", ((User) provider.get("admin", MEETINGATTENDEETYPEEntry.USER)).getID());
+    assertEquals("Acme", ((ConcernRole) provider.get("" + participant.concernRoleID,
+      MEETINGATTENDEETYPEEntry.PARTICIPANT)).getName());
+    assertNull(provider.get(participant.concernRoleID + 1, MEETINGATTENDEETYPEEntry.PARTICIPANT));
+
+    // no reader for the type: an all-digit user name is sought among the long-keyed readers
+    for (final String id : new String[] {"jsmith", "12345" }) {
+      try {
+        provider.get(id, id.equals("jsmith") ? MEETINGATTENDEETYPEEntry.EXTERNALUSER
+          : MEETINGATTENDEETYPEEntry.USER);
+        fail(id);
+      } catch (final RuntimeException e) {
+        assertTrue(e.getCause().getMessage(), e.getCause() instanceof AppException);
+      }
+    }
+  }
+}
