@@ -1,0 +1,64 @@
+package norvora.piwrapper.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.dataaccess.Database;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.RecordNotFoundException;
+import norvora.util.host.Main;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.transaction.TransactionInfo;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J33: a case deduction item is read by the financial component linked to it.
+ */
+public class CaseDeductionItemDAOTest {
+
+  private static int database;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:casededuction" + ++database
+      + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+    TransactionInfo.reset();
+  }
+
+  private static void row(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    assertEquals(bytes.toString(StandardCharsets.UTF_8), 0,
+      Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
+  }
+
+  @Test
+  public void deductionItemByFinancialComponent() {
+    row("row", "norvora.core.struct.CaseDeductionItemDtls", "caseDeductionItemID=31",
+      "caseID=5", "deductionName=Arrears");
+    row("row", "norvora.core.struct.CaseDeductionItemFCLinkDtls", "caseDeductionItemFCLinkID=1",
+      "financialComponentID=77", "caseDeductionItemID=31");
+    Database.connection();
+    TransactionInfo.begin("admin");
+    final CaseDeductionItemDAO caseDeductionItemDAO =
+      GuiceWrapper.getInjector().getInstance(CaseDeductionItemDAO.class);
+    assertEquals(31L, (long) caseDeductionItemDAO.readByFinancialComponent(() -> 77L).getID());
+    // a component with no deduction item linked
+    try {
+      caseDeductionItemDAO.readByFinancialComponent(() -> 78L);
+      fail();
+    } catch (final AppRuntimeException e) {
+      assertEquals(RecordNotFoundException.class, e.getCause().getClass());
+    }
+  }
+}
