@@ -33,4 +33,9 @@ public final class Locale {
   public static String getFormattedDate(final Date date, final String pattern) {
     return new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
   }
+
+  /** The time of day of the date-time as hours, minutes and seconds. */
+  public static String getFormattedTime(final DateTime dateTime) {
+    return new SimpleDateFormat("HH:mm:ss").format(dateTime.getCalendar().getTime());
+  }
 }

@@ -11,6 +11,7 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.InformationalManager;
 import norvora.util.resources.Locale;
+import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 import norvora.util.type.NotFoundIndicator;
 
@@ -42,6 +43,11 @@ public final class TransactionInfo {
   /** The date and time now. */
   public static DateTime getSystemDateTime() {
     return DateTime.getCurrentDateTime();
+  }
+
+  /** The date today. */
+  public static Date getSystemDate() {
+    return Date.getCurrentDate();
   }
 
   public static String getProgramUser() {

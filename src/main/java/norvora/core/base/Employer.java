@@ -7,6 +7,8 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 
 /**
  * Generated data-access base of the Employer entity.
@@ -20,5 +22,14 @@ public abstract class Employer implements norvora.core.intf.Employer {
   public EmployerDtls read(final EmployerKey key) throws AppException,
     InformationalException {
     return (EmployerDtls) read$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readByAlternateID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(EmployerAltSearchDetails.class, EmployerAltSearchKey.class,
+      DataAccess.kNoArg2Class, "nsread", "Employer", "readByAlternateID", false, null, false));
+
+  public EmployerAltSearchDetails readByAlternateID(final EmployerAltSearchKey key)
+    throws AppException, InformationalException {
+    return (EmployerAltSearchDetails) readByAlternateID$da.execute(null, key, false);
   }
 }

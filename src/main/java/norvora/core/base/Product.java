@@ -8,6 +8,7 @@ import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
+import norvora.core.struct.ProductNameStructRef;
 
 /**
  * Generated operations of the Product entity.
@@ -27,5 +28,15 @@ public abstract class Product implements norvora.core.intf.Product {
   @Override
   public ProductDtls read(final ProductKey key) throws AppException, InformationalException {
     return (ProductDtls) read$da.execute(null, key, false);
+  }
+
+  private static final DataAccess readProductsByName$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ProductDtls.class, ProductNameStructRef.class, DataAccess.kNoArg2Class,
+      "nsread", "Product", "readProductsByName", false, null, false));
+
+  @Override
+  public ProductDtls readProductsByName(final ProductNameStructRef key)
+    throws AppException, InformationalException {
+    return (ProductDtls) readProductsByName$da.execute(null, key, false);
   }
 }

@@ -6,6 +6,8 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 
 /**
  * Entity interface for employers.
@@ -14,5 +16,8 @@ import norvora.util.type.BizInterfaceType;
 public interface Employer {
 
   public EmployerDtls read(EmployerKey key)
+    throws AppException, InformationalException;
+
+  public EmployerAltSearchDetails readByAlternateID(EmployerAltSearchKey key)
     throws AppException, InformationalException;
 }

@@ -7,6 +7,7 @@ import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 import norvora.util.type.NotFoundIndicator;
+import norvora.core.struct.ProductNameStructRef;
 
 /**
  * Entity interface of the products.
@@ -20,5 +21,8 @@ public interface Product {
 
   /** The product's row (J02). */
   public ProductDtls read(ProductKey key)
+    throws AppException, InformationalException;
+
+  public ProductDtls readProductsByName(ProductNameStructRef key)
     throws AppException, InformationalException;
 }
