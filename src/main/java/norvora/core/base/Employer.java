@@ -1,5 +1,7 @@
 package norvora.core.base;
 
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 import norvora.core.struct.EmployerDtls;
 import norvora.core.struct.EmployerKey;
 import norvora.util.dataaccess.DataAccess;
@@ -7,8 +9,6 @@ import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.core.struct.EmployerAltSearchDetails;
-import norvora.core.struct.EmployerAltSearchKey;
 
 /**
  * Generated data-access base of the Employer entity.

@@ -2,13 +2,13 @@ package norvora.core.base;
 
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.ProductKey;
+import norvora.core.struct.ProductNameStructRef;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.NotFoundIndicator;
-import norvora.core.struct.ProductNameStructRef;
 
 /**
  * Generated operations of the Product entity.

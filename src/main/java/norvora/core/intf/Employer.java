@@ -1,13 +1,13 @@
 package norvora.core.intf;
 
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 import norvora.core.struct.EmployerDtls;
 import norvora.core.struct.EmployerKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
-import norvora.core.struct.EmployerAltSearchDetails;
-import norvora.core.struct.EmployerAltSearchKey;
 
 /**
  * Entity interface for employers.

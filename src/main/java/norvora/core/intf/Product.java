@@ -2,12 +2,12 @@ package norvora.core.intf;
 
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.ProductKey;
+import norvora.core.struct.ProductNameStructRef;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
 import norvora.util.type.BizInterfaceType;
 import norvora.util.type.NotFoundIndicator;
-import norvora.core.struct.ProductNameStructRef;
 
 /**
  * Entity interface of the products.
