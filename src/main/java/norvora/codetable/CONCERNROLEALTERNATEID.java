@@ -14,6 +14,8 @@ public final class CONCERNROLEALTERNATEID {
 
   public static final String PROSPECT_PERSON_REFERENCE_NUMBER = "CA3";
 
+  public static final String EMPLOYER_REFERENCE_NUMBER = "CA4";
+
   private CONCERNROLEALTERNATEID() {
   }
 }
