@@ -1,5 +1,7 @@
 package norvora.core.base;
 
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 import norvora.core.struct.EmployerDtls;
 import norvora.core.struct.EmployerKey;
 import norvora.util.dataaccess.DataAccess;
@@ -20,5 +22,14 @@ public abstract class Employer implements norvora.core.intf.Employer {
   public EmployerDtls read(final EmployerKey key) throws AppException,
     InformationalException {
     return (EmployerDtls) read$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readByAlternateID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(EmployerAltSearchDetails.class, EmployerAltSearchKey.class,
+      DataAccess.kNoArg2Class, "nsread", "Employer", "readByAlternateID", false, null, false));
+
+  public EmployerAltSearchDetails readByAlternateID(final EmployerAltSearchKey key)
+    throws AppException, InformationalException {
+    return (EmployerAltSearchDetails) readByAlternateID$da.execute(null, key, false);
   }
 }

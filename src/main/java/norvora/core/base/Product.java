@@ -2,6 +2,7 @@ package norvora.core.base;
 
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.ProductKey;
+import norvora.core.struct.ProductNameStructRef;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -27,5 +28,15 @@ public abstract class Product implements norvora.core.intf.Product {
   @Override
   public ProductDtls read(final ProductKey key) throws AppException, InformationalException {
     return (ProductDtls) read$da.execute(null, key, false);
+  }
+
+  private static final DataAccess readProductsByName$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ProductDtls.class, ProductNameStructRef.class, DataAccess.kNoArg2Class,
+      "nsread", "Product", "readProductsByName", false, null, false));
+
+  @Override
+  public ProductDtls readProductsByName(final ProductNameStructRef key)
+    throws AppException, InformationalException {
+    return (ProductDtls) readProductsByName$da.execute(null, key, false);
   }
 }

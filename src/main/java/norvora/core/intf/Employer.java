@@ -1,5 +1,7 @@
 package norvora.core.intf;
 
+import norvora.core.struct.EmployerAltSearchDetails;
+import norvora.core.struct.EmployerAltSearchKey;
 import norvora.core.struct.EmployerDtls;
 import norvora.core.struct.EmployerKey;
 import norvora.util.exception.AppException;
@@ -14,5 +16,8 @@ import norvora.util.type.BizInterfaceType;
 public interface Employer {
 
   public EmployerDtls read(EmployerKey key)
+    throws AppException, InformationalException;
+
+  public EmployerAltSearchDetails readByAlternateID(EmployerAltSearchKey key)
     throws AppException, InformationalException;
 }

@@ -2,6 +2,7 @@ package norvora.core.intf;
 
 import norvora.core.struct.ProductDtls;
 import norvora.core.struct.ProductKey;
+import norvora.core.struct.ProductNameStructRef;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -20,5 +21,8 @@ public interface Product {
 
   /** The product's row (J02). */
   public ProductDtls read(ProductKey key)
+    throws AppException, InformationalException;
+
+  public ProductDtls readProductsByName(ProductNameStructRef key)
     throws AppException, InformationalException;
 }
