@@ -1,0 +1,11 @@
+package norvora.core.sl.infrastructure.product.creole.impl;
+
+import com.google.inject.ImplementedBy;
+import norvora.util.persistence.StandardEntity;
+
+/**
+ * A decision display category of a rules product as one period of the product shows it.
+ */
+@ImplementedBy(CREOLEProductPeriodDisplayCategoryImpl.class)
+public interface CREOLEProductPeriodDisplayCategory extends StandardEntity {
+}
