@@ -1,5 +1,9 @@
 package norvora.piwrapper.caseheader.impl;
 
+import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAccessor;
+import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAdapter;
+import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductDAO;
+import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductDtls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -160,13 +164,17 @@ public class CaseHeaderJobTest {
     assertEquals(1, caseHeaderDAO.countCaseByCommonICCriteria(criteria).numberOfRecords);
 
     // product deliveries with a case assessment on product 77
+    final CREOLEProductDtls creoleProduct = new CREOLEProductDtls();
+    creoleProduct.productID = 77L;
+    new CREOLEProductAdapter().insert(creoleProduct);
+    final CREOLEProductAccessor product77 = dao(CREOLEProductDAO.class).get(77L);
     assertEquals(List.of(), ids(List.copyOf(dao(ProductDeliveryDAO.class)
-      .searchAssessedCases(() -> 77L))));
+      .searchAssessedCases(product77))));
     final CREOLECaseDeterminationDtls determination = new CREOLECaseDeterminationDtls();
     determination.caseID = pd;
     determination.type = CASEDETERMINATIONTYPE.CASEASSESSMENT;
     new CREOLECaseDeterminationAdapter().insert(determination);
     assertEquals(List.of(pd), ids(List.copyOf(dao(ProductDeliveryDAO.class)
-      .searchAssessedCases(() -> 77L))));
+      .searchAssessedCases(product77))));
   }
 }
