@@ -115,4 +115,8 @@ public final class EnvVars {
 
   private EnvVars() {
   }
+
+  /** How much of the rule object propagation is traced (trace_off when unset). */
+  public static final String ENV_NORVORA_TRACE_RULEOBJECTPROPAGATION =
+    "norvora.trace.ruleobjectpropagation";
 }
