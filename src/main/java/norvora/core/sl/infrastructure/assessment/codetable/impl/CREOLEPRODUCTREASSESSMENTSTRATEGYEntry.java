@@ -1,7 +1,8 @@
 package norvora.core.sl.infrastructure.assessment.codetable.impl;
 
 /**
- * A code of the CREOLEProductReassessmentStrategy codetable (items in codetables/CREOLEProductReassessmentStrategy.csv) as a typed value.
+ * A code of the CREOLEProductReassessmentStrategy codetable (items in
+ * codetables/CREOLEProductReassessmentStrategy.csv) as a typed value.
  */
 public final class CREOLEPRODUCTREASSESSMENTSTRATEGYEntry {
 

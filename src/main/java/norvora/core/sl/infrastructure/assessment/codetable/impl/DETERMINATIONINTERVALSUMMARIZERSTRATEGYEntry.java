@@ -1,20 +1,24 @@
 package norvora.core.sl.infrastructure.assessment.codetable.impl;
 
 /**
- * A code of the DeterminationIntervalSummarizerStrategy codetable (items in codetables/DeterminationIntervalSummarizerStrategy.csv) as a typed value.
+ * A code of the DeterminationIntervalSummarizerStrategy codetable (items in
+ * codetables/DeterminationIntervalSummarizerStrategy.csv) as a typed value.
  */
 public final class DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry {
 
   public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry NOT_SPECIFIED =
     new DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry("");
 
-  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry TOTAL_DAILY_MONETARY_ENTITLEMENT =
+  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry
+    TOTAL_DAILY_MONETARY_ENTITLEMENT =
     new DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry("DISS1");
 
-  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry TOTAL_WEEKLY_MONETARY_ENTITLEMENT =
+  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry
+    TOTAL_WEEKLY_MONETARY_ENTITLEMENT =
     new DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry("DISS2");
 
-  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry TOTAL_MONTHLY_MONETARY_ENTITLEMENT =
+  public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry
+    TOTAL_MONTHLY_MONETARY_ENTITLEMENT =
     new DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry("DISS3");
 
   private final String code;

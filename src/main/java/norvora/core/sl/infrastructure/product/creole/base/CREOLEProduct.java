@@ -12,15 +12,16 @@ import norvora.util.type.NotFoundIndicator;
 /**
  * Generated operations of the CREOLEProduct entity.
  */
-public abstract class CREOLEProduct implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProduct {
+public abstract class CREOLEProduct
+  implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProduct {
 
   private static final DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductDtls.class, CREOLEProductKey.class, DataAccess.kNoArg2Class, "read",
-      "CREOLEProduct", "read", false, null, false));
+    new DatabaseMetaData(CREOLEProductDtls.class, CREOLEProductKey.class,
+      DataAccess.kNoArg2Class, "read", "CREOLEProduct", "read", false, null, false));
 
   @Override
-  public CREOLEProductDtls read(final NotFoundIndicator nfIndicator, final CREOLEProductKey key)
-    throws AppException, InformationalException {
+  public CREOLEProductDtls read(final NotFoundIndicator nfIndicator,
+    final CREOLEProductKey key) throws AppException, InformationalException {
     return (CREOLEProductDtls) read$da.execute(nfIndicator, key, false);
   }
 }

@@ -12,15 +12,16 @@ import norvora.util.type.NotFoundIndicator;
 /**
  * Generated operations of the CREOLEProductDecisionDispCat entity.
  */
-public abstract class CREOLEProductDecisionDispCat implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat {
+public abstract class CREOLEProductDecisionDispCat
+  implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat {
 
   private static final DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductDecisionDispCatDtls.class, CREOLEProductDecisionDispCatKey.class, DataAccess.kNoArg2Class, "read",
-      "CREOLEProductDecisionDispCat", "read", false, null, false));
+    new DatabaseMetaData(CREOLEProductDecisionDispCatDtls.class, CREOLEProductDecisionDispCatKey.class,
+      DataAccess.kNoArg2Class, "read", "CREOLEProductDecisionDispCat", "read", false, null, false));
 
   @Override
-  public CREOLEProductDecisionDispCatDtls read(final NotFoundIndicator nfIndicator, final CREOLEProductDecisionDispCatKey key)
-    throws AppException, InformationalException {
+  public CREOLEProductDecisionDispCatDtls read(final NotFoundIndicator nfIndicator,
+    final CREOLEProductDecisionDispCatKey key) throws AppException, InformationalException {
     return (CREOLEProductDecisionDispCatDtls) read$da.execute(nfIndicator, key, false);
   }
 }

@@ -12,15 +12,16 @@ import norvora.util.type.NotFoundIndicator;
 /**
  * Generated operations of the CREOLEProductPeriod entity.
  */
-public abstract class CREOLEProductPeriod implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod {
+public abstract class CREOLEProductPeriod
+  implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod {
 
   private static final DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductPeriodDtls.class, CREOLEProductPeriodKey.class, DataAccess.kNoArg2Class, "read",
-      "CREOLEProductPeriod", "read", false, null, false));
+    new DatabaseMetaData(CREOLEProductPeriodDtls.class, CREOLEProductPeriodKey.class,
+      DataAccess.kNoArg2Class, "read", "CREOLEProductPeriod", "read", false, null, false));
 
   @Override
-  public CREOLEProductPeriodDtls read(final NotFoundIndicator nfIndicator, final CREOLEProductPeriodKey key)
-    throws AppException, InformationalException {
+  public CREOLEProductPeriodDtls read(final NotFoundIndicator nfIndicator,
+    final CREOLEProductPeriodKey key) throws AppException, InformationalException {
     return (CREOLEProductPeriodDtls) read$da.execute(nfIndicator, key, false);
   }
 }

@@ -12,15 +12,16 @@ import norvora.util.type.NotFoundIndicator;
 /**
  * Generated operations of the CREOLEProductPeriodDispCat entity.
  */
-public abstract class CREOLEProductPeriodDispCat implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat {
+public abstract class CREOLEProductPeriodDispCat
+  implements norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat {
 
   private static final DataAccess read$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductPeriodDispCatDtls.class, CREOLEProductPeriodDispCatKey.class, DataAccess.kNoArg2Class, "read",
-      "CREOLEProductPeriodDispCat", "read", false, null, false));
+    new DatabaseMetaData(CREOLEProductPeriodDispCatDtls.class, CREOLEProductPeriodDispCatKey.class,
+      DataAccess.kNoArg2Class, "read", "CREOLEProductPeriodDispCat", "read", false, null, false));
 
   @Override
-  public CREOLEProductPeriodDispCatDtls read(final NotFoundIndicator nfIndicator, final CREOLEProductPeriodDispCatKey key)
-    throws AppException, InformationalException {
+  public CREOLEProductPeriodDispCatDtls read(final NotFoundIndicator nfIndicator,
+    final CREOLEProductPeriodDispCatKey key) throws AppException, InformationalException {
     return (CREOLEProductPeriodDispCatDtls) read$da.execute(nfIndicator, key, false);
   }
 }

@@ -1,17 +1,20 @@
 package norvora.core.sl.infrastructure.product.creole.fact;
 
-public final class CREOLEProductDecisionDispCatFactory extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductDecisionDispCat {
+import norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat;
+import norvora.util.internal.ProcessFactory;
+
+public final class CREOLEProductDecisionDispCatFactory
+  extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductDecisionDispCat {
 
   private CREOLEProductDecisionDispCatFactory() {
   }
 
-  public static norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat newInstance() {
-    norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat result
-      = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat.class);
+  public static CREOLEProductDecisionDispCat newInstance() {
+    CREOLEProductDecisionDispCat result =
+      (CREOLEProductDecisionDispCat) ProcessFactory.getInstance(CREOLEProductDecisionDispCat.class);
     if (result == null) {
-      result = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductDecisionDispCat) norvora.util.internal.ProcessFactory.useInstance(
-          new CREOLEProductDecisionDispCatFactory());
+      result =
+        (CREOLEProductDecisionDispCat) ProcessFactory.useInstance(new CREOLEProductDecisionDispCatFactory());
     }
     return result;
   }

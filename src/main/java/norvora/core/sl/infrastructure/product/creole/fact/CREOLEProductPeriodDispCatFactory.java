@@ -1,17 +1,20 @@
 package norvora.core.sl.infrastructure.product.creole.fact;
 
-public final class CREOLEProductPeriodDispCatFactory extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductPeriodDispCat {
+import norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat;
+import norvora.util.internal.ProcessFactory;
+
+public final class CREOLEProductPeriodDispCatFactory
+  extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductPeriodDispCat {
 
   private CREOLEProductPeriodDispCatFactory() {
   }
 
-  public static norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat newInstance() {
-    norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat result
-      = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat.class);
+  public static CREOLEProductPeriodDispCat newInstance() {
+    CREOLEProductPeriodDispCat result =
+      (CREOLEProductPeriodDispCat) ProcessFactory.getInstance(CREOLEProductPeriodDispCat.class);
     if (result == null) {
-      result = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriodDispCat) norvora.util.internal.ProcessFactory.useInstance(
-          new CREOLEProductPeriodDispCatFactory());
+      result =
+        (CREOLEProductPeriodDispCat) ProcessFactory.useInstance(new CREOLEProductPeriodDispCatFactory());
     }
     return result;
   }

@@ -1,17 +1,20 @@
 package norvora.core.sl.infrastructure.product.creole.fact;
 
-public final class CREOLEProductPeriodFactory extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductPeriod {
+import norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod;
+import norvora.util.internal.ProcessFactory;
+
+public final class CREOLEProductPeriodFactory
+  extends norvora.core.sl.infrastructure.product.creole.base.CREOLEProductPeriod {
 
   private CREOLEProductPeriodFactory() {
   }
 
-  public static norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod newInstance() {
-    norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod result
-      = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod.class);
+  public static CREOLEProductPeriod newInstance() {
+    CREOLEProductPeriod result =
+      (CREOLEProductPeriod) ProcessFactory.getInstance(CREOLEProductPeriod.class);
     if (result == null) {
-      result = (norvora.core.sl.infrastructure.product.creole.intf.CREOLEProductPeriod) norvora.util.internal.ProcessFactory.useInstance(
-          new CREOLEProductPeriodFactory());
+      result =
+        (CREOLEProductPeriod) ProcessFactory.useInstance(new CREOLEProductPeriodFactory());
     }
     return result;
   }

@@ -13,7 +13,8 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProduct table.
  */
-public class CREOLEProductAdapter extends EntityAdapter<Long, CREOLEProductDtls> {
+public class CREOLEProductAdapter
+  extends EntityAdapter<Long, CREOLEProductDtls> {
 
   private static final DataAccess insert$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(DataAccess.kNoResultClass, CREOLEProductDtls.class,

@@ -11,14 +11,18 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProductDecisionDispCat table.
  */
-public class CREOLEProductDecisionDispCatAdapter extends EntityAdapter<Long, CREOLEProductDecisionDispCatDtls> {
+public class CREOLEProductDecisionDispCatAdapter
+  extends EntityAdapter<Long, CREOLEProductDecisionDispCatDtls> {
 
-  private static final DataAccess searchByProductID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductDecisionDispCatDtls.class, CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "CREOLEProductDecisionDispCat", "searchByProductID", false, "displayOrder", DataAccess.kNoWhereClause));
+  private static final DataAccess searchByProductID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CREOLEProductDecisionDispCatDtls.class,
+      CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CREOLEProductDecisionDispCat", "searchByProductID", false,
+      "displayOrder", DataAccess.kNoWhereClause));
 
   public CREOLEProductDecisionDispCatAdapter() {
-    super(CREOLEProductDecisionDispCatDtls.class, CREOLEProductDecisionDispCatKey.class, "CREOLEProductDecisionDispCat");
+    super(CREOLEProductDecisionDispCatDtls.class, CREOLEProductDecisionDispCatKey.class,
+      "CREOLEProductDecisionDispCat");
   }
 
   public CREOLEProductDecisionDispCatDtls[] searchByProductID(final Long productID) {

@@ -11,11 +11,14 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProductPeriod table.
  */
-public class CREOLEProductPeriodAdapter extends EntityAdapter<Long, CREOLEProductPeriodDtls> {
+public class CREOLEProductPeriodAdapter
+  extends EntityAdapter<Long, CREOLEProductPeriodDtls> {
 
-  private static final DataAccess searchByProductID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductPeriodDtls.class, CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "CREOLEProductPeriod", "searchByProductID", false, "startDate", DataAccess.kNoWhereClause));
+  private static final DataAccess searchByProductID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CREOLEProductPeriodDtls.class,
+      CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CREOLEProductPeriod", "searchByProductID", false,
+      "startDate", DataAccess.kNoWhereClause));
 
   public CREOLEProductPeriodAdapter() {
     super(CREOLEProductPeriodDtls.class, CREOLEProductPeriodKey.class, "CREOLEProductPeriod");

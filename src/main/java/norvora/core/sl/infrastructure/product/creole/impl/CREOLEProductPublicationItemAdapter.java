@@ -11,17 +11,22 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProductPublicationItem table.
  */
-public class CREOLEProductPublicationItemAdapter extends EntityAdapter<Long, CREOLEProductPublicationItemDtls> {
+public class CREOLEProductPublicationItemAdapter
+  extends EntityAdapter<Long, CREOLEProductPublicationItemDtls> {
 
-  private static final DataAccess searchByConfigurationPublicationID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductPublicationItemDtls.class, ConfigurationPublicationKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "CREOLEProductPublicationItem", "searchByConfigurationPublicationID", false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+  private static final DataAccess searchByConfigurationPublicationID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CREOLEProductPublicationItemDtls.class,
+      ConfigurationPublicationKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CREOLEProductPublicationItem", "searchByConfigurationPublicationID", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   public CREOLEProductPublicationItemAdapter() {
-    super(CREOLEProductPublicationItemDtls.class, CREOLEProductPublicationItemKey.class, "CREOLEProductPublicationItem");
+    super(CREOLEProductPublicationItemDtls.class, CREOLEProductPublicationItemKey.class,
+      "CREOLEProductPublicationItem");
   }
 
-  public CREOLEProductPublicationItemDtls[] searchByConfigurationPublicationID(final Long configurationPublicationID) {
+  public CREOLEProductPublicationItemDtls[] searchByConfigurationPublicationID(
+    final Long configurationPublicationID) {
     final ConfigurationPublicationKey key = new ConfigurationPublicationKey();
     key.configurationPublicationID = configurationPublicationID;
     return search(searchByConfigurationPublicationID$da, key);

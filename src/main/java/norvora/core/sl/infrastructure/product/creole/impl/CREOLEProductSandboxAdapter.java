@@ -7,7 +7,8 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProductSandbox table.
  */
-public class CREOLEProductSandboxAdapter extends EntityAdapter<Long, CREOLEProductSandboxDtls> {
+public class CREOLEProductSandboxAdapter
+  extends EntityAdapter<Long, CREOLEProductSandboxDtls> {
 
   public CREOLEProductSandboxAdapter() {
     super(CREOLEProductSandboxDtls.class, CREOLEProductSandboxKey.class, "CREOLEProductSandbox");

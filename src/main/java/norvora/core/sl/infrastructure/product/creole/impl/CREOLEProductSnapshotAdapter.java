@@ -11,11 +11,14 @@ import norvora.util.persistence.EntityAdapter;
 /**
  * Generated entity adapter of the CREOLEProductSnapshot table.
  */
-public class CREOLEProductSnapshotAdapter extends EntityAdapter<Long, CREOLEProductSnapshotDtls> {
+public class CREOLEProductSnapshotAdapter
+  extends EntityAdapter<Long, CREOLEProductSnapshotDtls> {
 
-  private static final DataAccess searchByProductID$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLEProductSnapshotDtls.class, CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
-      "CREOLEProductSnapshot", "searchByProductID", false, "successionID", DataAccess.kNoWhereClause));
+  private static final DataAccess searchByProductID$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CREOLEProductSnapshotDtls.class,
+      CREOLEProductKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CREOLEProductSnapshot", "searchByProductID", false,
+      "successionID", DataAccess.kNoWhereClause));
 
   public CREOLEProductSnapshotAdapter() {
     super(CREOLEProductSnapshotDtls.class, CREOLEProductSnapshotKey.class, "CREOLEProductSnapshot");

@@ -15,6 +15,7 @@ import norvora.util.type.NotFoundIndicator;
 public interface CREOLEProduct {
 
   /** The row; none sets the indicator. */
-  public CREOLEProductDtls read(NotFoundIndicator nfIndicator, CREOLEProductKey key)
+  public CREOLEProductDtls read(NotFoundIndicator nfIndicator,
+    CREOLEProductKey key)
     throws AppException, InformationalException;
 }

@@ -15,6 +15,7 @@ import norvora.util.type.NotFoundIndicator;
 public interface CREOLEProductDecisionDispCat {
 
   /** The row; none sets the indicator. */
-  public CREOLEProductDecisionDispCatDtls read(NotFoundIndicator nfIndicator, CREOLEProductDecisionDispCatKey key)
+  public CREOLEProductDecisionDispCatDtls read(NotFoundIndicator nfIndicator,
+    CREOLEProductDecisionDispCatKey key)
     throws AppException, InformationalException;
 }

@@ -15,6 +15,7 @@ import norvora.util.type.NotFoundIndicator;
 public interface CREOLEProductPeriod {
 
   /** The row; none sets the indicator. */
-  public CREOLEProductPeriodDtls read(NotFoundIndicator nfIndicator, CREOLEProductPeriodKey key)
+  public CREOLEProductPeriodDtls read(NotFoundIndicator nfIndicator,
+    CREOLEProductPeriodKey key)
     throws AppException, InformationalException;
 }

@@ -15,6 +15,7 @@ import norvora.util.type.NotFoundIndicator;
 public interface CREOLEProductPeriodDispCat {
 
   /** The row; none sets the indicator. */
-  public CREOLEProductPeriodDispCatDtls read(NotFoundIndicator nfIndicator, CREOLEProductPeriodDispCatKey key)
+  public CREOLEProductPeriodDispCatDtls read(NotFoundIndicator nfIndicator,
+    CREOLEProductPeriodDispCatKey key)
     throws AppException, InformationalException;
 }
