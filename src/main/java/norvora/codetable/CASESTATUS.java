@@ -9,6 +9,8 @@ public final class CASESTATUS {
 
   public static final String ACTIVE = "CS3";
 
+  public static final String CLOSED = "CS4";
+
   private CASESTATUS() {
   }
 }

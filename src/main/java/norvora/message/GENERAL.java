@@ -24,6 +24,12 @@ public final class GENERAL extends MessageCatalog {
   public static final CatEntry ERR_PROCESSING_XML =
     kCatalog.entry("ERR_PROCESSING_XML");
 
+  public static final CatEntry INF_UNDERPAID =
+    kCatalog.entry("INF_UNDERPAID");
+
+  public static final CatEntry INF_OVERPAID =
+    kCatalog.entry("INF_OVERPAID");
+
   private GENERAL() {
     super("GENERAL");
   }

@@ -31,6 +31,11 @@ public final class LinkBuilder extends WidgetDocumentBuilder {
     }
   }
 
+  /** A link whose text is already in the user's language, on a document of its own. */
+  public static LinkBuilder createLocalizableLink(final String text, final String url) {
+    return createLink(text, url);
+  }
+
   public void addParameter(final String name, final String value) {
     final Element parameter = add(root, "parameter");
     parameter.setAttribute("name", name);

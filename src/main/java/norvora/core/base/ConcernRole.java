@@ -5,6 +5,7 @@ import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ConcernRoleNameDetails;
+import norvora.core.struct.ConcernRoleTypeDetails;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -63,5 +64,15 @@ public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
   public ConcernRoleDtls readByAlternateID(final NotFoundIndicator nfIndicator,
     final ConcernRoleAlternateReadKey key) throws AppException, InformationalException {
     return (ConcernRoleDtls) readByAlternateID$da.execute(nfIndicator, key, false);
+  }
+
+  private final static DataAccess readConcernRoleType$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ConcernRoleTypeDetails.class, ConcernRoleKey.class,
+      DataAccess.kNoArg2Class, "read", "ConcernRole", "readConcernRoleType", false, null,
+      false));
+
+  public ConcernRoleTypeDetails readConcernRoleType(final ConcernRoleKey key)
+    throws AppException, InformationalException {
+    return (ConcernRoleTypeDetails) readConcernRoleType$da.execute(null, key, false);
   }
 }

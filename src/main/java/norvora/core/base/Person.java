@@ -4,6 +4,7 @@ import norvora.core.struct.PersonAltSearchKey;
 import norvora.core.struct.PersonAlternateNameDetails;
 import norvora.core.struct.PersonDtls;
 import norvora.core.struct.PersonKey;
+import norvora.core.struct.ReadGenderDetails;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -59,5 +60,14 @@ public abstract class Person implements norvora.core.intf.Person {
   public PersonDtls readByAlternateID(final PersonAltSearchKey key) throws AppException,
     InformationalException {
     return (PersonDtls) readByAlternateID$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readGender$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ReadGenderDetails.class, PersonKey.class,
+      DataAccess.kNoArg2Class, "read", "Person", "readGender", false, null, false));
+
+  public ReadGenderDetails readGender(final PersonKey key)
+    throws AppException, InformationalException {
+    return (ReadGenderDetails) readGender$da.execute(null, key, false);
   }
 }

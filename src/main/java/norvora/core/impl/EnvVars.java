@@ -119,4 +119,12 @@ public final class EnvVars {
   /** How much of the rule object propagation is traced (trace_off when unset). */
   public static final String ENV_NORVORA_TRACE_RULEOBJECTPROPAGATION =
     "norvora.trace.ruleobjectpropagation";
+
+  /** How many open incidents a case member's tooltip lists. */
+  public static final String ENV_CASE_ADMIN_NUM_TOOLTIP_INCIDENTS =
+    "norvora.case.admin.numtooltipincidents";
+
+  /** How many open investigations a case member's tooltip lists. */
+  public static final String ENV_CASE_ADMIN_NUM_TOOLTIP_INVESTIGATIONS =
+    "norvora.case.admin.numtooltipinvestigations";
 }

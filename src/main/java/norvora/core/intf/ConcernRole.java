@@ -5,6 +5,7 @@ import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.ConcernRoleNameDetails;
+import norvora.core.struct.ConcernRoleTypeDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -31,4 +32,7 @@ public interface ConcernRole {
 
   public ConcernRoleDtls readByAlternateID(NotFoundIndicator nfIndicator,
     ConcernRoleAlternateReadKey key) throws AppException, InformationalException;
+
+  public ConcernRoleTypeDetails readConcernRoleType(ConcernRoleKey key)
+    throws AppException, InformationalException;
 }

@@ -4,6 +4,7 @@ import norvora.core.struct.PersonAltSearchKey;
 import norvora.core.struct.PersonAlternateNameDetails;
 import norvora.core.struct.PersonDtls;
 import norvora.core.struct.PersonKey;
+import norvora.core.struct.ReadGenderDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -25,5 +26,8 @@ public interface Person {
     throws AppException, InformationalException;
 
   public PersonDtls readByAlternateID(PersonAltSearchKey key)
+    throws AppException, InformationalException;
+
+  public ReadGenderDetails readGender(PersonKey key)
     throws AppException, InformationalException;
 }

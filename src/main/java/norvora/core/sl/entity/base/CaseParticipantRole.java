@@ -5,6 +5,7 @@ import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.sl.entity.struct.ParticipantRoleIDAndRecordStatusKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -61,6 +62,22 @@ public abstract class CaseParticipantRole implements
     final CaseParticipantRoleDtlsList result = new CaseParticipantRoleDtlsList();
     searchByParticipantRoleAndCase$da.execute(null, key,
       new StandardReadmultiOperation(Configuration.getReadMultiMax(), result.dtls, false), false);
+    return result;
+  }
+
+  private static final DataAccess searchByParticipantRoleIDAndRecordStatus$da =
+    DataAccessFactory.newInstance(new DatabaseMetaData(CaseParticipantRoleDtls.class,
+      ParticipantRoleIDAndRecordStatusKey.class, DataAccess.kNoArg2Class, "readmulti",
+      "CaseParticipantRole", "searchByParticipantRoleIDAndRecordStatus", false,
+      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+
+  @Override
+  public CaseParticipantRoleDtlsList searchByParticipantRoleIDAndRecordStatus(
+    final ParticipantRoleIDAndRecordStatusKey key) throws AppException, InformationalException {
+    final CaseParticipantRoleDtlsList result = new CaseParticipantRoleDtlsList();
+    searchByParticipantRoleIDAndRecordStatus$da.execute(null, key,
+      new StandardReadmultiOperation<CaseParticipantRoleDtls>(Configuration.getReadMultiMax(),
+        result.dtls, false), false);
     return result;
   }
 }

@@ -5,6 +5,7 @@ import norvora.core.sl.entity.struct.CaseIDParticipantRoleKey;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtlsList;
 import norvora.core.sl.entity.struct.CaseParticipantRoleKey;
+import norvora.core.sl.entity.struct.ParticipantRoleIDAndRecordStatusKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -28,4 +29,7 @@ public interface CaseParticipantRole {
 
   public CaseParticipantRoleDtlsList searchByParticipantRoleAndCase(CaseIDParticipantRoleKey key)
     throws AppException, InformationalException;
+
+  public CaseParticipantRoleDtlsList searchByParticipantRoleIDAndRecordStatus(
+    ParticipantRoleIDAndRecordStatusKey key) throws AppException, InformationalException;
 }
