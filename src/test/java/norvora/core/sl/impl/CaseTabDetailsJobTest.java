@@ -1,0 +1,70 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J26 through the start: a payment correction case's name and home page, and a participant's
+ * investigations read and shown in a tooltip.
+ */
+public class CaseTabDetailsJobTest {
+
+  private static final String kHelper = "norvora.core.sl.intf.CaseTabDetailsHelper";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url", "jdbc:h2:mem:tabsjob" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  @Test
+  public void aCaseIsNamedAndItsMembersInvestigationsShown() {
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=9001", "caseTypeCode=CT2");
+    start("row", "norvora.core.sl.infrastructure.paymentcorrection.entity.struct."
+      + "PaymentCorrectionEvidenceDtls", "caseID=9001", "reassessmentResultType=RRT2");
+    assertEquals(output, 0, start(kHelper, "formatCaseName", "caseID=9001", "productName=PN1"));
+    assertTrue(output, output.contains("caseName=Benefit (Underpaid)"));
+    assertEquals(0, start(kHelper, "resolveCasePageURL", "caseID=9001"));
+    assertTrue(output, output.contains("pageURL=ProductDelivery_homePage.do?caseID=9001"));
+
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=9010", "caseTypeCode=CT6",
+      "caseReference=9010", "statusCode=CS1");
+    start("norvora.core.sl.entity.intf.InvestigationDelivery", "insert", "caseID=9010",
+      "investigationType=INV1");
+    start("norvora.core.sl.entity.intf.CaseParticipantRole", "insert",
+      "caseParticipantRoleID=71", "caseID=9010", "participantRoleID=502", "typeCode=CPR1",
+      "recordStatus=RS1");
+    assertEquals(0, start("norvora.core.sl.intf.TabDetailsHelper",
+      "readInvestigationTabDetails", "concernRoleID=502"));
+    assertTrue(output, output.contains("caseID=9010 caseReference=9010 investigationType=INV1"));
+    assertEquals(0, start(kHelper, "getMemberInvestigationDetails", "concernRoleID=502",
+      "dtls.0.caseID=9010", "dtls.0.caseReference=9010", "dtls.0.investigationType=INV1",
+      "dtls.0.roleList.dtls.0.investigationParticipantInd=true",
+      "dtls.0.roleList.dtls.0.participantRoleType=CPR1"));
+    assertTrue(output, output.matches("(?s).*Open Investigations \\(1\\).*Fraud 9010.*"
+      + "caseID\" value=\"9010.*Primary Client.*"));
+  }
+}
