@@ -119,4 +119,8 @@ public final class EnvVars {
   /** How much of the rule object propagation is traced (trace_off when unset). */
   public static final String ENV_NORVORA_TRACE_RULEOBJECTPROPAGATION =
     "norvora.trace.ruleobjectpropagation";
+
+  /** How much of the product configuration publication is traced (trace_off when unset). */
+  public static final String ENV_NORVORA_TRACE_PRODUCT_CONFIG_PUBLICATION =
+    "norvora.trace.productconfigpublication";
 }

@@ -1,6 +1,7 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
 import com.google.inject.ImplementedBy;
+import norvora.codetable.impl.PRODUCTNAMEEntry;
 import norvora.util.persistence.StandardEntity;
 
 /**
@@ -8,4 +9,6 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(ProductImpl.class)
 public interface Product extends StandardEntity {
+
+  PRODUCTNAMEEntry getName();
 }

@@ -1,5 +1,6 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
+import norvora.codetable.impl.PRODUCTNAMEEntry;
 import norvora.core.struct.ProductDtls;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 
@@ -7,4 +8,9 @@ import norvora.util.persistence.helper.ReadOnlyEntityImpl;
  * A product record as the wrapper hands it out.
  */
 class ProductImpl extends ReadOnlyEntityImpl<Long, ProductDtls> implements Product {
+
+  @Override
+  public PRODUCTNAMEEntry getName() {
+    return PRODUCTNAMEEntry.get(getDtls().name);
+  }
 }

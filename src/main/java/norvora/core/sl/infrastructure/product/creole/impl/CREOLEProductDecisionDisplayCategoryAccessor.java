@@ -13,5 +13,7 @@ public interface CREOLEProductDecisionDisplayCategoryAccessor extends StandardEn
 
   String getDisplayPageName();
 
+  short getDisplayOrder();
+
   LocalizableTextAccessor getNameLocalizableText();
 }

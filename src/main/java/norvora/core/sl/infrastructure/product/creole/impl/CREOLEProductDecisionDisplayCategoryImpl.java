@@ -32,6 +32,11 @@ class CREOLEProductDecisionDisplayCategoryImpl
   }
 
   @Override
+  public short getDisplayOrder() {
+    return getDtls().displayOrder;
+  }
+
+  @Override
   public LocalizableTextAccessor getNameLocalizableText() {
     return (LocalizableTextAccessor) localizableTextHandlerDAO.get(getDtls().nameID);
   }
