@@ -10,6 +10,24 @@ public final class CASESTATUSEntry {
   public static final CASESTATUSEntry ACTIVE =
     new CASESTATUSEntry(CASESTATUS.ACTIVE);
 
+  public static final CASESTATUSEntry OPEN =
+    new CASESTATUSEntry(CASESTATUS.OPEN);
+
+  public static final CASESTATUSEntry APPROVED =
+    new CASESTATUSEntry(CASESTATUS.APPROVED);
+
+  public static final CASESTATUSEntry CLOSED =
+    new CASESTATUSEntry(CASESTATUS.CLOSED);
+
+  public static final CASESTATUSEntry SUSPENDED =
+    new CASESTATUSEntry(CASESTATUS.SUSPENDED);
+
+  public static final CASESTATUSEntry COMPLETED =
+    new CASESTATUSEntry(CASESTATUS.COMPLETED);
+
+  public static final CASESTATUSEntry PENDINGCLOSURE =
+    new CASESTATUSEntry(CASESTATUS.PENDINGCLOSURE);
+
   private final String code;
 
   private CASESTATUSEntry(final String code) {
