@@ -1,6 +1,7 @@
 package norvora.piwrapper.caseheader.impl;
 
 import norvora.codetable.CASETYPECODE;
+import norvora.codetable.impl.CASESTATUSEntry;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.impl.CaseHeaderAdapter;
 import norvora.core.struct.CaseHeaderDtls;
@@ -26,5 +27,10 @@ public interface CaseHeader extends StandardEntity {
     final CaseHeaderDtls caseHeaderDtls = new CaseHeaderAdapter().read(getID());
     return CodeTable.getOneItem(CASETYPECODE.TABLENAME, caseHeaderDtls.caseTypeCode,
       TransactionInfo.getProgramLocale()) + " " + caseHeaderDtls.caseReference;
+  }
+
+  /** The case's status, from its case header row (every case type keeps it there). */
+  default CASESTATUSEntry getStatus() {
+    return CASESTATUSEntry.get(new CaseHeaderAdapter().read(getID(), false).statusCode);
   }
 }
