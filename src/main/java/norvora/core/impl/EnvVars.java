@@ -120,6 +120,10 @@ public final class EnvVars {
   public static final String ENV_NORVORA_TRACE_RULEOBJECTPROPAGATION =
     "norvora.trace.ruleobjectpropagation";
 
+  /** How much of the product configuration publication is traced (trace_off when unset). */
+  public static final String ENV_NORVORA_TRACE_PRODUCT_CONFIG_PUBLICATION =
+    "norvora.trace.productconfigpublication";
+
   /** How many open incidents a case member's tooltip lists. */
   public static final String ENV_CASE_ADMIN_NUM_TOOLTIP_INCIDENTS =
     "norvora.case.admin.numtooltipincidents";
