@@ -68,10 +68,9 @@ public class CaseNoteDAOTest {
   }
 
   /** Stores a note on case 7 and returns the case note's ID. */
-  private static Object caseNote(final long caseNoteID, final String sensitivity,
+  private static Object caseNote(final String sensitivity,
     final String created, final String lastEntry, final String recordStatus) {
     final NoteDtls note = new NoteDtls();
-    note.noteID = caseNoteID + 100;
     note.sensitivityCode = sensitivity;
     note.userName = "jsmith";
     note.creationDateTime = DateTime.fromISO8601(created);
@@ -80,7 +79,6 @@ public class CaseNoteDAOTest {
       + "<author username=\"jsmith\">John Smith</author><content>x</content></note></notes>";
     new NoteAdapter().insert(note);
     final CaseNoteDtls caseNote = new CaseNoteDtls();
-    caseNote.caseNoteID = caseNoteID;
     caseNote.caseID = 7;
     caseNote.noteID = note.noteID;
     caseNote.recordStatus = recordStatus;
@@ -99,13 +97,13 @@ public class CaseNoteDAOTest {
 
   @Test
   public void accessibleActiveNotesMostRecentlyChangedFirst() throws Exception {
-    final Object first = caseNote(1, "1", "20260301T090000", "20260310T090000", "RS1");
-    final Object second = caseNote(2, "2", "20260305T090000", "20260305T090000", "RS1");
+    final Object first = caseNote("1", "20260301T090000", "20260310T090000", "RS1");
+    final Object second = caseNote("2", "20260305T090000", "20260305T090000", "RS1");
     // no dated entry: last changed when it was made
-    final Object third = caseNote(3, "1", "20260307T090000", null, "RS1");
+    final Object third = caseNote("1", "20260307T090000", null, "RS1");
     // above the user's sensitivity, and cancelled
-    caseNote(4, "3", "20260320T090000", "20260320T090000", "RS1");
-    caseNote(5, "1", "20260321T090000", "20260321T090000", "RS2");
+    caseNote("3", "20260320T090000", "20260320T090000", "RS1");
+    caseNote("1", "20260321T090000", "20260321T090000", "RS2");
 
     assertEquals(Arrays.asList(first, third, second), listCaseNotes(7));
 
