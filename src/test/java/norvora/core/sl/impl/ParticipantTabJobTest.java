@@ -1,0 +1,85 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.core.impl.AddressAdapter;
+import norvora.core.impl.EmailAddressAdapter;
+import norvora.core.impl.PhoneNumberAdapter;
+import norvora.core.struct.AddressDtls;
+import norvora.core.struct.EmailAddressDtls;
+import norvora.core.struct.PhoneNumberDtls;
+import norvora.util.dataaccess.Database;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J39's participant tabs through the start: a service supplier's tab and a person's page content
+ * from its concern role and primary address, phone number and e-mail.
+ */
+public class ParticipantTabJobTest {
+
+  private static final String kTab = "norvora.core.sl.intf.ParticipantTab";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url",
+      "jdbc:h2:mem:participanttab" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  @Test
+  public void aParticipantsTabShowsItsPrimaryContacts() {
+    final AddressDtls address = new AddressDtls();
+    address.addressData = "ADD1=1 Main St\nCITY=Springfield";
+    new AddressAdapter().insert(address);
+    final PhoneNumberDtls phone = new PhoneNumberDtls();
+    phone.phoneAreaCode = "01";
+    phone.phoneNumber = "5551234";
+    new PhoneNumberAdapter().insert(phone);
+    final EmailAddressDtls email = new EmailAddressDtls();
+    email.emailAddress = "info@acme.test";
+    new EmailAddressAdapter().insert(email);
+    assertEquals(output, 0, start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=501",
+      "concernRoleName=Acme Care", "primaryAlternateID=S501",
+      "primaryAddressID=" + address.addressID, "primaryPhoneNumberID=" + phone.phoneNumberID,
+      "primaryEmailAddressID=" + email.emailAddressID));
+
+    assertEquals(output, 0, start(kTab, "readServiceSupplier", "concernRoleID=501"));
+    assertTrue(output, output.contains("name=Acme Care\n"));
+    assertTrue(output, output.contains("reference=S501\n"));
+    assertTrue(output, output.contains("address=1 Main St, Springfield\n"));
+    assertTrue(output, output.contains("phoneNumberString=01 5551234\n"));
+    assertTrue(output, output.contains("emailAddress=info@acme.test\n"));
+
+    assertEquals(output, 0, start(kTab, "readPerson", "concernRoleID=501"));
+    assertTrue(output, output.contains("participantName=Acme Care"));
+    assertTrue(output, output.contains("<section name=\"contact\"><field name=\"address\" "
+      + "value=\"1 Main St, Springfield\" />"));
+
+    // a participant that is not there is refused
+    assertEquals(1, start(kTab, "readServiceSupplier", "concernRoleID=502"));
+    assertTrue(output, output.contains("could not be found"));
+  }
+}
