@@ -1,0 +1,77 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.dataaccess.Database;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J39's positions through the start: a lead position and one reporting to it in a unit, found by
+ * name, viewed, listed as subordinate, and the lead's cancel refused while the other reports to it.
+ */
+public class PositionJobTest {
+
+  private static final String kPosition = "norvora.core.sl.intf.Position";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url",
+      "jdbc:h2:mem:positionjob" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private String positionID(final String name) {
+    assertEquals(output, 0, start(kPosition, "searchPositionByName", "name=" + name,
+      "organisationStructureID=1"));
+    final int at = output.indexOf("positionID=") + "positionID=".length();
+    return output.substring(at, output.indexOf(' ', at));
+  }
+
+  @Test
+  public void positionsReportToTheirLead() {
+    assertEquals(output, 0, start(kPosition, "createPosition", "name=Manager",
+      "leadPositionInd=true", "organisationStructureID=1", "organisationUnitID=10",
+      "fromDate=20260101"));
+    final String lead = positionID("man");
+    assertEquals(output, 0, start(kPosition, "createPosition", "name=Caseworker",
+      "organisationStructureID=1", "organisationUnitID=10", "fromDate=20260101",
+      "reportsToID=" + lead));
+    final String worker = positionID("Case");
+
+    assertEquals(output, 0, start(kPosition, "viewPosition", "organisationStructureID=1",
+      "positionID=" + worker));
+    assertTrue(output, output.contains("reportsToID=" + lead + "\n"));
+    assertTrue(output, output.contains("reportsToName=Manager\n"));
+
+    assertEquals(output, 0, start(kPosition, "listSubordinatePositions",
+      "organisationStructureID=1", "positionID=" + lead));
+    assertTrue(output, output.contains("positionName=Caseworker"));
+
+    assertEquals(1, start(kPosition, "cancelPosition", "organisationStructureID=1",
+      "cancelPositionKey.positionID=" + lead, "versionNo=1"));
+    assertTrue(output, output.contains("while other positions report to it"));
+  }
+}
