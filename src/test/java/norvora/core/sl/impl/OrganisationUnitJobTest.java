@@ -1,0 +1,74 @@
+package norvora.core.sl.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import norvora.util.dataaccess.Database;
+import norvora.util.host.Main;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * J39's organisation units through the start: a head office and a branch under it, found by
+ * name, listed and viewed, and the head office's cancel refused while the branch is under it.
+ */
+public class OrganisationUnitJobTest {
+
+  private static final String kUnit = "norvora.core.sl.intf.OrganisationUnit";
+
+  private static int database;
+
+  private String output;
+
+  @Before
+  public void newDatabase() {
+    System.setProperty("norvora.db.url",
+      "jdbc:h2:mem:orgunitjob" + ++database + ";DB_CLOSE_DELAY=-1");
+  }
+
+  @After
+  public void dropDatabase() {
+    Database.close();
+    System.clearProperty("norvora.db.url");
+  }
+
+  private int start(final String... args) {
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    output = bytes.toString(StandardCharsets.UTF_8);
+    return status;
+  }
+
+  private String unitID(final String name) {
+    assertEquals(output, 0, start(kUnit, "search", "name=" + name, "organisationStructureID=1"));
+    final int at = output.indexOf("organisationUnitID=") + "organisationUnitID=".length();
+    return output.substring(at, output.indexOf(' ', at));
+  }
+
+  @Test
+  public void unitsStandUnderTheirParent() {
+    assertEquals(output, 0, start(kUnit, "createOrganisationUnit", "organisationStructureID=1",
+      "organisationUnitDtls.name=Head Office"));
+    final String head = unitID("head");
+    assertEquals(output, 0, start(kUnit, "createOrganisationUnit", "organisationStructureID=1",
+      "parentOrganisationUnitID=" + head, "organisationUnitDtls.name=Branch"));
+    final String branch = unitID("Branch");
+
+    assertEquals(output, 0, start(kUnit, "listOrganisationUnits", "orgStructureID=1",
+      "orgUnitID=" + head));
+    assertTrue(output, output.contains("name=Branch "));
+
+    assertEquals(output, 0, start(kUnit, "viewOrganisationUnit", "organisationStructureID=1",
+      "organisationUnitID=" + branch));
+    assertTrue(output, output.contains("parentOrganisationUnitName=Head Office\n"));
+
+    assertEquals(1, start(kUnit, "cancelOrganisationUnit",
+      "organisationStructKey.organisationStructureID=1",
+      "organisationUnitKey.organisationUnitID=" + head, "versionNo=1"));
+    assertTrue(output, output.contains("while it has active organisation units below it"));
+  }
+}
