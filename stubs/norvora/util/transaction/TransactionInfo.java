@@ -25,6 +25,9 @@ public final class TransactionInfo {
 
   private static final ThreadLocal<String> kProgramUser = new ThreadLocal<>();
 
+  /** The program locale, read once a transaction. */
+  private static final ThreadLocal<String> kProgramLocale = new ThreadLocal<>();
+
   private static final DataAccess kReadUser = DataAccessFactory.newInstance(
     new DatabaseMetaData(UsersDtls.class, UsersKey.class, DataAccess.kNoArg2Class, "read",
       "Users", "read", false, null, false));
@@ -64,6 +67,7 @@ public final class TransactionInfo {
   public static void reset() {
     kInformationalManager.remove();
     kProgramUser.remove();
+    kProgramLocale.remove();
     kFacadeScopeObjects.remove();
   }
 
@@ -89,9 +93,16 @@ public final class TransactionInfo {
 
   /**
    * The locale the program runs in: the default locale of the program user's Users row, or the
-   * fallback locale when the user has none.
+   * fallback locale when the user has none; read once a transaction.
    */
   public static String getProgramLocale() {
+    if (kProgramLocale.get() == null) {
+      kProgramLocale.set(readProgramLocale());
+    }
+    return kProgramLocale.get();
+  }
+
+  private static String readProgramLocale() {
     final UsersKey key = new UsersKey();
     key.userName = getProgramUser();
     final NotFoundIndicator notFound = new NotFoundIndicator();
