@@ -38,19 +38,7 @@ public class SearchServer {
    * semicolons, as the server's indexer would feed it.
    */
   public void index(final String serviceId, final String fields) {
-    final Document document = new Document();
-    for (final String pair : fields.split(";")) {
-      final int eq = pair.indexOf('=');
-      document.add(new TextField(pair.substring(0, eq), pair.substring(eq + 1),
-        Field.Store.YES));
-    }
-    try (Directory directory = open(serviceId);
-      IndexWriter writer = new IndexWriter(directory,
-        new IndexWriterConfig(new StandardAnalyzer()))) {
-      writer.addDocument(document);
-    } catch (final IOException e) {
-      throw new AppRuntimeException(e);
-    }
+    write(serviceId, null, fields);
   }
 
   /**
@@ -89,20 +77,7 @@ public class SearchServer {
    * under that ID, if any; its fields as for index.
    */
   public void update(final String serviceId, final String id, final String fields) {
-    final Document document = new Document();
-    document.add(new StringField("id", id, Field.Store.YES));
-    for (final String pair : fields.split(";")) {
-      final int eq = pair.indexOf('=');
-      document.add(new TextField(pair.substring(0, eq), pair.substring(eq + 1),
-        Field.Store.YES));
-    }
-    try (Directory directory = open(serviceId);
-      IndexWriter writer = new IndexWriter(directory,
-        new IndexWriterConfig(new StandardAnalyzer()))) {
-      writer.updateDocument(new Term("id", id), document);
-    } catch (final IOException e) {
-      throw new AppRuntimeException(e);
-    }
+    write(serviceId, id, fields);
   }
 
   /** Whether the service's index holds a document under the ID. */
@@ -113,6 +88,33 @@ public class SearchServer {
       }
       try (DirectoryReader reader = DirectoryReader.open(directory)) {
         return new IndexSearcher(reader).count(new TermQuery(new Term("id", id))) > 0;
+      }
+    } catch (final IOException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /**
+   * Adds the document made from the fields; with an ID, puts it in place of the one held under
+   * that ID.
+   */
+  private static void write(final String serviceId, final String id, final String fields) {
+    final Document document = new Document();
+    if (id != null) {
+      document.add(new StringField("id", id, Field.Store.YES));
+    }
+    for (final String pair : fields.split(";")) {
+      final int eq = pair.indexOf('=');
+      document.add(new TextField(pair.substring(0, eq), pair.substring(eq + 1),
+        Field.Store.YES));
+    }
+    try (Directory directory = open(serviceId);
+      IndexWriter writer = new IndexWriter(directory,
+        new IndexWriterConfig(new StandardAnalyzer()))) {
+      if (id == null) {
+        writer.addDocument(document);
+      } else {
+        writer.updateDocument(new Term("id", id), document);
       }
     } catch (final IOException e) {
       throw new AppRuntimeException(e);
