@@ -1,8 +1,6 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.cefwidgets.docbuilder.impl;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -23,12 +21,7 @@ public final class LinkBuilder extends WidgetDocumentBuilder {
 
   /** A link on a document of its own, for a caller that takes it as XML text. */
   public static LinkBuilder createLink(final String text, final String url) {
-    try {
-      return createLink(text, url,
-        DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
-    } catch (final ParserConfigurationException e) {
-      throw new IllegalStateException(e);
-    }
+    return createLink(text, url, ContentPanelBuilder.newDocument());
   }
 
   /** A link whose text is already in the user's language, on a document of its own. */
