@@ -2,17 +2,13 @@
 package norvora.util.internal.ieg.impl.definition;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
+import norvora.util.common.util.xml.HTMLSerializer;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.internal.ieg.impl.QuestionAlias;
 import norvora.util.internal.ieg.impl.QuestionGroup;
@@ -136,12 +132,7 @@ public abstract class Definition {
       final Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .newDocument();
       document.appendChild(write(document));
-      final StringWriter out = new StringWriter();
-      final javax.xml.transform.Transformer transformer = TransformerFactory.newInstance()
-        .newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-      transformer.transform(new DOMSource(document), new StreamResult(out));
-      return out.toString();
+      return HTMLSerializer.toString(document, HTMLSerializer.Method.XHTML);
     } catch (final Exception e) {
       throw new AppRuntimeException(e);
     }

@@ -2,13 +2,8 @@
 package norvora.util.internal.ieg.impl.utility;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
+import norvora.util.common.util.xml.HTMLSerializer;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.internal.ieg.impl.definition.Definition;
 import norvora.util.internal.ieg.impl.definition.IEGScriptDefinition;
@@ -36,11 +31,7 @@ public final class TextUtil {
       final Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new InputSource(new StringReader(xml)));
       document.getDocumentElement().setAttribute(attribute, value);
-      final StringWriter out = new StringWriter();
-      final Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-      transformer.transform(new DOMSource(document), new StreamResult(out));
-      return out.toString();
+      return HTMLSerializer.toString(document, HTMLSerializer.Method.XHTML);
     } catch (final Exception e) {
       throw new AppRuntimeException(e);
     }
