@@ -50,8 +50,8 @@ public final class IEGRuntimeFactory {
       public ScriptResult getResult(final ExecutionIdentifier execution)
         throws AppException, InformationalException {
         final String scriptID = scriptOf(execution);
-        final StringBuilder xml = new StringBuilder("<result script=\"" + escape(scriptID)
-          + "\" execution=\"" + execution.executionID + "\">");
+        final StringBuilder xml = new StringBuilder("<result script=\""
+          + TextUtil.escapeXml(scriptID) + "\" execution=\"" + execution.executionID + "\">");
         answers(xml, IEGScriptCache.getInstance().getScript(scriptID));
         final ScriptResult result = new ScriptResult();
         result.scriptResult = xml.append("</result>").toString();
@@ -94,16 +94,17 @@ public final class IEGRuntimeFactory {
     for (final QuestionPageDefinition page : container.getChildren()) {
       final QuestionGroup group = page.getQuestionGroup();
       xml.append("<page id=\"").append(page.getID()).append("\" group=\"")
-        .append(escape(group == null ? "" : group.getID())).append("\">");
+        .append(TextUtil.escapeXml(group == null ? "" : group.getID())).append("\">");
       for (final QuestionDefinition question : group == null
         ? List.<QuestionDefinition>of() : group.getQuestions()) {
-        xml.append("<answer question=\"").append(escape(question.getID())).append("\" type=\"")
-          .append(escape(question.getExpectedAnswerType())).append('"');
+        xml.append("<answer question=\"").append(TextUtil.escapeXml(question.getID()))
+          .append("\" type=\"").append(TextUtil.escapeXml(question.getExpectedAnswerType()))
+          .append('"');
         final String answer = question.getDefaultAnswerExpression();
         if (answer == null || answer.isEmpty()) {
           xml.append("/>");
         } else {
-          xml.append('>').append(escape(answer)).append("</answer>");
+          xml.append('>').append(TextUtil.escapeXml(answer)).append("</answer>");
         }
       }
       answers(xml, page);
@@ -112,10 +113,5 @@ public final class IEGRuntimeFactory {
     for (final IEGSubScriptAdaptor subscript : container.getSubScripts()) {
       answers(xml, IEGScriptCache.getInstance().getScript(subscript.getElementID()));
     }
-  }
-
-  private static String escape(final String text) {
-    return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;")
-      .replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -77,16 +77,11 @@ public final class TreeXMLGenerator {
 
   private static void open(final StringBuilder xml, final IEGScriptDefinition script,
     final String id, final String type, final String label) {
-    xml.append("<node id=\"").append(escape(id)).append("\" type=\"").append(type)
-      .append("\" label=\"").append(escape(label)).append('"');
+    xml.append("<node id=\"").append(TextUtil.escapeXml(id)).append("\" type=\"").append(type)
+      .append("\" label=\"").append(TextUtil.escapeXml(label)).append('"');
     if (id.equals(script.getLastAccessedNode())) {
       xml.append(" selected=\"true\"");
     }
     xml.append('>');
-  }
-
-  private static String escape(final String text) {
-    return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;")
-      .replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

@@ -24,6 +24,12 @@ public final class TextUtil {
     return Locale.getFallbackLocale();
   }
 
+  /** The text as XML element content or an attribute value; empty for null. */
+  public static String escapeXml(final String text) {
+    return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;")
+      .replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
   /** The XML with the root element's attribute set to the value. */
   public static String replaceXMLRootElementStringID(final String xml, final String attribute,
     final String value) {
