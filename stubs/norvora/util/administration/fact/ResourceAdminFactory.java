@@ -21,6 +21,10 @@ public final class ResourceAdminFactory implements ResourceAdmin {
   private static final String kColumns = "resourceID, name, locale, category, contentType,"
     + " contentDisposition, description, internal, content, versionNo";
 
+  /** Selects every column of Resource into the field of its name; the caller adds a WHERE. */
+  private static final String kSelect = "SELECT " + kColumns + " INTO "
+    + kColumns.replaceAll("(\\w+)", ":$1") + " FROM Resource";
+
   private static final DataAccess insert$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(DataAccess.kNoResultClass, ResourceDtls.class, DataAccess.kNoArg2Class,
       "insert", "Resource", "insert", false, null, true, "resourceID", "", false));
@@ -51,8 +55,7 @@ public final class ResourceAdminFactory implements ResourceAdmin {
   public ResourceFullDetails readResource(final ResourceKey key)
     throws AppException, InformationalException {
     return (ResourceFullDetails) DynamicDataAccess.executeNs(ResourceFullDetails.class, key, false,
-      "SELECT " + kColumns + " INTO " + kColumns.replaceAll("(\\w+)", ":$1")
-        + " FROM Resource WHERE resourceID = :resourceID");
+      kSelect + " WHERE resourceID = :resourceID");
   }
 
   @Override
@@ -60,8 +63,7 @@ public final class ResourceAdminFactory implements ResourceAdmin {
     throws AppException, InformationalException {
     final ResourceFullDetailsList result = new ResourceFullDetailsList();
     result.dtls.addAll(DynamicDataAccess.executeNsMulti(ResourceFullDetails.class, name, false,
-      true, "SELECT " + kColumns + " INTO " + kColumns.replaceAll("(\\w+)", ":$1")
-        + " FROM Resource WHERE name = :name ORDER BY resourceID"));
+      true, kSelect + " WHERE name = :name ORDER BY resourceID"));
     return result;
   }
 
