@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import norvora.util.exception.AppException;
 import norvora.util.message.IEG;
 import norvora.util.rules.editor.data.DataItem;
@@ -28,6 +29,11 @@ public final class Editor {
     Money.class, "SVR_MONEY");
 
   private Editor() {
+  }
+
+  /** The names of the base domains, in alphabetical order. */
+  public static List<String> getDomains() {
+    return new ArrayList<String>(new TreeSet<String>(kDomains.values()));
   }
 
   /** The rules data object of the name; ID_RDO_NOT_FOUND when no struct has it. */

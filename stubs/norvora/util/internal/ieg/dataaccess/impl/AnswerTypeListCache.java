@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
@@ -25,9 +24,6 @@ import norvora.util.rules.editor.data.RDO;
 public final class AnswerTypeListCache {
 
   private static final AnswerTypeListCache kInstance = new AnswerTypeListCache();
-
-  private static final List<String> kDomains = Arrays.asList("SVR_BOOLEAN", "SVR_DATE",
-    "SVR_DATETIME", "SVR_DOUBLE", "SVR_INT32", "SVR_INT64", "SVR_MONEY", "SVR_STRING");
 
   /** An answer type. */
   public static final class QuestionType {
@@ -82,7 +78,7 @@ public final class AnswerTypeListCache {
   /** The base domains; their names are the same in every locale. */
   public List<QuestionType> getAnswerTypesDomainDefinitonsList(final String locale) {
     final List<QuestionType> list = new ArrayList<QuestionType>();
-    for (final String domain : kDomains) {
+    for (final String domain : Editor.getDomains()) {
       list.add(new QuestionType(domain, 0));
     }
     return list;
