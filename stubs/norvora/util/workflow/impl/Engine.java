@@ -5,7 +5,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -357,10 +359,11 @@ public final class Engine {
         .filter(m -> m.getName().equals(target.substring(dot + 1))).findFirst()
         .orElseThrow(() -> new NoSuchMethodException(target));
       final Object[] arguments = new Object[method.getParameterCount()];
+      final Map<String, String> values = values(instance);
       for (int i = 0; i < arguments.length; i++) {
         arguments[i] = method.getParameterTypes()[i].getDeclaredConstructor().newInstance();
         for (final Field field : arguments[i].getClass().getFields()) {
-          final String value = value(instance, field.getName());
+          final String value = values.getOrDefault(field.getName(), "");
           if (!value.isEmpty() && !java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
             field.set(arguments[i], Main.parse(field.getType(), value));
           }
@@ -383,14 +386,25 @@ public final class Engine {
   /** The value of a data attribute of the instance outside lists; empty when it has none. */
   static String value(final ProcessInstanceDtls instance, final String attribute)
     throws AppException, InformationalException {
+    return values(instance).getOrDefault(attribute, "");
+  }
+
+  /**
+   * The values of the instance's data attributes outside lists, by attribute name: of two data
+   * objects with an attribute of the same name, the first row's.
+   */
+  private static Map<String, String> values(final ProcessInstanceDtls instance)
+    throws AppException, InformationalException {
     final Params params = params();
     params.processInstanceID = instance.processInstanceID;
-    params.processName = attribute;
-    final List<ProcessInstanceDataDtls> rows = query(ProcessInstanceDataDtls.class, params,
-      "SELECT wdoAttributeValue INTO :wdoAttributeValue FROM ProcessInstanceData"
-        + " WHERE processInstanceID = :processInstanceID AND wdoAttributeName = :processName"
-        + " AND listIndex = -1");
-    return rows.isEmpty() ? "" : rows.get(0).wdoAttributeValue;
+    final Map<String, String> values = new HashMap<String, String>();
+    for (final ProcessInstanceDataDtls row : query(ProcessInstanceDataDtls.class, params,
+      "SELECT wdoAttributeName, wdoAttributeValue INTO :wdoAttributeName, :wdoAttributeValue"
+        + " FROM ProcessInstanceData WHERE processInstanceID = :processInstanceID"
+        + " AND listIndex = -1")) {
+      values.putIfAbsent(row.wdoAttributeName, row.wdoAttributeValue);
+    }
+    return values;
   }
 
   /** Sets (or adds) a data attribute of the instance outside lists, named wdo.attribute. */
