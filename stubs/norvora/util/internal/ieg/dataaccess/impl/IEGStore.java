@@ -28,11 +28,17 @@ public final class IEGStore {
     "CREATE TABLE IEGScriptExecution (executionID BIGINT PRIMARY KEY, scriptID VARCHAR,"
       + " startDateTime BIGINT)" };
 
+  /** The last connection whose database was seen to have the tables. */
+  private static volatile Connection checked;
+
   private IEGStore() {
   }
 
   private static Connection connection() throws SQLException {
     final Connection connection = Database.connection();
+    if (connection == checked) {
+      return connection;
+    }
     try (ResultSet rs = connection.getMetaData().getTables(null, connection.getSchema(),
       "IEGSCRIPTEXECUTION", null)) {
       if (!rs.next()) {
@@ -43,6 +49,7 @@ public final class IEGStore {
         }
       }
     }
+    checked = connection;
     return connection;
   }
 
