@@ -1,7 +1,6 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.creole.storage.database;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +8,9 @@ import com.google.inject.Singleton;
 
 import norvora.creole.ruleitem.InternalRuleClass;
 import norvora.creole.ruleitem.RuleSet;
-import norvora.util.exception.AppRuntimeException;
 import norvora.util.persistence.EntityAdapter;
+import norvora.util.resources.XMLUtil;
 import org.jdom.Element;
-import org.jdom.JDOMException;
-import org.jdom.input.SAXBuilder;
 
 /** Reads the rule sets stored in the database (table CREOLERuleSet). */
 @Singleton
@@ -30,12 +27,7 @@ public class RuleSetManager {
     if (stored == null) {
       return null;
     }
-    final Element root;
-    try {
-      root = new SAXBuilder().build(new StringReader(stored.ruleSetXML)).getRootElement();
-    } catch (final JDOMException | java.io.IOException e) {
-      throw new AppRuntimeException(e);
-    }
+    final Element root = XMLUtil.convertStringToJDOMDocument(stored.ruleSetXML).getRootElement();
     final List<InternalRuleClass> ruleClasses = new ArrayList<InternalRuleClass>();
     for (final Object child : root.getChildren("Class")) {
       final Element classElement = (Element) child;
