@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import norvora.codetable.ORGSTRUCTURESTATUS;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.facade.struct.OrganisationUnitContactDetails;
@@ -61,13 +59,11 @@ import norvora.core.struct.UserNameKeyList;
 import norvora.core.struct.UsersDtls;
 import norvora.message.BPOORGANISATIONUNIT;
 import norvora.util.exception.AppException;
-import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.workflow.impl.EnactmentService;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
@@ -459,22 +455,13 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
   @Override
   public void cancelOrganisationUnitStartWFProcess(final CancelOrgUnitKey key)
     throws AppException, InformationalException {
-    final Document request;
+    final Element request = Position.workflowRequest("CancelOrgUnitKey", kCancelOrgUnitProcess);
 
-    try {
-      request = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    } catch (final ParserConfigurationException e) {
-      throw new AppRuntimeException(e);
-    }
-    final Element root = request.createElement("CancelOrgUnitKey");
-
-    request.appendChild(root);
-    child(request, root, "NameOfProcess", kCancelOrgUnitProcess);
-    child(request, root, "organisationUnitID", key.organisationUnitKey.organisationUnitID);
-    child(request, root, "organisationStructureID",
+    Position.child(request, "organisationUnitID", key.organisationUnitKey.organisationUnitID);
+    Position.child(request, "organisationStructureID",
       key.organisationStructKey.organisationStructureID);
-    child(request, root, "versionNo", key.versionNo);
-    EnactmentService.startProcess(request);
+    Position.child(request, "versionNo", key.versionNo);
+    EnactmentService.startProcess(request.getOwnerDocument());
   }
 
   /** The workflow's cancel: a unit already cancelled is left as it is. */
@@ -676,13 +663,4 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
         .userList.dtls);
     }
     return list;
-  }
-
-  private static void child(final Document document, final Element parent, final String name,
-    final Object value) {
-    final Element element = document.createElement(name);
-
-    element.setTextContent(String.valueOf(value));
-    parent.appendChild(element);
-  }
-}
+  }}

@@ -114,24 +114,15 @@ public abstract class Position extends norvora.core.sl.base.Position {
   public void cancelPositionStartWFProcess(
     final CancelPositionByWorkFlowKey cancelPositionByWorkFlowKey)
     throws AppException, InformationalException {
-    final Document request;
+    final Element request =
+      workflowRequest("CancelPositionByWorkFlowKey", kCancelPositionProcess);
 
-    try {
-      request = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    } catch (final ParserConfigurationException e) {
-      throw new AppRuntimeException(e);
-    }
-    final Element root = request.createElement("CancelPositionByWorkFlowKey");
-
-    request.appendChild(root);
-    child(request, root, "NameOfProcess", kCancelPositionProcess);
-    child(request, root, "positionID",
-      cancelPositionByWorkFlowKey.cancelPositionKey.positionID);
-    child(request, root, "organisationStructureID",
+    child(request, "positionID", cancelPositionByWorkFlowKey.cancelPositionKey.positionID);
+    child(request, "organisationStructureID",
       cancelPositionByWorkFlowKey.organisationStructureID);
-    child(request, root, "organisationUnitID", cancelPositionByWorkFlowKey.organisationUnitID);
-    child(request, root, "versionNo", cancelPositionByWorkFlowKey.versionNo);
-    EnactmentService.startProcess(request);
+    child(request, "organisationUnitID", cancelPositionByWorkFlowKey.organisationUnitID);
+    child(request, "versionNo", cancelPositionByWorkFlowKey.versionNo);
+    EnactmentService.startProcess(request.getOwnerDocument());
   }
 
   /** The workflow's cancel: a position already cancelled is left as it is (not deleted). */
@@ -729,9 +720,25 @@ public abstract class Position extends norvora.core.sl.base.Position {
     return unit == null ? "" : unit.name;
   }
 
-  private static void child(final Document document, final Element parent, final String name,
-    final Object value) {
-    final Element element = document.createElement(name);
+  /** The root element, named as given, of a new workflow start request for the process. */
+  static Element workflowRequest(final String rootName, final String processName) {
+    final Document request;
+
+    try {
+      request = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    } catch (final ParserConfigurationException e) {
+      throw new AppRuntimeException(e);
+    }
+    final Element root = request.createElement(rootName);
+
+    request.appendChild(root);
+    child(root, "NameOfProcess", processName);
+    return root;
+  }
+
+  /** Adds an element with the value as its text to the parent. */
+  static void child(final Element parent, final String name, final Object value) {
+    final Element element = parent.getOwnerDocument().createElement(name);
 
     element.setTextContent(String.valueOf(value));
     parent.appendChild(element);
