@@ -142,17 +142,12 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
       if (listed(key.typeList, row.investigationType)
         && listed(key.subtypeList, row.investigationSubtype)
         && listed(key.statusList, row.statusCode)
-        && (key.ownerList.isEmpty() || Arrays.stream(key.ownerList.split("\t"))
-          .anyMatch(owner -> owner.endsWith("|" + row.ownerUserName)))) {
+        && owned(key.ownerList, row.ownerUserName)) {
         final InvestigationSearchDetails details = new InvestigationSearchDetails();
         details.assign(row);
         details.subtype = row.investigationSubtype;
         details.resolution = row.resolutionStatus;
-        final CaseSecurityCheckKey securityKey = new CaseSecurityCheckKey();
-        securityKey.caseID = row.caseID;
-        securityKey.type = 3;
-        details.restricted =
-          !SecurityImplementationFactory.get().checkCaseSecurity1(securityKey).result;
+        details.restricted = restricted(row.caseID);
         result.searchDtls.add(details);
       }
     }
@@ -164,12 +159,7 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
 
   public void validateInvestigationSearchCriteria(final InvestigationSearchCriteria key)
     throws AppException, InformationalException {
-    if (!key.startDateFrom.isZero() && !key.startDateTo.isZero()
-      && key.startDateTo.before(key.startDateFrom)
-      || !key.endDateFrom.isZero() && !key.endDateTo.isZero()
-      && key.endDateTo.before(key.endDateFrom)) {
-      throw new AppException(GENERAL.ERR_GENERAL_XFV_FROM_DATE_TO_DATE);
-    }
+    validateDates(key.startDateFrom, key.startDateTo, key.endDateFrom, key.endDateTo);
   }
 
   /** A case with its primary participant, product delivery (if any) and owner. */
@@ -262,15 +252,10 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
         && name.contains(key.clientFirstName.trim().toUpperCase())
         && name.contains(key.clientSurname.trim().toUpperCase())
         && listed(key.statusList, row.statusCode)
-        && (key.ownerList.isEmpty() || Arrays.stream(key.ownerList.split("\t"))
-          .anyMatch(owner -> owner.endsWith("|" + row.ownerUserName)))) {
+        && owned(key.ownerList, row.ownerUserName)) {
         final CaseSearchDetails1 details = new CaseSearchDetails1();
         details.assign(row);
-        final CaseSecurityCheckKey securityKey = new CaseSecurityCheckKey();
-        securityKey.caseID = row.caseID;
-        securityKey.type = 3;
-        details.restricted =
-          !SecurityImplementationFactory.get().checkCaseSecurity1(securityKey).result;
+        details.restricted = restricted(row.caseID);
         result.searchDtls.add(details);
       }
     }
@@ -283,12 +268,31 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
   /** A from date after its to date is refused. */
   public void validateSearchCriteria1(final CaseSearchCriteria1 key)
     throws AppException, InformationalException {
-    if (!key.startDateFrom.isZero() && !key.startDateTo.isZero()
-      && key.startDateTo.before(key.startDateFrom)
-      || !key.endDateFrom.isZero() && !key.endDateTo.isZero()
-      && key.endDateTo.before(key.endDateFrom)) {
+    validateDates(key.startDateFrom, key.startDateTo, key.endDateFrom, key.endDateTo);
+  }
+
+  /** A from date after its to date is refused. */
+  private static void validateDates(final Date startDateFrom, final Date startDateTo,
+    final Date endDateFrom, final Date endDateTo) throws AppException {
+    if (!startDateFrom.isZero() && !startDateTo.isZero() && startDateTo.before(startDateFrom)
+      || !endDateFrom.isZero() && !endDateTo.isZero() && endDateTo.before(endDateFrom)) {
       throw new AppException(GENERAL.ERR_GENERAL_XFV_FROM_DATE_TO_DATE);
     }
+  }
+
+  /** Whether the user may not see the case. */
+  private static boolean restricted(final long caseID)
+    throws AppException, InformationalException {
+    final CaseSecurityCheckKey securityKey = new CaseSecurityCheckKey();
+    securityKey.caseID = caseID;
+    securityKey.type = 3;
+    return !SecurityImplementationFactory.get().checkCaseSecurity1(securityKey).result;
+  }
+
+  /** Whether one of the tab-parted owners (`type|user`) is the user (an empty list takes all). */
+  private static boolean owned(final String ownerList, final String userName) {
+    return ownerList.isEmpty() || Arrays.stream(ownerList.split("\t"))
+      .anyMatch(owner -> owner.endsWith("|" + userName));
   }
 
   /** Whether the code is among the tab-parted codes of the list (an empty list takes all). */
