@@ -39,46 +39,20 @@ import org.jdom.output.XMLOutputter;
  */
 public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab {
 
-  /** The shared tab fields of a participant. */
-  private static final class Common {
-    ConcernRoleDtls concernRole;
-    String address = "";
-    String phone = "";
-    String email = "";
-    String web = "";
-  }
-
   @Override
   public InfoProviderTabDetails readInformationProvider(
     final MaintainConcernRoleKey key) throws AppException, InformationalException {
-    final Common common = read(key.concernRoleID);
-    final InfoProviderTabDetails details = new InfoProviderTabDetails();
-
-    details.concernRoleID = key.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
-    return details;
+    return read(key.concernRoleID);
   }
 
   /** With the registered name of the product provider's record, where there is one. */
   @Override
   public ProductProviderTabDetails readProductProvider(
     final MaintainConcernRoleKey key) throws AppException, InformationalException {
-    final Common common = read(key.concernRoleID);
     final ProductProviderTabDetails details = new ProductProviderTabDetails();
     final ProductProviderDtls provider = new ProductProviderAdapter().read(key.concernRoleID);
 
-    details.concernRoleID = key.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
+    details.assign(read(key.concernRoleID));
     if (provider != null && provider.registeredName != null) {
       details.registeredName = provider.registeredName;
     }
@@ -88,16 +62,9 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
   @Override
   public ServiceSupplierTabDetails readServiceSupplier(
     final MaintainConcernRoleKey key) throws AppException, InformationalException {
-    final Common common = read(key.concernRoleID);
     final ServiceSupplierTabDetails details = new ServiceSupplierTabDetails();
 
-    details.concernRoleID = key.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
+    details.assign(read(key.concernRoleID));
     return details;
   }
 
@@ -105,17 +72,10 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
   @Override
   public UtilityTabDetails readUtility(final MaintainConcernRoleKey maintainConcernRoleKey)
     throws AppException, InformationalException {
-    final Common common = read(maintainConcernRoleKey.concernRoleID);
     final UtilityTabDetails details = new UtilityTabDetails();
     final UtilityDtls utility = new UtilityAdapter().read(maintainConcernRoleKey.concernRoleID);
 
-    details.concernRoleID = maintainConcernRoleKey.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
+    details.assign(read(maintainConcernRoleKey.concernRoleID));
     if (utility != null) {
       details.registeredName = utility.registeredName;
       details.utilityType = utility.utilityTypeCode;
@@ -128,32 +88,18 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
   public ExternalPartyTabDetails readExternalParty(
     final MaintainConcernRoleKey maintainConcernRoleKey)
     throws AppException, InformationalException {
-    final Common common = read(maintainConcernRoleKey.concernRoleID);
     final ExternalPartyTabDetails details = new ExternalPartyTabDetails();
 
-    details.concernRoleID = maintainConcernRoleKey.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
+    details.assign(read(maintainConcernRoleKey.concernRoleID));
     return details;
   }
 
   @Override
   public EducationalInstituteTabDetails readEducationalInstitute(
     final MaintainConcernRoleKey key) throws AppException, InformationalException {
-    final Common common = read(key.concernRoleID);
     final EducationalInstituteTabDetails details = new EducationalInstituteTabDetails();
 
-    details.concernRoleID = key.concernRoleID;
-    details.name = common.concernRole.concernRoleName;
-    details.reference = common.concernRole.primaryAlternateID;
-    details.address = common.address;
-    details.phoneNumberString = common.phone;
-    details.emailAddress = common.email;
-    details.webAddress = common.web;
+    details.assign(read(key.concernRoleID));
     return details;
   }
 
@@ -190,7 +136,7 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
     throws AppException, InformationalException {
     final PhoneFaxDetails details = new PhoneFaxDetails();
 
-    details.phoneNumberString = read(key.concernRoleID).phone;
+    details.phoneNumberString = read(key.concernRoleID).phoneNumberString;
     return details;
   }
 
@@ -234,19 +180,19 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
    */
   private static ParticipantContentDetailsXML content(final long concernRoleID)
     throws AppException, InformationalException {
-    final Common common = read(concernRoleID);
+    final InfoProviderTabDetails tab = read(concernRoleID);
     final ParticipantContentDetailsXML details = new ParticipantContentDetailsXML();
     final Element participant = new Element("participant");
     final Element main = section(participant, "details");
     final Element contact = section(participant, "contact");
 
-    field(main, "name", common.concernRole.concernRoleName);
-    field(main, "reference", common.concernRole.primaryAlternateID);
-    field(contact, "address", common.address);
-    field(contact, "phone", common.phone);
-    field(contact, "email", common.email);
-    field(contact, "web", common.web);
-    details.participantName = common.concernRole.concernRoleName;
+    field(main, "name", tab.name);
+    field(main, "reference", tab.reference);
+    field(contact, "address", tab.address);
+    field(contact, "phone", tab.phoneNumberString);
+    field(contact, "email", tab.emailAddress);
+    field(contact, "web", tab.webAddress);
+    details.participantName = tab.name;
     details.xmlPanelData = new XMLOutputter().outputString(participant);
     return details;
   }
@@ -263,43 +209,50 @@ public abstract class ParticipantTab extends norvora.core.sl.base.ParticipantTab
       .setAttribute("value", value));
   }
 
-  /** The concern role with its primary address, phone number, e-mail and web address. */
-  private static Common read(final long concernRoleID)
+  /**
+   * The concern role's ID, name and reference with its primary address, phone number, e-mail and
+   * web address: the fields every participant tab shows.
+   */
+  private static InfoProviderTabDetails read(final long concernRoleID)
     throws AppException, InformationalException {
-    final Common common = new Common();
+    final InfoProviderTabDetails tab = new InfoProviderTabDetails();
     final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
 
     concernRoleKey.concernRoleID = concernRoleID;
-    common.concernRole = ConcernRoleFactory.newInstance().read(concernRoleKey);
-    final AddressDtls address = common.concernRole.primaryAddressID == 0 ? null
-      : new AddressAdapter().read(common.concernRole.primaryAddressID);
+    final ConcernRoleDtls concernRole = ConcernRoleFactory.newInstance().read(concernRoleKey);
+
+    tab.concernRoleID = concernRoleID;
+    tab.name = concernRole.concernRoleName;
+    tab.reference = concernRole.primaryAlternateID;
+    final AddressDtls address = concernRole.primaryAddressID == 0 ? null
+      : new AddressAdapter().read(concernRole.primaryAddressID);
 
     if (address != null) {
       final AddressTabDetails addressTabDetails = new AddressTabDetails();
 
       addressTabDetails.addressData = address.addressData;
-      common.address = TabDetailFormatterFactory.newInstance().formatAddress(
+      tab.address = TabDetailFormatterFactory.newInstance().formatAddress(
         addressTabDetails).addressString;
     }
-    if (common.concernRole.primaryPhoneNumberID != 0) {
+    if (concernRole.primaryPhoneNumberID != 0) {
       final PhoneNumberKey phoneNumberKey = new PhoneNumberKey();
 
-      phoneNumberKey.phoneNumberID = common.concernRole.primaryPhoneNumberID;
-      common.phone = TabDetailFormatterFactory.newInstance().formatPhoneNumber(
+      phoneNumberKey.phoneNumberID = concernRole.primaryPhoneNumberID;
+      tab.phoneNumberString = TabDetailFormatterFactory.newInstance().formatPhoneNumber(
         phoneNumberKey).phoneNumberString;
     }
-    final EmailAddressDtls email = common.concernRole.primaryEmailAddressID == 0 ? null
-      : new EmailAddressAdapter().read(common.concernRole.primaryEmailAddressID);
+    final EmailAddressDtls email = concernRole.primaryEmailAddressID == 0 ? null
+      : new EmailAddressAdapter().read(concernRole.primaryEmailAddressID);
 
     if (email != null) {
-      common.email = email.emailAddress;
+      tab.emailAddress = email.emailAddress;
     }
-    final WebAddressDtls web = common.concernRole.primaryWebAddressID == 0 ? null
-      : new WebAddressAdapter().read(common.concernRole.primaryWebAddressID);
+    final WebAddressDtls web = concernRole.primaryWebAddressID == 0 ? null
+      : new WebAddressAdapter().read(concernRole.primaryWebAddressID);
 
     if (web != null) {
-      common.web = web.webAddress;
+      tab.webAddress = web.webAddress;
     }
-    return common;
+    return tab;
   }
 }
