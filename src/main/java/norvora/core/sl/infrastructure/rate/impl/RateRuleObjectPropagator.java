@@ -94,17 +94,19 @@ public class RateRuleObjectPropagator {
   /** The cell of the rate table at the row and column of those types; null for none or blank. */
   private static RateCellDtls cell(final long rateHeaderID,
     final RateCellCoordinates coordinates) {
+    final RateColumnDtls[] allColumns = columns.readAll();
+    final RateCellDtls[] allCells = cells.readAll();
     for (final RateRowDtls row : rows.readAll()) {
       if (row.rateHeaderID != rateHeaderID
         || !row.rateRowType.equals(coordinates.rowType().getCode())) {
         continue;
       }
-      for (final RateColumnDtls column : columns.readAll()) {
+      for (final RateColumnDtls column : allColumns) {
         if (column.rateHeaderID != rateHeaderID
           || !column.rateColumnType.equals(coordinates.columnType().getCode())) {
           continue;
         }
-        for (final RateCellDtls cell : cells.readAll()) {
+        for (final RateCellDtls cell : allCells) {
           if (cell.rateRowID == row.rateRowID && cell.rateColumnID == column.rateColumnID
             && !cell.blankCellInd) {
             return cell;
