@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import norvora.core.sl.entity.struct.NoteText;
 import norvora.core.sl.infrastructure.widgetUtility.impl.NoteHistoryBuilder;
 import norvora.message.CASENOTE;
@@ -100,7 +99,7 @@ public final class NoteParserUtils {
 
   private static boolean isEntryStart(final String[] lines, final int i) {
     return i + 1 < lines.length
-      && Pattern.matches(".*" + NoteHistoryBuilder.kDateTimePattern + ".*", lines[i])
+      && NoteHistoryBuilder.NOTES_DATE_PATTERN.matcher(lines[i]).matches()
       && (lines[i + 1].contains(NOTE.INF_NOTE_CREATED_BY.getMessageText())
       || lines[i + 1].contains(NOTE.INF_NOTE_MODIFIED_BY.getMessageText()));
   }
