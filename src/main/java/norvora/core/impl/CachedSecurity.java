@@ -11,13 +11,17 @@ import norvora.util.transaction.TransactionInfo;
  */
 abstract class CachedSecurity {
 
-  @SuppressWarnings("unchecked")
   private Map<String, SecurityResult> results() {
-    Map<String, SecurityResult> results =
-      (Map<String, SecurityResult>) TransactionInfo.getFacadeScopeObject(getClass());
+    return transactionMap(getClass());
+  }
+
+  /** The map the owner keeps for the rest of the transaction, made when first asked for. */
+  @SuppressWarnings("unchecked")
+  static <V> Map<String, V> transactionMap(final Class<?> owner) {
+    Map<String, V> results = (Map<String, V>) TransactionInfo.getFacadeScopeObject(owner);
     if (results == null) {
-      results = new HashMap<String, SecurityResult>();
-      TransactionInfo.setFacadeScopeObject(getClass(), results);
+      results = new HashMap<String, V>();
+      TransactionInfo.setFacadeScopeObject(owner, results);
     }
     return results;
   }

@@ -1,24 +1,15 @@
 package norvora.core.impl;
 
-import java.util.HashMap;
 import java.util.Map;
 import norvora.core.struct.DataBasedSecurityResult;
-import norvora.util.transaction.TransactionInfo;
 
 /**
  * Data based security results kept for the rest of the transaction, by a key of the caller's.
  */
 public class CachedSecurityDetails {
 
-  @SuppressWarnings("unchecked")
   private Map<String, DataBasedSecurityResult> results() {
-    Map<String, DataBasedSecurityResult> results = (Map<String, DataBasedSecurityResult>)
-      TransactionInfo.getFacadeScopeObject(CachedSecurityDetails.class);
-    if (results == null) {
-      results = new HashMap<String, DataBasedSecurityResult>();
-      TransactionInfo.setFacadeScopeObject(CachedSecurityDetails.class, results);
-    }
-    return results;
+    return CachedSecurity.transactionMap(CachedSecurityDetails.class);
   }
 
   public DataBasedSecurityResult getDataBasedSecurityResult(final String key) {
