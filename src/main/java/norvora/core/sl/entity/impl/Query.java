@@ -37,7 +37,6 @@ public abstract class Query extends norvora.core.sl.entity.base.Query {
     add(query, "lastNumberOfDays", String.valueOf(details.lastNumberOfDays));
     add(query, "lastNumberOfWeeks", String.valueOf(details.lastNumberOfWeeks));
 
-    final QueryKey key = new QueryKey();
     final QueryDtls dtls;
     if (details.queryID == 0) {
       dtls = new QueryDtls();
@@ -45,20 +44,14 @@ public abstract class Query extends norvora.core.sl.entity.base.Query {
       dtls.userName = TransactionInfo.getProgramUser();
       dtls.statusCode = RECORDSTATUS.NORMAL;
     } else {
+      final QueryKey key = new QueryKey();
       key.queryID = details.queryID;
       dtls = read(key);
       dtls.versionNo = details.versionNo;
     }
     dtls.queryName = details.queryName;
     dtls.query = new XMLOutputter().outputString(query);
-    if (details.queryID == 0) {
-      insert(dtls);
-    } else {
-      modify(key, dtls);
-    }
-    final QueryResult result = new QueryResult();
-    result.queryID = dtls.queryID;
-    return result;
+    return details.queryID == 0 ? create(dtls) : modify(dtls);
   }
 
   public QueryResult create(final QueryDtls details) throws AppException,
