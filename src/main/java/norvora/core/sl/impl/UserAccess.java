@@ -25,9 +25,7 @@ public abstract class UserAccess implements norvora.core.sl.intf.UserAccess {
 
   public UserFullname getFullName(final UsersKey key) throws AppException,
     InformationalException {
-    final UserFullname userFullname = new UserFullname();
-    userFullname.fullname = UsersFactory.newInstance().read(key).fullName;
-    return userFullname;
+    return UsersFactory.newInstance().getFullName(key);
   }
 
   public UserDetails getUserDetails(final UsersKey key) throws AppException,
