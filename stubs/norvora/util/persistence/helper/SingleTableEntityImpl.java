@@ -32,12 +32,7 @@ public abstract class SingleTableEntityImpl<D> extends ReadOnlyEntityImpl<Long, 
   /** Stores the row if it is still at versionNo. */
   public void modify(final Integer versionNo) throws InformationalException {
     validate();
-    try {
-      getDtls().getClass().getField("versionNo").set(getDtls(), versionNo);
-    } catch (final ReflectiveOperationException e) {
-      throw new AppRuntimeException(e);
-    }
-    getAdapter().modify(getID(), getDtls());
+    getAdapter().modifyWithOptimisticLock(getDtls(), versionNo);
   }
 
   /** Deletes the row if the stored one is still at versionNo; a changed one is refused. */
