@@ -347,11 +347,10 @@ public final class Main {
   private static Object invoke(final Object entry, final Method method,
     final Object[] arguments) throws AppException, InformationalException,
     ReflectiveOperationException {
-    // an entry Guice binds may be a class of its package only
+    // an entry Guice binds may be a class of its package only: a package-private
+    // implementation's operation is called as its public interface's
     method.setAccessible(true);
     try {
-      // a package-private implementation's operation is called as its public interface's
-      method.setAccessible(true);
       final Object result = method.invoke(entry, arguments);
       // an operation that returns nothing shows its arguments as it left them (generated keys)
       return method.getReturnType() == void.class && arguments.length == 1 ? arguments[0]
