@@ -393,9 +393,12 @@ public final class Main {
         }
         Object owner = targets[t];
         for (int i = 0; owner != null && i < path.length - 1; i++) {
-          owner = owner instanceof ValueList ? row((ValueList<?>) owner, path[i])
-            : fieldOf(owner.getClass(), path[i]) == null ? null
-            : fieldOf(owner.getClass(), path[i]).get(owner);
+          if (owner instanceof ValueList) {
+            owner = row((ValueList<?>) owner, path[i]);
+          } else {
+            final Field step = fieldOf(owner.getClass(), path[i]);
+            owner = step == null ? null : step.get(owner);
+          }
         }
         final Field field = owner == null ? null
           : fieldOf(owner.getClass(), path[path.length - 1]);
