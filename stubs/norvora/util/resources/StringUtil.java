@@ -18,13 +18,7 @@ public final class StringUtil {
 
   /** The tab-parted items of the text as they stand; an empty text gives no items. */
   public static norvora.util.type.StringList tabText2StringList(final String text) {
-    final norvora.util.type.StringList list = new norvora.util.type.StringList();
-    if (!text.isEmpty()) {
-      for (final String item : text.split("\t", -1)) {
-        list.add(item);
-      }
-    }
-    return list;
+    return tabItems(text, false);
   }
 
   public static boolean isNullOrEmpty(final String text) {
@@ -33,10 +27,14 @@ public final class StringUtil {
 
   /** The tab-parted items of the text, each trimmed; an empty text gives no items. */
   public static norvora.util.type.StringList tabText2StringListWithTrim(final String text) {
+    return tabItems(text, true);
+  }
+
+  private static norvora.util.type.StringList tabItems(final String text, final boolean trim) {
     final norvora.util.type.StringList list = new norvora.util.type.StringList();
     if (!text.isEmpty()) {
       for (final String item : text.split("\t", -1)) {
-        list.add(item.trim());
+        list.add(trim ? item.trim() : item);
       }
     }
     return list;
