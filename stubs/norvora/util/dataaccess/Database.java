@@ -5,8 +5,11 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
+import java.util.function.Supplier;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.resources.Configuration;
 
@@ -26,12 +29,12 @@ public final class Database {
   private final Connection connection;
 
   /** The URL the connection was opened with. */
-  final String url;
+  private final String url;
 
   private final boolean isNew;
 
   /** Tables known to exist, by upper-case name. */
-  final Set<String> tables = new HashSet<String>();
+  private final Set<String> tables = new HashSet<String>();
 
   private Database(final Connection connection, final String url) throws SQLException {
     this.connection = connection;
@@ -42,8 +45,40 @@ public final class Database {
     }
   }
 
+  /**
+   * Makes the table with the DDL that ddl gives (nothing when it gives null), unless it exists.
+   * The DDL runs on a connection of its own: H2 commits the open transaction when it runs DDL.
+   */
+  public static void ensureTable(final String table, final Supplier<String> ddl) {
+    final Database database = current();
+    final String name = table.toUpperCase(Locale.ROOT);
+    if (database.tables.contains(name)) {
+      return;
+    }
+    try {
+      try (ResultSet rs = database.connection.getMetaData().getTables(null,
+        database.connection.getSchema(), name, null)) {
+        if (rs.next()) {
+          database.tables.add(name);
+          return;
+        }
+      }
+      final String create = ddl.get();
+      if (create == null) {
+        return;
+      }
+      try (Connection own = DriverManager.getConnection(database.url);
+        Statement statement = own.createStatement()) {
+        statement.execute(create);
+      }
+      database.tables.add(name);
+    } catch (final SQLException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
   /** Opens this thread's connection when it has none. */
-  static Database current() {
+  private static Database current() {
     Database database = perThread.get();
     if (database == null) {
       String url = Configuration.getProperty("norvora.db.url");

@@ -11,12 +11,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -295,26 +292,13 @@ final class Jdbc {
 
   /**
    * Makes the table from its Dtls struct, one column a field, unless it exists. The struct is
-   * looked for beside the given classes first, then anywhere on the class path. Note that H2
-   * commits the open transaction when it makes a table.
+   * looked for beside the given classes first, then anywhere on the class path.
    */
   static void ensureTable(final String table, final Class<?>... near) {
-    final Database database = Database.current();
-    final String name = table.toUpperCase(Locale.ROOT);
-    if (database.tables.contains(name)) {
-      return;
-    }
-    try {
-      try (ResultSet rs = Database.connection().getMetaData().getTables(null,
-        Database.connection().getSchema(), name, null)) {
-        if (rs.next()) {
-          database.tables.add(name);
-          return;
-        }
-      }
+    Database.ensureTable(table, () -> {
       final Class<?> dtls = dtlsClass(table, near);
       if (dtls == null) {
-        return;
+        return null;
       }
       final StringBuilder ddl = new StringBuilder("CREATE TABLE " + table + " (");
       String comma = "";
@@ -323,15 +307,8 @@ final class Jdbc {
           .append(columnType(field.getType()));
         comma = ", ";
       }
-      // On a connection of its own: H2 commits the open transaction when it runs DDL.
-      try (Connection own = DriverManager.getConnection(database.url);
-        Statement statement = own.createStatement()) {
-        statement.execute(ddl.append(')').toString());
-      }
-      database.tables.add(name);
-    } catch (final SQLException e) {
-      throw new AppRuntimeException(e);
-    }
+      return ddl.append(')').toString();
+    });
   }
 
   private static Class<?> dtlsClass(final String table, final Class<?>... near) {

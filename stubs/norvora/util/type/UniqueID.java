@@ -5,7 +5,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
@@ -29,17 +28,10 @@ public final class UniqueID {
 
   public static long nextUniqueID(final String keySet) throws AppException,
     InformationalException {
+    Database.ensureTable("UniqueIDKeySet", () -> "CREATE TABLE UniqueIDKeySet (keySetName"
+      + " VARCHAR PRIMARY KEY, nextID BIGINT)");
     final Connection connection = Database.connection();
     try {
-      try (ResultSet rs = connection.getMetaData().getTables(null,
-        connection.getSchema(), "UNIQUEIDKEYSET", null)) {
-        if (!rs.next()) {
-          try (Statement statement = connection.createStatement()) {
-            statement.execute("CREATE TABLE UniqueIDKeySet (keySetName VARCHAR"
-              + " PRIMARY KEY, nextID BIGINT)");
-          }
-        }
-      }
       long next = 1000;
       boolean found = false;
       try (PreparedStatement ps = connection.prepareStatement(
