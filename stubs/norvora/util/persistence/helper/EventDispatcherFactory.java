@@ -22,14 +22,14 @@ public class EventDispatcherFactory<T> {
 
   /** The dispatcher of the events interface. */
   public T get(final Class<T> eventsType) {
+    @SuppressWarnings("unchecked")
+    final Binding<Set<T>> listeners = (Binding<Set<T>>) injector.getExistingBinding(
+      Key.get(Types.setOf(eventsType)));
     return eventsType.cast(Proxy.newProxyInstance(eventsType.getClassLoader(),
       new Class<?>[] {eventsType }, (proxy, method, args) -> {
         if (method.getDeclaringClass() == Object.class) {
           return method.invoke(this, args);
         }
-        @SuppressWarnings("unchecked")
-        final Binding<Set<T>> listeners = (Binding<Set<T>>) injector.getExistingBinding(
-          Key.get(Types.setOf(eventsType)));
         if (listeners != null) {
           for (final T listener : listeners.getProvider().get()) {
             try {
