@@ -67,7 +67,7 @@ public class DataAccess {
     Field versionNo = null;
     String comma = "";
     for (final Field field : Jdbc.columns(details.getClass())) {
-      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+      if (isVersionNo(field)) {
         versionNo = field;
         continue;
       }
@@ -182,7 +182,7 @@ public class DataAccess {
     final List<Object> params = new ArrayList<Object>();
     String comma = "";
     for (final Field field : Jdbc.columns(details.getClass())) {
-      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+      if (isVersionNo(field)) {
         setField(field, details, 1);
       }
       sql.append(comma).append(field.getName());
@@ -207,6 +207,11 @@ public class DataAccess {
   private void ensureTable() {
     Jdbc.ensureTable(meta.tableName, meta.resultClass, meta.arg1Class,
       meta.arg2Class);
+  }
+
+  /** The int versionNo field that optimistic locking moves on. */
+  private static boolean isVersionNo(final Field field) {
+    return field.getName().equals("versionNo") && field.getType() == int.class;
   }
 
   private static void setField(final Field field, final Object struct,
