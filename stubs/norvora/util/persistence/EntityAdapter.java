@@ -1,7 +1,6 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.persistence;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import norvora.util.dataaccess.DataAccess;
@@ -135,7 +134,6 @@ public abstract class EntityAdapter<K, D> {
   }
 
   /** Every row the operation gives for the key struct (null for none). */
-  @SuppressWarnings("unchecked")
   protected D[] search(final DataAccess da, final Object key) {
     final ValueList<D> rows = new ValueList<D>(dtlsClass);
     try {
@@ -143,7 +141,7 @@ public abstract class EntityAdapter<K, D> {
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }
-    return rows.toArray((D[]) Array.newInstance(dtlsClass, rows.size()));
+    return rows.items();
   }
 
   /** The key struct's one field. */
