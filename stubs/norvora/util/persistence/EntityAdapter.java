@@ -26,6 +26,9 @@ public abstract class EntityAdapter<K, D> {
 
   private final Field keyField;
 
+  /** The key struct's one field. */
+  private final Field keyStructField;
+
   private final DataAccess read$da;
 
   private final DataAccess insert$da;
@@ -41,8 +44,9 @@ public abstract class EntityAdapter<K, D> {
     final String tableName) {
     this.dtlsClass = dtlsClass;
     this.keyClass = keyClass;
+    keyStructField = keyOf(keyClass);
     try {
-      keyField = dtlsClass.getField(keyOf(keyClass).getName());
+      keyField = dtlsClass.getField(keyStructField.getName());
     } catch (final NoSuchFieldException e) {
       throw new AppRuntimeException(e);
     }
@@ -157,7 +161,7 @@ public abstract class EntityAdapter<K, D> {
   private Object key(final K value) {
     try {
       final Object key = keyClass.getDeclaredConstructor().newInstance();
-      keyOf(keyClass).set(key, value);
+      keyStructField.set(key, value);
       return key;
     } catch (final ReflectiveOperationException e) {
       throw new AppRuntimeException(e);
