@@ -15,7 +15,8 @@ import norvora.util.type.DeepCloneable;
  */
 public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements ReaderDAO<K, E> {
 
-  private final EntityAdapter<K, D> adapter;
+  /** The adapter of the rows; StandardDAOImpl makes its new rows with it. */
+  final EntityAdapter<K, D> adapter;
 
   private final Class<E> entityClass;
 

@@ -7,11 +7,8 @@ import norvora.util.persistence.helper.SingleTableEntityImpl;
 public abstract class StandardDAOImpl<E extends StandardEntity, D>
   extends ConcreteDAOImpl<Long, E, D> implements StandardDAO<E> {
 
-  private final EntityAdapter<Long, D> adapter;
-
   protected StandardDAOImpl(final EntityAdapter<Long, D> adapter, final Class<E> entityClass) {
     super(adapter, entityClass);
-    this.adapter = adapter;
   }
 
   /** A new entity, not yet stored, with an empty row and the entity's defaults. */
