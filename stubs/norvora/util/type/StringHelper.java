@@ -1,6 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.type;
 
+import norvora.util.resources.StringUtil;
+
 /** String checks the project uses. */
 public final class StringHelper {
 
@@ -9,7 +11,7 @@ public final class StringHelper {
 
   /** True for null or "" (whitespace is not empty). */
   public static boolean isEmpty(final String value) {
-    return value == null || value.isEmpty();
+    return StringUtil.isNullOrEmpty(value);
   }
 
   /** The text without leading and trailing whitespace. */
