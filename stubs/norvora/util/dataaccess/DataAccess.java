@@ -124,6 +124,15 @@ public class DataAccess {
     final boolean forUpdate) throws AppException, InformationalException {
     final List<Object> rows = new ArrayList<Object>();
     select(key, forUpdate, 2, rows::add);
+    return one(nfIndicator, rows);
+  }
+
+  /**
+   * The one row of those read (at most two). None gives RecordNotFoundException, or null with
+   * the indicator set when one is given; more than one gives MultipleRecordException.
+   */
+  static Object one(final NotFoundIndicator nfIndicator, final List<?> rows)
+    throws RecordNotFoundException, MultipleRecordException {
     if (rows.isEmpty()) {
       if (nfIndicator == null) {
         throw new RecordNotFoundException();

@@ -3,8 +3,6 @@ package norvora.util.dataaccess;
 
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.MultipleRecordException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * Runs SQL that the code builds at run time, in the form of the ns operations: the INTO list
@@ -20,13 +18,7 @@ public final class DynamicDataAccess {
   public static Object executeNs(final Class<?> resultClass, final Object key,
     final boolean flag, final String sql) throws AppException,
     InformationalException {
-    final NorvoraValueList<Object> rows = run(resultClass, key, sql, 2);
-    if (rows.isEmpty()) {
-      throw new RecordNotFoundException();
-    } else if (rows.size() > 1) {
-      throw new MultipleRecordException();
-    }
-    return rows.get(0);
+    return DataAccess.one(null, run(resultClass, key, sql, 2));
   }
 
   /** Every row the SQL gives. */
