@@ -151,10 +151,8 @@ public class DataAccess {
   private void select(final Object key, final boolean forUpdate, final int max,
     final Jdbc.Rows rows) throws AppException, InformationalException {
     if (meta.sql != null) {
-      Jdbc.ensureTables(meta.sql, meta.resultClass, meta.arg1Class);
-      final Jdbc.Given given = new Jdbc.Given(meta.sql, key, meta.resultClass);
-      Jdbc.query(given.sql, given.params, meta.resultClass, given.into, max,
-        rows);
+      Jdbc.queryGiven(meta.sql, key, meta.resultClass, max, rows, meta.resultClass,
+        meta.arg1Class);
       return;
     }
     ensureTable();

@@ -32,12 +32,11 @@ public final class DynamicDataAccess {
   private static <E> NorvoraValueList<E> run(final Class<?> resultClass,
     final Object key, final String sql, final int max) throws AppException,
     InformationalException {
-    Jdbc.ensureTables(sql, resultClass, key == null ? null : key.getClass());
-    final Jdbc.Given given = new Jdbc.Given(sql, key, resultClass);
     final NorvoraValueList<E> rows = new NorvoraValueList<E>();
     @SuppressWarnings("unchecked")
     final Jdbc.Rows add = row -> rows.add((E) row);
-    Jdbc.query(given.sql, given.params, resultClass, given.into, max, add);
+    Jdbc.queryGiven(sql, key, resultClass, max, add, resultClass,
+      key == null ? null : key.getClass());
     return rows;
   }
 }

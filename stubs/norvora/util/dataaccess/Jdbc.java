@@ -47,7 +47,7 @@ final class Jdbc {
   }
 
   /** SQL given by the code, with its INTO list taken out and its :names made parameters. */
-  static final class Given {
+  private static final class Given {
     final String sql;
 
     final List<Object> params = new ArrayList<Object>();
@@ -266,6 +266,15 @@ final class Jdbc {
         break;
       }
     }
+  }
+
+  /** Reads the rows of SQL given by the code, making first the tables it reads. */
+  static void queryGiven(final String text, final Object key, final Class<?> resultClass,
+    final int max, final Rows rows, final Class<?>... near)
+    throws AppException, InformationalException {
+    ensureTables(text, near);
+    final Given given = new Given(text, key, resultClass);
+    query(given.sql, given.params, resultClass, given.into, max, rows);
   }
 
   /** Runs an INSERT, UPDATE or DELETE and gives the number of rows it touched. */
