@@ -67,7 +67,7 @@ public class DataAccess {
     Field versionNo = null;
     String comma = "";
     for (final Field field : Jdbc.columns(details.getClass())) {
-      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+      if (isVersionNo(field)) {
         versionNo = field;
         continue;
       }
@@ -124,6 +124,15 @@ public class DataAccess {
     final boolean forUpdate) throws AppException, InformationalException {
     final List<Object> rows = new ArrayList<Object>();
     select(key, forUpdate, 2, rows::add);
+    return one(nfIndicator, rows);
+  }
+
+  /**
+   * The one row of those read (at most two). None gives RecordNotFoundException, or null with
+   * the indicator set when one is given; more than one gives MultipleRecordException.
+   */
+  static Object one(final NotFoundIndicator nfIndicator, final List<?> rows)
+    throws RecordNotFoundException, MultipleRecordException {
     if (rows.isEmpty()) {
       if (nfIndicator == null) {
         throw new RecordNotFoundException();
@@ -142,10 +151,8 @@ public class DataAccess {
   private void select(final Object key, final boolean forUpdate, final int max,
     final Jdbc.Rows rows) throws AppException, InformationalException {
     if (meta.sql != null) {
-      Jdbc.ensureTables(meta.sql, meta.resultClass, meta.arg1Class);
-      final Jdbc.Given given = new Jdbc.Given(meta.sql, key, meta.resultClass);
-      Jdbc.query(given.sql, given.params, meta.resultClass, given.into, max,
-        rows);
+      Jdbc.queryGiven(meta.sql, key, meta.resultClass, max, rows, meta.resultClass,
+        meta.arg1Class);
       return;
     }
     ensureTable();
@@ -182,7 +189,7 @@ public class DataAccess {
     final List<Object> params = new ArrayList<Object>();
     String comma = "";
     for (final Field field : Jdbc.columns(details.getClass())) {
-      if (field.getName().equals("versionNo") && field.getType() == int.class) {
+      if (isVersionNo(field)) {
         setField(field, details, 1);
       }
       sql.append(comma).append(field.getName());
@@ -207,6 +214,11 @@ public class DataAccess {
   private void ensureTable() {
     Jdbc.ensureTable(meta.tableName, meta.resultClass, meta.arg1Class,
       meta.arg2Class);
+  }
+
+  /** The int versionNo field that optimistic locking moves on. */
+  private static boolean isVersionNo(final Field field) {
+    return field.getName().equals("versionNo") && field.getType() == int.class;
   }
 
   private static void setField(final Field field, final Object struct,

@@ -3,8 +3,6 @@ package norvora.util.dataaccess;
 
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.MultipleRecordException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * Runs SQL that the code builds at run time, in the form of the ns operations: the INTO list
@@ -20,13 +18,7 @@ public final class DynamicDataAccess {
   public static Object executeNs(final Class<?> resultClass, final Object key,
     final boolean flag, final String sql) throws AppException,
     InformationalException {
-    final NorvoraValueList<Object> rows = run(resultClass, key, sql, 2);
-    if (rows.isEmpty()) {
-      throw new RecordNotFoundException();
-    } else if (rows.size() > 1) {
-      throw new MultipleRecordException();
-    }
-    return rows.get(0);
+    return DataAccess.one(null, run(resultClass, key, sql, 2));
   }
 
   /** Every row the SQL gives. */
@@ -40,12 +32,11 @@ public final class DynamicDataAccess {
   private static <E> NorvoraValueList<E> run(final Class<?> resultClass,
     final Object key, final String sql, final int max) throws AppException,
     InformationalException {
-    Jdbc.ensureTables(sql, resultClass, key == null ? null : key.getClass());
-    final Jdbc.Given given = new Jdbc.Given(sql, key, resultClass);
     final NorvoraValueList<E> rows = new NorvoraValueList<E>();
     @SuppressWarnings("unchecked")
     final Jdbc.Rows add = row -> rows.add((E) row);
-    Jdbc.query(given.sql, given.params, resultClass, given.into, max, add);
+    Jdbc.queryGiven(sql, key, resultClass, max, add, resultClass,
+      key == null ? null : key.getClass());
     return rows;
   }
 }

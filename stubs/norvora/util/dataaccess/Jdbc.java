@@ -11,12 +11,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -50,7 +47,7 @@ final class Jdbc {
   }
 
   /** SQL given by the code, with its INTO list taken out and its :names made parameters. */
-  static final class Given {
+  private static final class Given {
     final String sql;
 
     final List<Object> params = new ArrayList<Object>();
@@ -271,6 +268,15 @@ final class Jdbc {
     }
   }
 
+  /** Reads the rows of SQL given by the code, making first the tables it reads. */
+  static void queryGiven(final String text, final Object key, final Class<?> resultClass,
+    final int max, final Rows rows, final Class<?>... near)
+    throws AppException, InformationalException {
+    ensureTables(text, near);
+    final Given given = new Given(text, key, resultClass);
+    query(given.sql, given.params, resultClass, given.into, max, rows);
+  }
+
   /** Runs an INSERT, UPDATE or DELETE and gives the number of rows it touched. */
   static int update(final String sql, final List<Object> params) {
     try (PreparedStatement ps = Database.connection().prepareStatement(sql)) {
@@ -295,26 +301,13 @@ final class Jdbc {
 
   /**
    * Makes the table from its Dtls struct, one column a field, unless it exists. The struct is
-   * looked for beside the given classes first, then anywhere on the class path. Note that H2
-   * commits the open transaction when it makes a table.
+   * looked for beside the given classes first, then anywhere on the class path.
    */
   static void ensureTable(final String table, final Class<?>... near) {
-    final Database database = Database.current();
-    final String name = table.toUpperCase(Locale.ROOT);
-    if (database.tables.contains(name)) {
-      return;
-    }
-    try {
-      try (ResultSet rs = Database.connection().getMetaData().getTables(null,
-        Database.connection().getSchema(), name, null)) {
-        if (rs.next()) {
-          database.tables.add(name);
-          return;
-        }
-      }
+    Database.ensureTable(table, () -> {
       final Class<?> dtls = dtlsClass(table, near);
       if (dtls == null) {
-        return;
+        return null;
       }
       final StringBuilder ddl = new StringBuilder("CREATE TABLE " + table + " (");
       String comma = "";
@@ -323,15 +316,8 @@ final class Jdbc {
           .append(columnType(field.getType()));
         comma = ", ";
       }
-      // On a connection of its own: H2 commits the open transaction when it runs DDL.
-      try (Connection own = DriverManager.getConnection(database.url);
-        Statement statement = own.createStatement()) {
-        statement.execute(ddl.append(')').toString());
-      }
-      database.tables.add(name);
-    } catch (final SQLException e) {
-      throw new AppRuntimeException(e);
-    }
+      return ddl.append(')').toString();
+    });
   }
 
   private static Class<?> dtlsClass(final String table, final Class<?>... near) {

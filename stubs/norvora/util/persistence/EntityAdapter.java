@@ -1,7 +1,6 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.persistence;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import norvora.util.dataaccess.DataAccess;
@@ -27,6 +26,9 @@ public abstract class EntityAdapter<K, D> {
 
   private final Field keyField;
 
+  /** The key struct's one field. */
+  private final Field keyStructField;
+
   private final DataAccess read$da;
 
   private final DataAccess insert$da;
@@ -42,8 +44,9 @@ public abstract class EntityAdapter<K, D> {
     final String tableName) {
     this.dtlsClass = dtlsClass;
     this.keyClass = keyClass;
+    keyStructField = keyOf(keyClass);
     try {
-      keyField = dtlsClass.getField(keyOf(keyClass).getName());
+      keyField = dtlsClass.getField(keyStructField.getName());
     } catch (final NoSuchFieldException e) {
       throw new AppRuntimeException(e);
     }
@@ -135,7 +138,6 @@ public abstract class EntityAdapter<K, D> {
   }
 
   /** Every row the operation gives for the key struct (null for none). */
-  @SuppressWarnings("unchecked")
   protected D[] search(final DataAccess da, final Object key) {
     final ValueList<D> rows = new ValueList<D>(dtlsClass);
     try {
@@ -143,7 +145,7 @@ public abstract class EntityAdapter<K, D> {
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }
-    return rows.toArray((D[]) Array.newInstance(dtlsClass, rows.size()));
+    return rows.items();
   }
 
   /** The key struct's one field. */
@@ -159,7 +161,7 @@ public abstract class EntityAdapter<K, D> {
   private Object key(final K value) {
     try {
       final Object key = keyClass.getDeclaredConstructor().newInstance();
-      keyOf(keyClass).set(key, value);
+      keyStructField.set(key, value);
       return key;
     } catch (final ReflectiveOperationException e) {
       throw new AppRuntimeException(e);
