@@ -5,7 +5,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import norvora.util.dataaccess.Database;
@@ -28,29 +27,15 @@ public final class IEGStore {
     "CREATE TABLE IEGScriptExecution (executionID BIGINT PRIMARY KEY, scriptID VARCHAR,"
       + " startDateTime BIGINT)" };
 
-  /** The last connection whose database was seen to have the tables. */
-  private static volatile Connection checked;
-
   private IEGStore() {
   }
 
-  private static Connection connection() throws SQLException {
-    final Connection connection = Database.connection();
-    if (connection == checked) {
-      return connection;
+  /** The transaction's connection, each IEG table made first where it is missing. */
+  private static Connection connection() {
+    for (final String table : kTables) {
+      Database.ensureTable(table.split(" ")[2], () -> table);
     }
-    try (ResultSet rs = connection.getMetaData().getTables(null, connection.getSchema(),
-      "IEGSCRIPTEXECUTION", null)) {
-      if (!rs.next()) {
-        try (Statement statement = connection.createStatement()) {
-          for (final String table : kTables) {
-            statement.execute(table);
-          }
-        }
-      }
-    }
-    checked = connection;
-    return connection;
+    return Database.connection();
   }
 
   /** Runs an INSERT, UPDATE or DELETE and returns the rows it touched. */
