@@ -3,10 +3,7 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,11 +11,9 @@ import org.junit.Test;
 /**
  * J40 through the start: alternate names, bulk operations and attachment links stored and read.
  */
-public class EntitiesJobTest {
+public class EntitiesJobTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -29,13 +24,6 @@ public class EntitiesJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   @Test

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import org.jdom.Element;
 import org.junit.After;
@@ -19,14 +16,12 @@ import org.junit.Test;
  * J54: offline exceptions kept by related record, and the XML of their messages read back as
  * text.
  */
-public class MaintainOfflineExceptionTest {
+public class MaintainOfflineExceptionTest extends StartCaller {
 
   private static final String kCreator =
     "norvora.ctm.bom.util.message.impl.ABSTRACTENTITYBOBUILDERExceptionCreator";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -38,13 +33,6 @@ public class MaintainOfflineExceptionTest {
   public void dropDatabase() {
     TransactionInfo.reset();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private static ExceptionMessagesIntf message(final String methodName, final String arg) {

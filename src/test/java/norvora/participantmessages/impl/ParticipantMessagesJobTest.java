@@ -3,15 +3,12 @@ package norvora.participantmessages.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
+import norvora.StartCaller;
 import norvora.participantmessageconfig.entity.impl.ParticipantMessageConfigAdapter;
 import norvora.participantmessageconfig.entity.struct.ParticipantMessageConfigDtls;
 import norvora.participantmessages.codetable.impl.ParticipantMessageTypeEntry;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.jdom.Element;
@@ -24,11 +21,9 @@ import org.junit.Test;
  * J51: a participant's messages to XML, with their parameters and links; the message type
  * configuration gives their order.
  */
-public class ParticipantMessagesJobTest {
+public class ParticipantMessagesJobTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -41,13 +36,6 @@ public class ParticipantMessagesJobTest {
     Database.close();
     TransactionInfo.reset();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private static void configuration(final String type, final int sortOrder) {

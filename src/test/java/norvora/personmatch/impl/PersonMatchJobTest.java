@@ -3,12 +3,10 @@ package norvora.personmatch.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.StartCaller;
 import norvora.ctm.bom.common.impl.LocalizableTextEntityBOBuilder;
 import norvora.personmatch.bom.impl.PersonMatchSearchCriteriaEntityBOBuilder;
 import norvora.personmatch.facade.struct.PersonMatchSearchAlternateIDDetails;
@@ -16,7 +14,6 @@ import norvora.personmatch.facade.struct.PersonMatchSearchInputDetails;
 import norvora.personmatch.facade.struct.PersonMatchSearchResults;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
@@ -29,11 +26,9 @@ import org.junit.Test;
  * found is scored by the enabled search criteria (the start rows), the alternate IDs by their
  * own term builder and field handler.
  */
-public class PersonMatchJobTest {
+public class PersonMatchJobTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabaseAndIndex() throws Exception {
@@ -62,13 +57,6 @@ public class PersonMatchJobTest {
     System.clearProperty("norvora.db.url");
     System.clearProperty("norvora.search.dir");
     System.clearProperty("norvora.personmatch.upperinconclusivethreshold");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private void index(final String document) {

@@ -3,10 +3,7 @@ package norvora.core.facade.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,13 +12,11 @@ import org.junit.Test;
  * J10 through the start: instances searched and viewed, an event wait overridden, a failed
  * automatic activity listed, retried and, failing again, aborted.
  */
-public class WorkflowAdministrationJobTest {
+public class WorkflowAdministrationJobTest extends StartCaller {
 
   private static final String kAdmin = "norvora.core.facade.intf.WorkflowAdministration";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -32,13 +27,6 @@ public class WorkflowAdministrationJobTest {
   @After
   public void dropDatabase() {
     java.lang.System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private String startProcess(final String name, final String data) {

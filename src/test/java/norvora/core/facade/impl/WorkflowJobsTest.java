@@ -3,10 +3,7 @@ package norvora.core.facade.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,11 +12,9 @@ import org.junit.Test;
  * J11 and J15 through the start: a workflow process started from its request document, then
  * counted by the dashboard's workflow summary.
  */
-public class WorkflowJobsTest {
+public class WorkflowJobsTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -29,13 +24,6 @@ public class WorkflowJobsTest {
   @After
   public void dropDatabase() {
     java.lang.System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private int startProcess(final String name) {

@@ -3,10 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,13 +12,11 @@ import org.junit.Test;
  * J28 through the start: a note on a case participant role is written, changed, read with its
  * history and cancelled.
  */
-public class CaseParticipantRoleNoteJobTest {
+public class CaseParticipantRoleNoteJobTest extends StartCaller {
 
   private static final String kNotes = "norvora.core.sl.intf.CaseParticipantRoleNote";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -31,13 +26,6 @@ public class CaseParticipantRoleNoteJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   @Test

@@ -3,10 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +11,11 @@ import org.junit.Test;
 /**
  * J27 through the start: transactions recorded against a case, read back latest first.
  */
-public class CaseTransactionLogJobTest {
+public class CaseTransactionLogJobTest extends StartCaller {
 
   private static final String kLog = "norvora.core.sl.impl.CaseTransactionLogIntf";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -31,13 +26,6 @@ public class CaseTransactionLogJobTest {
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
     System.clearProperty("norvora.case.transactionlog.nooftransactions");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   @Test

@@ -3,10 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,13 +12,11 @@ import org.junit.Test;
  * J25's newer case queries through the start: a query over the case categories is run, saved,
  * read back and run again from what was saved, with each case's last transaction.
  */
-public class NewerCaseQueriesJobTest {
+public class NewerCaseQueriesJobTest extends StartCaller {
 
   private static final String kQuery = "norvora.core.sl.intf.CaseQuery";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -32,13 +27,6 @@ public class NewerCaseQueriesJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private String cases() {

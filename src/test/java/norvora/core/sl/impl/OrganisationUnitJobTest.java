@@ -3,11 +3,8 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,13 +13,11 @@ import org.junit.Test;
  * J39's organisation units through the start: a head office and a branch under it, found by
  * name, listed and viewed, and the head office's cancel refused while the branch is under it.
  */
-public class OrganisationUnitJobTest {
+public class OrganisationUnitJobTest extends StartCaller {
 
   private static final String kUnit = "norvora.core.sl.intf.OrganisationUnit";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -34,13 +29,6 @@ public class OrganisationUnitJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private String unitID(final String name) {

@@ -3,9 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.core.impl.AddressAdapter;
 import norvora.core.impl.EmailAddressAdapter;
 import norvora.core.impl.PhoneNumberAdapter;
@@ -22,13 +20,11 @@ import org.junit.Test;
  * J39's participant tabs through the start: a service supplier's tab and a person's page content
  * from its concern role and primary address, phone number and e-mail.
  */
-public class ParticipantTabJobTest {
+public class ParticipantTabJobTest extends StartCaller {
 
   private static final String kTab = "norvora.core.sl.intf.ParticipantTab";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -40,13 +36,6 @@ public class ParticipantTabJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   @Test

@@ -3,11 +3,8 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,13 +13,11 @@ import org.junit.Test;
  * J39's positions through the start: a lead position and one reporting to it in a unit, found by
  * name, viewed, listed as subordinate, and the lead's cancel refused while the other reports to it.
  */
-public class PositionJobTest {
+public class PositionJobTest extends StartCaller {
 
   private static final String kPosition = "norvora.core.sl.intf.Position";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -34,13 +29,6 @@ public class PositionJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private String positionID(final String name) {

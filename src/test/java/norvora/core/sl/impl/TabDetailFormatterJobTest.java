@@ -3,9 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
@@ -14,13 +12,11 @@ import org.junit.Test;
 /**
  * J26's formatter through the start: a participant's name, age and address as the tabs show them.
  */
-public class TabDetailFormatterJobTest {
+public class TabDetailFormatterJobTest extends StartCaller {
 
   private static final String kFormatter = "norvora.core.sl.intf.TabDetailFormatter";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -31,13 +27,6 @@ public class TabDetailFormatterJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   @Test

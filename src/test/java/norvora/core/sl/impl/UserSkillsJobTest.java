@@ -3,10 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +11,11 @@ import org.junit.Test;
 /**
  * J36 through the start: create, list, read by type and status, modify and cancel user skills.
  */
-public class UserSkillsJobTest {
+public class UserSkillsJobTest extends StartCaller {
 
   private static final String kProcess = "norvora.core.sl.intf.UserSkill";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -30,13 +25,6 @@ public class UserSkillsJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private String create(final String user, final String type, final String level) {

@@ -3,14 +3,11 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.StartCaller;
 import norvora.core.impl.EnvVars;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +16,11 @@ import org.junit.Test;
  * J59: the wait list review batch raises a review event for each entry due, by its review date
  * or, without one, by its expiry less the reminder period; a review's task details.
  */
-public class WaitListReviewTest {
+public class WaitListReviewTest extends StartCaller {
 
   private static final String kBatch = "norvora.core.sl.intf.WaitListReview";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -52,13 +47,6 @@ public class WaitListReviewTest {
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
     System.clearProperty(EnvVars.ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD);
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private void row(final String... args) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.MEETINGATTENDEETYPEEntry;
@@ -24,7 +22,6 @@ import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.After;
@@ -34,11 +31,9 @@ import org.junit.Test;
 /**
  * J49: what a meeting shows of its case, and the attendees the attendee provider reads.
  */
-public class MeetingDetailsJobTest {
+public class MeetingDetailsJobTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -55,13 +50,6 @@ public class MeetingDetailsJobTest {
     Database.close();
     TransactionInfo.reset();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private static <T> T get(final Class<T> type) {

@@ -3,12 +3,9 @@ package norvora.paymentgroup.bom.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.paymentgroup.sl.impl.PaymentGroupDAO;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
@@ -20,15 +17,13 @@ import org.junit.Test;
  * J45: payment groups and their product links are brought in by the transport builders and read
  * through their DAOs; a group's name and a product's group are checked.
  */
-public class PaymentGroupsJobTest {
+public class PaymentGroupsJobTest extends StartCaller {
 
   private static final String kBuilders = "norvora.paymentgroup.bom.impl.";
 
   private static final String kDAOs = "norvora.paymentgroup.sl.impl.";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -39,13 +34,6 @@ public class PaymentGroupsJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private static long text(final String value) throws Exception {

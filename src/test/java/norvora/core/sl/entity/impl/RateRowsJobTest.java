@@ -3,12 +3,9 @@ package norvora.core.sl.entity.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,13 +14,11 @@ import org.junit.Test;
  * J23 through the start: the rows of a rate table are stored, searched by header, index and
  * type, retyped at the version read and removed; a rate publication is stored and read back.
  */
-public class RateRowsJobTest {
+public class RateRowsJobTest extends StartCaller {
 
   private static final String kEntity = "norvora.core.sl.entity.intf.RateRow";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -33,13 +28,6 @@ public class RateRowsJobTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private List<String> rows() {

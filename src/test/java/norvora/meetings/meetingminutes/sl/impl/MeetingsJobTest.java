@@ -3,11 +3,9 @@ package norvora.meetings.meetingminutes.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.StartCaller;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.RECORDSTATUSEntry;
 import norvora.core.impl.ConcernRoleAdapter;
@@ -27,7 +25,6 @@ import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesIssueDetailsDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
@@ -38,11 +35,9 @@ import org.junit.Test;
 /**
  * J49: meetings and their minutes through the meeting wrappers, with the minutes utility.
  */
-public class MeetingsJobTest {
+public class MeetingsJobTest extends StartCaller {
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -60,13 +55,6 @@ public class MeetingsJobTest {
     Database.close();
     TransactionInfo.reset();
     System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private static <T> T get(final Class<T> type) {
