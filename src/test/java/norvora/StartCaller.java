@@ -1,5 +1,7 @@
 package norvora;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -18,5 +20,12 @@ public abstract class StartCaller {
     final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
     output = bytes.toString(StandardCharsets.UTF_8);
     return status;
+  }
+
+  /** Calls the start, which must succeed, and returns what it printed. */
+  protected String ok(final String... args) {
+    final int status = start(args);
+    assertEquals(output, 0, status);
+    return output;
   }
 }

@@ -1,11 +1,6 @@
 package norvora.core.facade.impl;
 
-import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import norvora.util.internal.misc.fact.ClusterSafeReloadCacheFactory;
 import org.junit.After;
 import org.junit.Before;
@@ -13,15 +8,13 @@ import org.junit.Before;
 /**
  * Calls through the start on a new in-memory database a test, with empty IEG caches.
  */
-public abstract class IEGStartTest {
+public abstract class IEGStartTest extends StartCaller {
 
   static final String kEditor = "norvora.core.facade.intf.MaintainIEG";
 
   static final String kPlayer = "norvora.core.facade.intf.TestIEGPlayer";
 
   private static int database;
-
-  String output;
 
   @Before
   public void newDatabase() {
@@ -33,19 +26,6 @@ public abstract class IEGStartTest {
   @After
   public void dropDatabase() {
     java.lang.System.clearProperty("norvora.db.url");
-  }
-
-  int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
-
-  /** Runs the call, which must succeed, and returns what it printed. */
-  String ok(final String... args) {
-    assertEquals(output, 0, start(args));
-    return output;
   }
 
   /** Writes script S1 with one page showing group G1 and returns the page's ID. */

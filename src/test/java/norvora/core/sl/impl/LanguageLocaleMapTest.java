@@ -2,12 +2,9 @@ package norvora.core.sl.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.Statement;
+import norvora.StartCaller;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,13 +12,11 @@ import org.junit.Test;
 /**
  * J09 through the start: language to locale mappings, listed for the user's locale.
  */
-public class LanguageLocaleMapTest {
+public class LanguageLocaleMapTest extends StartCaller {
 
   private static final String kProcess = "norvora.core.sl.intf.LanguageLocaleMap";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -31,14 +26,6 @@ public class LanguageLocaleMapTest {
   @After
   public void dropDatabase() {
     System.clearProperty("norvora.db.url");
-  }
-
-  private String ok(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    assertEquals(output, 0, status);
-    return output;
   }
 
   private void map(final String language, final String locale) {

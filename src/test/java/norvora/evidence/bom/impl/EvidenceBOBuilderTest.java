@@ -2,10 +2,7 @@ package norvora.evidence.bom.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,26 +11,24 @@ import org.junit.Test;
  * J57: a case configuration's evidence link as configuration transport carries it, with the
  * evidence metadata of a static type and that metadata's description.
  */
-public class EvidenceBOBuilderTest {
+public class EvidenceBOBuilderTest extends StartCaller {
 
   private static final String kInfra = "norvora.core.sl.infrastructure.entity.struct.";
 
   private static int database;
 
-  private String output;
-
   @Before
   public void newDatabase() {
     System.setProperty("norvora.db.url", "jdbc:h2:mem:evidencebo" + ++database
       + ";DB_CLOSE_DELAY=-1");
-    start("row", "norvora.workspaceservices.localization.struct.LocalizableTextDtls",
+    ok("row", "norvora.workspaceservices.localization.struct.LocalizableTextDtls",
       "localizableTextID=901");
-    start("row", kInfra + "EvidenceMetadataDtls", "evidenceMetadataID=31", "evidenceType=ET1",
+    ok("row", kInfra + "EvidenceMetadataDtls", "evidenceMetadataID=31", "evidenceType=ET1",
       "localizedDescriptionID=901");
-    start("row", kInfra + "EvidenceMetadataDtls", "evidenceMetadataID=32", "evidenceType=ET2");
-    start("row", kInfra + "CaseConfigEvidenceLinkDtls", "caseConfigEvidenceLinkID=41",
+    ok("row", kInfra + "EvidenceMetadataDtls", "evidenceMetadataID=32", "evidenceType=ET2");
+    ok("row", kInfra + "CaseConfigEvidenceLinkDtls", "caseConfigEvidenceLinkID=41",
       "evidenceTypeID=31", "evidenceNature=EN1");
-    start("row", kInfra + "CaseConfigEvidenceLinkDtls", "caseConfigEvidenceLinkID=42",
+    ok("row", kInfra + "CaseConfigEvidenceLinkDtls", "caseConfigEvidenceLinkID=42",
       "evidenceTypeID=32", "evidenceNature=EN2");
   }
 
@@ -42,15 +37,9 @@ public class EvidenceBOBuilderTest {
     System.clearProperty("norvora.db.url");
   }
 
-  private void start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    output = bytes.toString(StandardCharsets.UTF_8);
-  }
-
   /** The object lines: entity, ID and nesting, without the rows. */
   private String objects(final String builder, final String id) {
-    start("bo", builder, id);
+    ok("bo", builder, id);
     return output.replaceAll(":.*", "").trim();
   }
 

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.StartCaller;
 import norvora.codetable.ILISTATUS;
 import norvora.codetable.TRIGGERTYPE;
 import norvora.core.fact.InstructionLineItemFactory;
@@ -20,7 +18,6 @@ import norvora.core.struct.InstructionLineItemKey;
 import norvora.core.struct.PaymentInstructionDtls;
 import norvora.core.struct.PaymentInstrumentDtls;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.type.Date;
 import norvora.util.type.Money;
 import org.junit.After;
@@ -32,15 +29,13 @@ import org.junit.Test;
  * the ERP system makes the payments; the program's questions of the payments go to the ERP system
  * then, and to its own payment instruments otherwise.
  */
-public class FinancialAdapterTest {
+public class FinancialAdapterTest extends StartCaller {
 
   private static final String kEnabled = "norvora.erp.financial.adapter.enabled";
 
   private static final String kAdapter = "norvora.core.sl.infrastructure.intf.FinancialAdapter";
 
   private static int database;
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -59,12 +54,6 @@ public class FinancialAdapterTest {
     System.setProperty(kEnabled, enabled ? "YES" : "NO");
     new FinancialAdapter() {
     };
-  }
-
-  private void start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    output = bytes.toString(StandardCharsets.UTF_8);
   }
 
   private static long lineItem(final String amount, final long finInstructionID) throws Exception {
@@ -94,9 +83,9 @@ public class FinancialAdapterTest {
     final long cancelled = lineItem("50", 0);
     final long allocated = lineItem("30", 0);
 
-    start(kAdapter, "paymentProcessingComplete", "dtls.0.instructionLineItemID=" + paid);
-    start(kAdapter, "paymentCancelationConfirmation", "dtls.0.instructionLineItemID=" + cancelled);
-    start(kAdapter, "allocationToLiability", "dtls.0.instructLineItemID=" + allocated,
+    ok(kAdapter, "paymentProcessingComplete", "dtls.0.instructionLineItemID=" + paid);
+    ok(kAdapter, "paymentCancelationConfirmation", "dtls.0.instructionLineItemID=" + cancelled);
+    ok(kAdapter, "allocationToLiability", "dtls.0.instructLineItemID=" + allocated,
       "dtls.0.amount=20");
     assertEquals(ILISTATUS.PROCESSED, read(paid).statusCode);
     assertEquals(ILISTATUS.CANCELLED, read(cancelled).statusCode);
@@ -104,15 +93,15 @@ public class FinancialAdapterTest {
     assertEquals(ILISTATUS.TRANSFERRED, read(allocated).statusCode);
 
     // the rest of the allocation processes the line item; an error sends one again
-    start(kAdapter, "allocationToLiability", "dtls.0.instructLineItemID=" + allocated,
+    ok(kAdapter, "allocationToLiability", "dtls.0.instructLineItemID=" + allocated,
       "dtls.0.amount=10");
     assertEquals(ILISTATUS.PROCESSED, read(allocated).statusCode);
-    start(kAdapter, "paymentProcessingError", "dtls.0.instructionLineItemID=" + cancelled);
+    ok(kAdapter, "paymentProcessingError", "dtls.0.instructionLineItemID=" + cancelled);
     assertEquals(ILISTATUS.TRANSFERRED, read(cancelled).statusCode);
 
     // when the program makes the payments, the callbacks change nothing
     erpPays(false);
-    start(kAdapter, "paymentProcessingComplete", "dtls.0.instructionLineItemID=" + cancelled);
+    ok(kAdapter, "paymentProcessingComplete", "dtls.0.instructionLineItemID=" + cancelled);
     assertEquals(ILISTATUS.TRANSFERRED, read(cancelled).statusCode);
   }
 
@@ -144,9 +133,9 @@ public class FinancialAdapterTest {
     // the ERP system's: a cancelled payment is invalidated, a bank account it knows is paid to
     erpPays(true);
     assertFalse(FinancialAdapterFactory.newInstance().checkBankAccountForPayment(bankAccount));
-    start("norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface", "triggerUpdate",
+    ok("norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface", "triggerUpdate",
       "recordKey=" + lineItem, "triggerTypeCode=" + TRIGGERTYPE.CANCELPAYMENT);
-    start(kAdapter, "checkForOverlappingInvalidatedPayment", "caseID=900",
+    ok(kAdapter, "checkForOverlappingInvalidatedPayment", "caseID=900",
       "statusCode=" + ILISTATUS.TRANSFERRED, "coverPeriodFrom=20260115", "coverPeriodTo=20260215");
     assertTrue(output, output.contains("overlappingInvalidatedPmtInd=true"));
     // a line item outside the period is not looked at

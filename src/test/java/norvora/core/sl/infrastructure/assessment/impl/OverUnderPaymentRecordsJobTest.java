@@ -3,11 +3,9 @@ package norvora.core.sl.infrastructure.assessment.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.StartCaller;
 import norvora.codetable.impl.REASSESSMENTRESULTEntry;
 import norvora.core.impl.NomineeOverUnderPaymentAdapter;
 import norvora.core.struct.NomineeOverUnderPaymentDtls;
@@ -15,7 +13,6 @@ import norvora.core.struct.NomineeReassessmentHeader;
 import norvora.piwrapper.casemanager.impl.NomineeOverUnderPayment;
 import norvora.piwrapper.casemanager.impl.NomineeOverUnderPaymentDAO;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.Money;
 import org.junit.After;
@@ -26,7 +23,7 @@ import org.junit.Test;
  * J44: over and underpayment breakdowns of a nominee's payment are stored and searched, and the
  * payment correction evidence of a case leads to the case's nominee.
  */
-public class OverUnderPaymentRecordsJobTest {
+public class OverUnderPaymentRecordsJobTest extends StartCaller {
 
   private static final String kEvidence =
     "norvora.core.sl.infrastructure.paymentcorrection.entity.intf.PaymentCorrectionEvidence";
@@ -35,8 +32,6 @@ public class OverUnderPaymentRecordsJobTest {
 
   private final OverUnderPaymentBreakdownDAO breakdowns =
     GuiceWrapper.getInjector().getInstance(OverUnderPaymentBreakdownDAO.class);
-
-  private String output;
 
   @Before
   public void newDatabase() {
@@ -47,12 +42,6 @@ public class OverUnderPaymentRecordsJobTest {
   public void dropDatabase() {
     Database.close();
     System.clearProperty("norvora.db.url");
-  }
-
-  private void start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    output = bytes.toString(StandardCharsets.UTF_8);
   }
 
   private static NomineeOverUnderPayment payment(final long caseNomineeID) {
@@ -95,16 +84,16 @@ public class OverUnderPaymentRecordsJobTest {
     assertEquals(basic + "," + extra,
       ids(breakdowns.get(basic).getCurrentBreakdown(new NomineeReassessmentHeader(), 0)));
 
-    start(kEvidence, "insert", "caseID=900", "overUnderPaymentBreakdownID=" + extra,
+    ok(kEvidence, "insert", "caseID=900", "overUnderPaymentBreakdownID=" + extra,
       "amount=10.00", "fromDate=20260101", "toDate=20260131");
-    start(kEvidence, "insert", "caseID=900", "overUnderPaymentBreakdownID=" + basic,
+    ok(kEvidence, "insert", "caseID=900", "overUnderPaymentBreakdownID=" + basic,
       "amount=40.00", "fromDate=20260101", "toDate=20260131");
-    start(kEvidence, "searchByCaseID", "caseID=900");
+    ok(kEvidence, "searchByCaseID", "caseID=900");
     assertEquals(output, 2, output.lines().count());
-    start(kEvidence, "searchByOverUnderPaymentBreakdown", "overUnderPaymentBreakdownID=" + extra);
+    ok(kEvidence, "searchByOverUnderPaymentBreakdown", "overUnderPaymentBreakdownID=" + extra);
     assertTrue(output, output.contains("amount=10.00"));
     // the nominee is the one of the case's first breakdown
-    start(kEvidence, "readNomineeForCase", "caseID=900");
+    ok(kEvidence, "readNomineeForCase", "caseID=900");
     assertEquals("caseNomineeID=301", output.trim());
 
     // a removed breakdown is no longer found
