@@ -29,10 +29,6 @@ public class InsuranceReturnsJobTest extends StartCaller {
     System.clearProperty("norvora.db.url");
   }
 
-  private void ok(final String... args) {
-    assertEquals(output, 0, start(args));
-  }
-
   private void line(final int id, final String contribution) {
     ok(kIntf + "InsuranceRetLineItemDetail", "insert", "insRetLineItemDtlID=" + (10 + id),
       "insuranceRetLineItemID=" + id, "employeeConAmt=" + contribution,
