@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.clientdiary.entity.impl.ClientDiaryAdapter;
 import norvora.clientdiary.entity.struct.ClientDiaryDtls;
 import norvora.codetable.RECORDSTATUS;
@@ -18,15 +19,12 @@ import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.DateRange;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,20 +32,8 @@ import org.junit.Test;
  */
 public class ClientDiaryDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:clientdiary" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static ClientDiaryDAO dao() {
     return GuiceWrapper.getInjector().getInstance(ClientDiaryDAO.class);

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -17,19 +17,10 @@ public class DataBasedSecurityJobTest {
 
   private static final String kSecurity = "norvora.core.impl.SecurityImplementationFactory";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:secjob" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
 
   private String start(final String... args) {
     final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

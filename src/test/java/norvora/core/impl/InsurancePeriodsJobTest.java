@@ -3,9 +3,9 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,17 +15,8 @@ public class InsurancePeriodsJobTest extends StartCaller {
 
   private static final String kProcess = "norvora.core.intf.MaintainInsurancePeriodControl";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:job" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String create(final String name, final String from, final String to) {
     assertEquals(output, 0, start(kProcess, "createPeriod", "insuranceReturnPeriod=" + name,

@@ -3,9 +3,9 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,18 +16,8 @@ public class InsuranceReturnsJobTest extends StartCaller {
 
   private static final String kIntf = "norvora.core.intf.";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:returnsjob" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private void line(final int id, final String contribution) {
     ok(kIntf + "InsuranceRetLineItemDetail", "insert", "insRetLineItemDtlID=" + (10 + id),

@@ -3,6 +3,7 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.InsuranceReturnHeaderFactory;
 import norvora.core.fact.MaintainInsurancePeriodControlFactory;
@@ -14,13 +15,11 @@ import norvora.core.struct.InsuranceReturnHeaderDtls;
 import norvora.message.BPOMAINTAININSURANCEPERIODCONTROL;
 import norvora.message.GENERAL;
 import norvora.message.GENERALCONTRIB;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.message.CatEntry;
 import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.Date;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,21 +27,11 @@ import org.junit.Test;
  */
 public class MaintainInsurancePeriodControlTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final MaintainInsurancePeriodControl periods =
     MaintainInsurancePeriodControlFactory.newInstance();
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:rules" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
 
   private static InsPeriodControlDtls period(final String name, final String from,
     final String to) {

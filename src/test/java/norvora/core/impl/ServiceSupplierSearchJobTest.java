@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -18,17 +18,8 @@ public class ServiceSupplierSearchJobTest {
 
   private static final String kSearch = "norvora.core.intf.ServiceSupplierSearch";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:servsupp" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String start(final int status, final String... args) {
     final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
 import org.jdom.Element;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -21,19 +21,8 @@ public class MaintainOfflineExceptionTest extends StartCaller {
   private static final String kCreator =
     "norvora.ctm.bom.util.message.impl.ABSTRACTENTITYBOBUILDERExceptionCreator";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:offline" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static ExceptionMessagesIntf message(final String methodName, final String arg) {
     return () -> {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.participantmessageconfig.entity.impl.ParticipantMessageConfigAdapter;
 import norvora.participantmessageconfig.entity.struct.ParticipantMessageConfigDtls;
@@ -13,8 +14,7 @@ import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -23,20 +23,8 @@ import org.junit.Test;
  */
 public class ParticipantMessagesJobTest extends StartCaller {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:messages" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static void configuration(final String type, final int sortOrder) {
     final ParticipantMessageConfigDtls row = new ParticipantMessageConfigDtls();

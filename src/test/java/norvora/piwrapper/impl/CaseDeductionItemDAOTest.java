@@ -6,14 +6,14 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -21,20 +21,8 @@ import org.junit.Test;
  */
 public class CaseDeductionItemDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casededuction" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static void row(final String... args) {
     final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -3,9 +3,9 @@ package norvora.piwrapper.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -14,18 +14,8 @@ import org.junit.Test;
  */
 public class CaseNoteJobTest extends StartCaller {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casenotejob" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private void note(final long noteID, final String sensitivity, final String date) {
     start("row", "norvora.core.sl.entity.struct.NoteDtls", "noteID=" + noteID, "userName=admin",

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.codetable.MILESTONESTATUSCODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.COMMENTRELATEDTYPEEntry;
@@ -64,13 +65,10 @@ import norvora.piwrapper.milestonedelivery.impl.MilestoneDeliveryDAO;
 import norvora.piwrapper.organization.impl.OrganisationDAO;
 import norvora.piwrapper.organization.impl.OrganisationStructureDAO;
 import norvora.util.exception.InformationalException;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -79,20 +77,8 @@ import org.junit.Test;
  */
 public class CaseRecordsDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:caserecords" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static <T> T dao(final Class<T> type) {
     return GuiceWrapper.getInjector().getInstance(type);

@@ -3,9 +3,9 @@ package norvora.core.facade.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,18 +16,8 @@ public class WorkflowAdministrationJobTest extends StartCaller {
 
   private static final String kAdmin = "norvora.core.facade.intf.WorkflowAdministration";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    java.lang.System.setProperty("norvora.db.url", "jdbc:h2:mem:wfadmin" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    java.lang.System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String startProcess(final String name, final String data) {
     assertEquals(output, 0, start("norvora.core.facade.intf.WorkflowProcessEnactment",

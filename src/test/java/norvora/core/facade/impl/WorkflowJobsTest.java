@@ -3,9 +3,9 @@ package norvora.core.facade.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -14,17 +14,8 @@ import org.junit.Test;
  */
 public class WorkflowJobsTest extends StartCaller {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    java.lang.System.setProperty("norvora.db.url", "jdbc:h2:mem:wf" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    java.lang.System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private int startProcess(final String name) {
     return start("norvora.core.facade.intf.WorkflowProcessEnactment", "startProcess",

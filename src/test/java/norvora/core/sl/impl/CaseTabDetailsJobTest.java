@@ -3,9 +3,9 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,17 +16,8 @@ public class CaseTabDetailsJobTest extends StartCaller {
 
   private static final String kHelper = "norvora.core.sl.intf.CaseTabDetailsHelper";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:tabsjob" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void aCaseIsNamedAndItsMembersInvestigationsShown() {

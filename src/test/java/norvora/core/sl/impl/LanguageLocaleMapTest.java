@@ -3,10 +3,10 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.util.dataaccess.Database;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,17 +16,8 @@ public class LanguageLocaleMapTest extends StartCaller {
 
   private static final String kProcess = "norvora.core.sl.intf.LanguageLocaleMap";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:llm" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private void map(final String language, final String locale) {
     ok(kProcess, "createLanguageLocaleMap", "dtls.languageCode=" + language,

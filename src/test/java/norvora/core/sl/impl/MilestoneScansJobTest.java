@@ -3,9 +3,9 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,17 +15,8 @@ public class MilestoneScansJobTest extends StartCaller {
 
   private static final String kEntity = "norvora.core.sl.entity.intf.MilestoneDelivery";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:milestones" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   /** The milestone configurations of the milestones of that status. */
   private String withStatus(final String status) {

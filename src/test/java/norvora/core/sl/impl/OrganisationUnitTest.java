@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.core.sl.entity.impl.OrganisationStructureAdapter;
 import norvora.core.sl.entity.impl.OrganisationUnitAdapter;
 import norvora.core.sl.entity.impl.PositionHolderLinkAdapter;
@@ -21,11 +22,10 @@ import norvora.core.sl.struct.OrgUnitDetails;
 import norvora.core.sl.struct.OrganisationUnitSearchCriteria;
 import norvora.core.sl.struct.PositionNameAndOrgStructureIDKey;
 import norvora.message.BPOORGANISATIONUNIT;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,23 +34,15 @@ import org.junit.Test;
  */
 public class OrganisationUnitTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.OrganisationUnit units =
     OrganisationUnitFactory.newInstance();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:orgunitrules" + ++database + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private long create(final String name, final long parentID) throws Exception {

@@ -3,6 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.core.impl.AddressAdapter;
 import norvora.core.impl.EmailAddressAdapter;
@@ -10,10 +11,8 @@ import norvora.core.impl.PhoneNumberAdapter;
 import norvora.core.struct.AddressDtls;
 import norvora.core.struct.EmailAddressDtls;
 import norvora.core.struct.PhoneNumberDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,19 +23,8 @@ public class ParticipantTabJobTest extends StartCaller {
 
   private static final String kTab = "norvora.core.sl.intf.ParticipantTab";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:participanttab" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void aParticipantsTabShowsItsPrimaryContacts() {

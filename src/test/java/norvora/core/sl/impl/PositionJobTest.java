@@ -3,10 +3,9 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import norvora.util.dataaccess.Database;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -17,19 +16,8 @@ public class PositionJobTest extends StartCaller {
 
   private static final String kPosition = "norvora.core.sl.intf.Position";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:positionjob" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String positionID(final String name) {
     assertEquals(output, 0, start(kPosition, "searchPositionByName", "name=" + name,

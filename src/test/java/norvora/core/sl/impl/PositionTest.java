@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.core.sl.entity.impl.PositionAdapter;
 import norvora.core.sl.entity.impl.PositionHolderLinkAdapter;
 import norvora.core.sl.entity.struct.PositionDtls;
@@ -16,12 +17,11 @@ import norvora.core.sl.struct.OrgStructureAndPositionKey;
 import norvora.core.sl.struct.PositionNameAndOrgStructureIDKey;
 import norvora.core.sl.struct.ReportsToDetails;
 import norvora.message.BPOPOSITION;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,22 +30,14 @@ import org.junit.Test;
  */
 public class PositionTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.Position positions = PositionFactory.newInstance();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:positionrules" + ++database + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private long create(final String name, final boolean lead, final long reportsToID)
@@ -62,7 +54,6 @@ public class PositionTest {
     key.organisationStructureID = 1;
     return positions.searchPositionByName(key).dtls.get(0).positionID;
   }
-
 
   @Test
   public void aPositionReportsToTheChosenElseTheLeadElseTheParentsLead() throws Exception {

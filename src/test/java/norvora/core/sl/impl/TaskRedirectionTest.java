@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.core.sl.entity.fact.TaskRedirectionFactory;
 import norvora.core.sl.entity.struct.FromUserNameKey;
 import norvora.core.sl.entity.struct.TaskRedirectionDtls;
@@ -17,8 +18,8 @@ import norvora.util.exception.AppException;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,23 +29,15 @@ import org.junit.Test;
  */
 public class TaskRedirectionTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.TaskRedirection redirection =
     norvora.core.sl.fact.TaskRedirectionFactory.newInstance();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:redirectrules" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static TaskRedirectionsForUserDetails details(final String start, final String end) {

@@ -3,15 +3,14 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import norvora.NewDatabase;
 import norvora.core.sl.fact.UserSearchFilterFactory;
 import norvora.core.sl.intf.UserSearchFilter;
 import norvora.core.sl.struct.UserNameAndUserSearchTypeDetails;
 import norvora.core.sl.struct.UserSearchFilterData;
 import norvora.core.sl.struct.UserSearchFilterDataList;
 import norvora.core.sl.struct.UserSearchFilterDetails;
-import norvora.util.dataaccess.Database;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -19,20 +18,10 @@ import org.junit.Test;
  */
 public class UserSearchFilterTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final UserSearchFilter filters = UserSearchFilterFactory.newInstance();
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:filters" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
 
   private long save(final String user, final String type, final String... typesAndValues)
     throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.ATTENDANCERELATEDTYPEEntry;
 import norvora.core.impl.ConcernRoleAdapter;
@@ -13,14 +14,11 @@ import norvora.core.sl.entity.struct.DailyAttendanceDtls;
 import norvora.core.sl.entity.struct.DailyAttendanceHistoryDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.participant.impl.ConcernRoleDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,20 +26,8 @@ import org.junit.Test;
  */
 public class DailyAttendanceDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:dailyattendance" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static <T> T dao(final Class<T> type) {
     return GuiceWrapper.getInjector().getInstance(type);

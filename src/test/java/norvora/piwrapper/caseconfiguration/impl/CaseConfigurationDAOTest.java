@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.PRODUCTCATEGORYEntry;
 import norvora.core.impl.AdminIntegratedCaseAdapter;
@@ -17,11 +18,9 @@ import norvora.core.sl.entity.struct.IssueConfigurationDtls;
 import norvora.core.sl.entity.struct.ScreeningConfigurationDtls;
 import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.AssessmentConfigurationDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,19 +29,8 @@ import org.junit.Test;
  */
 public class CaseConfigurationDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:caseconfig" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static <T> T dao(final Class<T> type) {
     return GuiceWrapper.getInjector().getInstance(type);

@@ -1,5 +1,6 @@
 package norvora.piwrapper.caseheader.impl;
 
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAccessor;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAdapter;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductDAO;
@@ -34,13 +35,10 @@ import norvora.core.struct.ProductDeliveryDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseParticipantRoleDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -49,20 +47,8 @@ import org.junit.Test;
  */
 public class CaseHeaderJobTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:caseheader" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static <T> T dao(final Class<T> type) {
     return GuiceWrapper.getInjector().getInstance(type);

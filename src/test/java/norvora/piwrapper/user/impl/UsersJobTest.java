@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASEUSERROLETYPE;
 import norvora.codetable.ORGOBJECTTYPE;
@@ -49,13 +50,10 @@ import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseUserRoleDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.organization.impl.JobDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -64,22 +62,10 @@ import org.junit.Test;
  */
 public class UsersJobTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final CaseHeader caseHeader = () -> 5L;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:users" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
 
   private static <T> T dao(final Class<T> type) {
     return GuiceWrapper.getInjector().getInstance(type);

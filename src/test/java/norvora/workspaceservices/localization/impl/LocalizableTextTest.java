@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.codetable.impl.LOCALEEntry;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -17,21 +16,11 @@ import org.junit.Test;
  */
 public class LocalizableTextTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final LocalizableTextHandlerDAO texts =
     GuiceWrapper.getInjector().getInstance(LocalizableTextHandlerDAO.class);
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:texts" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
 
   private static String translations(final LocalizableTextAccessor text) {
     return text.listTranslations().stream()

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.bihelper.administration.entity.struct.BIReportConfigurationDtls;
 import norvora.bihelper.administration.entity.struct.BIReportParameterDtls;
 import norvora.bihelper.administration.entity.struct.BIViewerConfigurationDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -20,19 +21,12 @@ import org.junit.Test;
  */
 public class BIConfigurationBOBuilderTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:bibo" + ++database + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static String query(final String sql) throws Exception {

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -18,17 +18,8 @@ public class RateRowsJobTest extends StartCaller {
 
   private static final String kEntity = "norvora.core.sl.entity.intf.RateRow";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:raterows" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private List<String> rows() {
     return output.lines().filter(line -> line.startsWith("dtls: ")).collect(Collectors.toList());

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.struct.ConfigurationChangeItemDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -17,19 +16,8 @@ import org.junit.Test;
  */
 public class ConfigurationChangeItemDAOTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:changeitems" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static long store(final long parentID, final int sequenceNo) {
     final ConfigurationChangeItemDtls dtls = new ConfigurationChangeItemDtls();

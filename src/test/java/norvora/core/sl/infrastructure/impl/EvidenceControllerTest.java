@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
 import norvora.core.sl.infrastructure.struct.EIEvidenceKey;
 import norvora.core.struct.EmploymentDtls;
@@ -13,8 +14,8 @@ import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -23,20 +24,12 @@ import org.junit.Test;
  */
 public class EvidenceControllerTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:evidence" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static String query(final String sql) throws Exception {

@@ -10,18 +10,18 @@ import com.google.inject.TypeLiteral;
 import com.google.inject.multibindings.MapBinder;
 import java.util.ArrayList;
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETERMINATIONREASONEntry;
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
 import norvora.piwrapper.caseheader.impl.ProductDelivery;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -31,23 +31,15 @@ import org.junit.Test;
  */
 public class CaseDeterminationDAOsTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final CREOLECaseDeterminationAdapter determinations =
     new CREOLECaseDeterminationAdapter();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casedeterminations" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   /** Stores a determination as the calculator does; returns its ID. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.codetable.impl.REASSESSMENTRESULTEntry;
 import norvora.core.impl.NomineeOverUnderPaymentAdapter;
@@ -15,8 +16,7 @@ import norvora.piwrapper.casemanager.impl.NomineeOverUnderPaymentDAO;
 import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.Money;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,21 +28,11 @@ public class OverUnderPaymentRecordsJobTest extends StartCaller {
   private static final String kEvidence =
     "norvora.core.sl.infrastructure.paymentcorrection.entity.intf.PaymentCorrectionEvidence";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final OverUnderPaymentBreakdownDAO breakdowns =
     GuiceWrapper.getInjector().getInstance(OverUnderPaymentBreakdownDAO.class);
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:overunder" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
 
   private static NomineeOverUnderPayment payment(final long caseNomineeID) {
     final NomineeOverUnderPaymentDtls dtls = new NomineeOverUnderPaymentDtls();

@@ -7,18 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.multibindings.MapBinder;
+import norvora.NewDatabase;
 import norvora.core.fact.ProductDeliveryFactory;
 import norvora.core.struct.CompleteDecisionCreationList;
 import norvora.core.struct.DetermineEligibilityKey;
 import norvora.core.struct.OverUnderPaymentIn;
 import norvora.core.struct.ProductDeliveryDtls;
 import norvora.core.struct.ReassessmentResult;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -27,7 +27,8 @@ import org.junit.Test;
  */
 public class ReassessEligibilityHookTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   /** The hook a product module binds: it takes over reassessment and financial processing. */
   static final class ProductHook extends ReassessEligibilityHook {
@@ -59,17 +60,8 @@ public class ReassessEligibilityHookTest {
   }
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:reassesshook" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static void productDelivery(final long caseID, final long productID)

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.codetable.impl.CMISNAMINGTYPEEntry;
 import norvora.codetable.impl.CMSLINKRELATEDTYPEEntry;
 import norvora.codetable.impl.CMSMETADATACLASSTYPEEntry;
@@ -16,8 +17,7 @@ import norvora.core.sl.cmis.impl.ProFormaNamingImpl;
 import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.Date;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -26,17 +26,8 @@ import org.junit.Test;
  */
 public class CMISAccessTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:cmis" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void theDefaultAccessComesThroughTheStart() {

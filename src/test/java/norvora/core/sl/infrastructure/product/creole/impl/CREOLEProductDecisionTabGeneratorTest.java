@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import norvora.NewDatabase;
 import norvora.codetable.impl.LOCALEEntry;
 import norvora.core.impl.ProductAdapter;
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductDecisionDispCatDtls;
@@ -17,7 +18,6 @@ import norvora.util.administration.fact.ResourceAdminFactory;
 import norvora.util.administration.struct.ResourceFullDetails;
 import norvora.util.administration.struct.ResourceModifyDetails;
 import norvora.util.administration.struct.ResourceName;
-import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.tab.admin.impl.NavConfigure;
 import norvora.util.tab.admin.impl.NavigationPageDetails;
@@ -25,8 +25,8 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -36,20 +36,12 @@ import org.junit.Test;
  */
 public class CREOLEProductDecisionTabGeneratorTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:creoletabs" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
   }
 
   private static CREOLEProduct newProduct() throws Exception {

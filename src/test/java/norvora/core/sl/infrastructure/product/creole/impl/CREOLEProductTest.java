@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.core.impl.ProductAdapter;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CREOLEPRODUCTREASSESSMENTSTRATEGYEntry;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry;
@@ -18,14 +19,13 @@ import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodD
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodDtls;
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductSandboxDtls;
 import norvora.core.struct.ProductDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,20 +34,12 @@ import org.junit.Test;
  */
 public class CREOLEProductTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:creoleproduct" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
   }
 
   private static <T> T dao(final Class<T> type) {
