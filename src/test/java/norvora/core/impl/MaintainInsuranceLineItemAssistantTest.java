@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.codetable.EMPLOYMENTTYPE;
 import norvora.codetable.TASKPRIORITY;
 import norvora.core.fact.ConcernRoleFactory;
@@ -32,8 +33,8 @@ import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.Money;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -42,7 +43,8 @@ import org.junit.Test;
  */
 public class MaintainInsuranceLineItemAssistantTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final MaintainInsuranceLineItemAssistant assistant =
     MaintainInsuranceLineItemAssistantFactory.newInstance();
@@ -53,8 +55,6 @@ public class MaintainInsuranceLineItemAssistantTest {
    */
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:lineitem" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("admin");
     final InsurancePeriodControlDtls period = new InsurancePeriodControlDtls();
     period.insuranceReturnPeriodID = 1;
@@ -75,13 +75,6 @@ public class MaintainInsuranceLineItemAssistantTest {
     headerDetail.totalContribAmt = new Money(200);
     headerDetail.totalPayroll = new Money(1000);
     InsuranceReturnHeaderDetailFactory.newInstance().insert(headerDetail);
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   /** A permanent employee's line that passes: 50 + 50 = 100 of an income of 500. */

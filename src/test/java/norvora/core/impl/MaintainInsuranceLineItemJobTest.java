@@ -7,10 +7,11 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.util.dataaccess.Database;
 import norvora.util.host.Main;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -25,7 +26,8 @@ public class MaintainInsuranceLineItemJobTest {
     + " insUnitTypeCode=IU1 productID=7 totalContributionAmt=150 employeeConAmt=100"
     + " employerConAmt=50 employmentTypeCode=ET2 numInsuranceUnits=4";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   /**
    * Period 1 is the first quarter of 2026; return 71 of employer 501 (Acme) has room for three
@@ -33,8 +35,6 @@ public class MaintainInsuranceLineItemJobTest {
    */
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:insline" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     start("row norvora.core.struct.InsurancePeriodControlDtls insuranceReturnPeriodID=1"
       + " periodName=Q1-2026 fromDate=20260101 toDate=20260331 recordStatus=RS1");
     start("row norvora.core.struct.ConcernRoleDtls concernRoleID=501 concernRoleName=Acme");
@@ -53,12 +53,6 @@ public class MaintainInsuranceLineItemJobTest {
       start("norvora.core.intf.Person insert concernRoleID=" + idName[0]
         + " primaryAlternateID=E" + idName[0]);
     }
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static String start(final String args) {

@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.CaseNoteAdapter;
 import norvora.core.sl.entity.impl.NoteAdapter;
@@ -16,15 +17,14 @@ import norvora.core.sl.entity.struct.NoteDtls;
 import norvora.core.struct.UsersDtls;
 import norvora.message.GENERALCASE;
 import norvora.piwrapper.caseheader.impl.CaseHeaderDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -34,12 +34,11 @@ import org.junit.Test;
  */
 public class CaseNoteDAOTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casenotes" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     user.fullName = "John Smith";
@@ -58,13 +57,6 @@ public class CaseNoteDAOTest {
       "caseID=8", "concernRoleID=503" }, new PrintStream(
         new ByteArrayOutputStream()));
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   /** Stores a note on case 7 and returns the case note's ID. */

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.NoteAdapter;
 import norvora.core.sl.entity.struct.NoteDtls;
 import norvora.core.sl.infrastructure.widgetUtility.impl.NoteHistoryBuilder;
 import norvora.core.struct.UsersDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,25 +24,17 @@ import org.junit.Test;
  */
 public class NoteJobTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:notes" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     user.fullName = "John Smith";
     user.sensitivity = "2";
     new UsersAdapter().insert(user);
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static Note note(final String text, final String sensitivity) {

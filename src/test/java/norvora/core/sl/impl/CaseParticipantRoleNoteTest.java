@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import norvora.NewDatabase;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
@@ -26,8 +27,8 @@ import norvora.util.exception.AppException;
 import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -36,14 +37,14 @@ import org.junit.Test;
  */
 public class CaseParticipantRoleNoteTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.CaseParticipantRoleNote notes =
     CaseParticipantRoleNoteFactory.newInstance();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:note" + ++database + ";DB_CLOSE_DELAY=-1");
     // the start's user (sensitivity 1) comes with the start rows
     Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1" },
       new PrintStream(new ByteArrayOutputStream()));
@@ -63,13 +64,6 @@ public class CaseParticipantRoleNoteTest {
       role.participantRoleID = id;
       CaseParticipantRoleFactory.newInstance().insert(role);
     }
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private void insert(final long roleID, final String text, final String sensitivity)

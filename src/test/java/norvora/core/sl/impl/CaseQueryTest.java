@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import norvora.NewDatabase;
 import norvora.core.fact.CaseSearchRouterFactory;
 import norvora.core.sl.entity.struct.QueryKey;
 import norvora.core.sl.fact.CaseQueryFactory;
@@ -13,13 +14,12 @@ import norvora.core.struct.CaseSearchCriteria1;
 import norvora.core.struct.CaseSearchDetails1;
 import norvora.message.BPOCASESEARCH;
 import norvora.message.GENERAL;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,12 +28,11 @@ import org.junit.Test;
  */
 public class CaseQueryTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:casequery" + ++database + ";DB_CLOSE_DELAY=-1");
     insert("norvora.core.intf.ConcernRole", "concernRoleID=1", "concernRoleName=Ann Lee",
       "primaryAlternateID=P1", "statusCode=CRS1");
     insert("norvora.core.intf.ConcernRole", "concernRoleID=2", "concernRoleName=Bo Kim",
@@ -63,13 +62,6 @@ public class CaseQueryTest {
     args[1] = "insert";
     System.arraycopy(fields, 0, args, 2, fields.length);
     assertEquals(0, Main.run(args, new PrintStream(new ByteArrayOutputStream())));
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static String found(final CaseSearchCriteria1 criteria) throws Exception {

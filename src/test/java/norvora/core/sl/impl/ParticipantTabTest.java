@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import norvora.NewDatabase;
 import norvora.core.impl.UtilityAdapter;
 import norvora.core.sl.fact.ParticipantTabFactory;
 import norvora.core.sl.struct.UtilityTabDetails;
@@ -11,12 +12,11 @@ import norvora.core.struct.ConcernRoleIDType;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.MaintainConcernRoleKey;
 import norvora.core.struct.UtilityDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -25,25 +25,17 @@ import org.junit.Test;
  */
 public class ParticipantTabTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.ParticipantTab tab = ParticipantTabFactory.newInstance();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:participanttabrules" + ++database + ";DB_CLOSE_DELAY=-1");
     Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=7",
       "concernRoleName=Gas Co", "concernRoleType=RL7" },
       new PrintStream(new ByteArrayOutputStream()));
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   @Test

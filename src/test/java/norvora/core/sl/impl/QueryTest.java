@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import norvora.NewDatabase;
 import norvora.core.sl.entity.struct.QueryDetails;
 import norvora.core.sl.fact.QueryFactory;
 import norvora.core.sl.struct.CancelQueryDetails;
@@ -12,14 +13,13 @@ import norvora.core.sl.struct.QueryXMLData;
 import norvora.message.BPOCASESEARCH;
 import norvora.message.BPOQUERY;
 import norvora.message.GENERAL;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,23 +28,16 @@ import org.junit.Test;
  */
 public class QueryTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.Query queries = QueryFactory.newInstance();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:query" + ++database + ";DB_CLOSE_DELAY=-1");
     Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1" },
       new PrintStream(new ByteArrayOutputStream()));
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private interface Call {

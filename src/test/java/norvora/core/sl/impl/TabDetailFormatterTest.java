@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import norvora.NewDatabase;
 import norvora.core.impl.PhoneNumberAdapter;
 import norvora.core.sl.fact.TabDetailFormatterFactory;
 import norvora.core.sl.struct.AgeDetails;
@@ -13,12 +14,11 @@ import norvora.core.sl.struct.FormatPersonNameKey;
 import norvora.core.sl.struct.PersonAgeDetails;
 import norvora.core.struct.PhoneNumberDtls;
 import norvora.core.struct.PhoneNumberKey;
-import norvora.util.dataaccess.Database;
 import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,25 +28,17 @@ import org.junit.Test;
  */
 public class TabDetailFormatterTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.TabDetailFormatter formatter =
     TabDetailFormatterFactory.newInstance();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:tabformatter" + ++database + ";DB_CLOSE_DELAY=-1");
     Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1",
       "concernRoleName=Acme" }, new PrintStream(new ByteArrayOutputStream()));
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private AgeDetails age(final String from, final String to) throws Exception {

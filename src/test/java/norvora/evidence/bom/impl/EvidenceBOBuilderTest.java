@@ -2,9 +2,10 @@ package norvora.evidence.bom.impl;
 
 import static org.junit.Assert.assertEquals;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,12 +16,11 @@ public class EvidenceBOBuilderTest extends StartCaller {
 
   private static final String kInfra = "norvora.core.sl.infrastructure.entity.struct.";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:evidencebo" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     ok("row", "norvora.workspaceservices.localization.struct.LocalizableTextDtls",
       "localizableTextID=901");
     ok("row", kInfra + "EvidenceMetadataDtls", "evidenceMetadataID=31", "evidenceType=ET1",
@@ -30,11 +30,6 @@ public class EvidenceBOBuilderTest extends StartCaller {
       "evidenceTypeID=31", "evidenceNature=EN1");
     ok("row", kInfra + "CaseConfigEvidenceLinkDtls", "caseConfigEvidenceLinkID=42",
       "evidenceTypeID=32", "evidenceNature=EN2");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
   }
 
   /** The object lines: entity, ID and nesting, without the rows. */

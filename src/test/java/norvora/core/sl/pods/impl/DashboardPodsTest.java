@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.codetable.MYTASKSDEADLINE;
 import norvora.core.sl.entity.fact.AlertFactory;
 import norvora.core.sl.entity.struct.AlertDtls;
@@ -19,8 +20,8 @@ import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
 import norvora.util.workflow.fact.TaskAdminFactory;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -29,14 +30,13 @@ import org.junit.Test;
  */
 public class DashboardPodsTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static final DateTime kNow = DateTime.getCurrentDateTime();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:podrules" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("admin");
     // the engine's Task table is made when first read
     TaskAdminFactory.newInstance().countReservedByStatus("admin", "TS1");
@@ -45,13 +45,6 @@ public class DashboardPodsTest {
     task(3, "No deadline", "admin", "TS1", DateTime.kZeroDateTime);
     task(4, "Started", "admin", "TS2", kNow.addTime(-2, 0, 0));
     task(5, "Someone else's", "other", "TS1", kNow.addTime(-2, 0, 0));
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static void task(final long id, final String subject, final String user,

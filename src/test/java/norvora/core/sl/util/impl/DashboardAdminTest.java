@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.core.facade.struct.ProcessInstanceSummaryFullDetails;
 import norvora.core.facade.struct.ProcessInstanceSummaryFullDetailsList;
 import norvora.core.facade.struct.ProcessInstanceSummarySearchKey;
@@ -15,8 +16,8 @@ import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.DateTime;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,11 +25,11 @@ import org.junit.Test;
  */
 public class DashboardAdminTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:dp" + ++database + ";DB_CLOSE_DELAY=-1");
     // the tables come from their Dtls structs when first read
     summary();
     try (Statement sql = Database.connection().createStatement()) {
@@ -44,12 +45,6 @@ public class DashboardAdminTest {
         + " exceptionDescription) VALUES (8, 'REGEN', TIMESTAMP '2026-03-03 10:00:00',"
         + " 'garbled')");
     }
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static ProcessInstanceSummaryFullDetailsList summary() throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.bom.creole.ruleset.impl.CERPropagatorDeleteBOMImpl;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry;
 import norvora.core.struct.UsersDtls;
@@ -14,15 +15,14 @@ import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFac
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,7 +33,8 @@ import org.junit.Test;
  */
 public class RuleObjectPropagatorConfigurationEditActionTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final RuleObjectPropagatorConfigurationEditActionDAO editActions = GuiceWrapper
     .getInjector().getInstance(RuleObjectPropagatorConfigurationEditActionDAO.class);
@@ -46,21 +47,12 @@ public class RuleObjectPropagatorConfigurationEditActionTest {
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:propedit" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
       UsersDtls.class, DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true,
       false)).execute(null, user);
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static Blob xml(final String text) {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.struct.UsersDtls;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
@@ -19,8 +19,8 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,7 +30,8 @@ import org.junit.Test;
  */
 public class RuleObjectPropagatorConfigurationTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final RuleObjectPropagatorConfigurationDAO configurations =
     GuiceWrapper.getInjector().getInstance(RuleObjectPropagatorConfigurationDAO.class);
@@ -40,21 +41,12 @@ public class RuleObjectPropagatorConfigurationTest {
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:propconfig" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
       UsersDtls.class, DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true,
       false)).execute(null, user);
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static Blob xml(final String text) {

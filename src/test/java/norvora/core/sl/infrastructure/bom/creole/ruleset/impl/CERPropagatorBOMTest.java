@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfiguration;
 import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfigurationDAO;
@@ -14,7 +15,6 @@ import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFac
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.persistence.GuiceWrapper;
@@ -22,8 +22,8 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,25 +32,17 @@ import org.junit.Test;
  */
 public class CERPropagatorBOMTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:propbom" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
       UsersDtls.class, DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true,
       false)).execute(null, user);
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   @Test
