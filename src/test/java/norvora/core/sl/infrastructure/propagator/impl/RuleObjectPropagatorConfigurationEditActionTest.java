@@ -7,15 +7,13 @@ import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
+import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.infrastructure.bom.creole.ruleset.impl.CERPropagatorDeleteBOMImpl;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry;
 import norvora.core.struct.UsersDtls;
 import norvora.dependency.struct.PrecedentChangeItemDtls;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
@@ -49,9 +47,7 @@ public class RuleObjectPropagatorConfigurationEditActionTest {
   public void newDatabase() throws Exception {
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
-    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
-      UsersDtls.class, DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true,
-      false)).execute(null, user);
+    new UsersAdapter().insert(user);
     TransactionInfo.begin("jsmith");
   }
 
