@@ -1,5 +1,6 @@
 package norvora.clientdiary.impl;
 
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.clientdiary.entity.impl.ClientDiaryAdapter;
 import norvora.clientdiary.entity.struct.ClientDiaryDtls;
@@ -21,7 +21,6 @@ import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.type.Date;
 import norvora.util.type.DateRange;
 import org.junit.Rule;
@@ -37,10 +36,6 @@ public class ClientDiaryDAOTest {
 
   private static ClientDiaryDAO dao() {
     return GuiceWrapper.getInjector().getInstance(ClientDiaryDAO.class);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
   }
 
   private static long entry(final long clientID, final long relatedID, final String start,

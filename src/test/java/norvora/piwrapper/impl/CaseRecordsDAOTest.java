@@ -1,5 +1,7 @@
 package norvora.piwrapper.impl;
 
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.codetable.MILESTONESTATUSCODE;
 import norvora.codetable.RECORDSTATUS;
@@ -65,8 +66,6 @@ import norvora.piwrapper.milestonedelivery.impl.MilestoneDeliveryDAO;
 import norvora.piwrapper.organization.impl.OrganisationDAO;
 import norvora.piwrapper.organization.impl.OrganisationStructureDAO;
 import norvora.util.exception.InformationalException;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.type.Date;
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,14 +78,6 @@ public class CaseRecordsDAOTest {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
-  }
 
   @Test
   public void caseRecordsByCase() throws Exception {

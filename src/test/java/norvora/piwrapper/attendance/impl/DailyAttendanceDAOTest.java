@@ -1,9 +1,10 @@
 package norvora.piwrapper.attendance.impl;
 
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.ATTENDANCERELATEDTYPEEntry;
@@ -14,8 +15,6 @@ import norvora.core.sl.entity.struct.DailyAttendanceDtls;
 import norvora.core.sl.entity.struct.DailyAttendanceHistoryDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.participant.impl.ConcernRoleDAO;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 import org.junit.Rule;
@@ -28,14 +27,6 @@ public class DailyAttendanceDAOTest {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
-  }
 
   private static long attendance(final long relatedID, final String relatedType,
     final long clientID, final String serviceDate, final String status) {

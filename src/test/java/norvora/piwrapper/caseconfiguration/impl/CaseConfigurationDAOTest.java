@@ -1,10 +1,11 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.PRODUCTCATEGORYEntry;
@@ -18,8 +19,6 @@ import norvora.core.sl.entity.struct.IssueConfigurationDtls;
 import norvora.core.sl.entity.struct.ScreeningConfigurationDtls;
 import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.AssessmentConfigurationDtls;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -31,14 +30,6 @@ public class CaseConfigurationDAOTest {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
-  }
 
   @Test
   public void activeConfigurationsAreListed() {

@@ -5,12 +5,13 @@ import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAccessor;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAdapter;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductDAO;
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductDtls;
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
@@ -35,8 +36,6 @@ import norvora.core.struct.ProductDeliveryDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseParticipantRoleDAO;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.type.Date;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,14 +48,6 @@ public class CaseHeaderJobTest {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
-  }
 
   private static long newCase(final String type, final String reference,
     final long concernRoleID, final String status) {

@@ -1,12 +1,13 @@
 package norvora.piwrapper.user.impl;
 
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASEUSERROLETYPE;
@@ -51,8 +52,6 @@ import norvora.piwrapper.casemanager.impl.CaseUserRoleDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.organization.impl.JobDAO;
 import norvora.util.persistence.EntityAdapter;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -66,10 +65,6 @@ public class UsersJobTest {
   public final NewDatabase database = new NewDatabase();
 
   private final CaseHeader caseHeader = () -> 5L;
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
 
   private static UsersDtls user(final String userName) {
     final UsersDtls user = new UsersDtls();
@@ -100,10 +95,6 @@ public class UsersJobTest {
     holder.recordStatus = RECORDSTATUS.NORMAL;
     new EntityAdapter<Long, PositionHolderLinkDtls>(PositionHolderLinkDtls.class,
       PositionHolderLinkKey.class, "PositionHolderLink") { }.insert(holder);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
   }
 
   @Test

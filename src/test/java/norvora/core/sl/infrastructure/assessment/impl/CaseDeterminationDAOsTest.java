@@ -1,5 +1,6 @@
 package norvora.core.sl.infrastructure.assessment.impl;
 
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.TypeLiteral;
 import com.google.inject.multibindings.MapBinder;
-import java.util.ArrayList;
 import java.util.List;
 import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
@@ -17,7 +17,6 @@ import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationD
 import norvora.piwrapper.caseheader.impl.ProductDelivery;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.ReaderDAO;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Before;
@@ -51,14 +50,6 @@ public class CaseDeterminationDAOsTest {
     row.snapshotReason = snapshotReason;
     determinations.insert(row);
     return row.creoleCaseDeterminationID;
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> found) {
-    final List<Long> ids = new ArrayList<Long>();
-    for (final StandardEntity determination : found) {
-      ids.add(determination.getID());
-    }
-    return ids;
   }
 
   @SuppressWarnings("unchecked")

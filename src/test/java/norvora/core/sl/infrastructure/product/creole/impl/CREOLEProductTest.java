@@ -1,5 +1,7 @@
 package norvora.core.sl.infrastructure.product.creole.impl;
 
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,8 +22,6 @@ import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodD
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductSandboxDtls;
 import norvora.core.struct.ProductDtls;
 import norvora.util.exception.InformationalException;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.Before;
@@ -40,10 +40,6 @@ public class CREOLEProductTest {
   @Before
   public void beginTransaction() {
     TransactionInfo.begin("admin");
-  }
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
   }
 
   /** A product and its rules product, which has the product's ID. */
@@ -165,13 +161,5 @@ public class CREOLEProductTest {
     assertFalse(dao(CREOLEProductDecisionDisplayCategoryAccessorDAO.class).exists(999L));
     assertTrue(dao(CREOLEProductPeriodDisplayCategoryAccessorDAO.class)
       .exists(periodCategory.creoleProductPeriodDispCatID));
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    final List<Long> list = new ArrayList<Long>();
-    for (final StandardEntity entity : entities) {
-      list.add(entity.getID());
-    }
-    return list;
   }
 }
