@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.clientdiary.entity.impl.ClientDiaryAdapter;
 import norvora.clientdiary.entity.struct.ClientDiaryDtls;
 import norvora.codetable.RECORDSTATUS;
@@ -19,7 +17,6 @@ import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.Date;
 import norvora.util.type.DateRange;
@@ -29,7 +26,7 @@ import org.junit.Test;
 /**
  * J33: a participant's client diary entries by date range and by scheduled appointment.
  */
-public class ClientDiaryDAOTest {
+public class ClientDiaryDAOTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -70,11 +67,8 @@ public class ClientDiaryDAOTest {
     final String[] row = {"row", "norvora.clientdiary.entity.struct.ClientDiaryDtls",
       "clientDiaryID=51", "concernRoleID=502", "relatedID=9", "relatedType=CDR1",
       "startDate=20260302", "endDate=20260302", "recordStatus=RS1" };
-    assertEquals(0, Main.run(row, new PrintStream(new ByteArrayOutputStream())));
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(new String[] {"norvora.clientdiary.impl.ClientDiaryDAO", "get",
-      "51" }, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    final String output = bytes.toString(StandardCharsets.UTF_8);
+    ok(row);
+    ok("norvora.clientdiary.impl.ClientDiaryDAO", "get", "51");
     assertTrue(output, output.contains("startDate=20260302\nendDate=20260302"));
   }
 

@@ -3,12 +3,11 @@ package norvora.piwrapper.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.CaseNoteAdapter;
 import norvora.core.sl.entity.impl.NoteAdapter;
@@ -19,7 +18,6 @@ import norvora.message.GENERALCASE;
 import norvora.piwrapper.caseheader.impl.CaseHeaderDAO;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
@@ -32,7 +30,7 @@ import org.junit.Test;
  * recently changed first (a note without a dated entry by its creation), and a case the user may
  * not read refused as a whole.
  */
-public class CaseNoteDAOTest {
+public class CaseNoteDAOTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -44,18 +42,10 @@ public class CaseNoteDAOTest {
     user.fullName = "John Smith";
     user.sensitivity = "2";
     new UsersAdapter().insert(user);
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=502", "sensitivity=1" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.CaseHeader", "insert",
-      "caseID=7", "concernRoleID=502" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=503", "sensitivity=3" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.CaseHeader", "insert",
-      "caseID=8", "concernRoleID=503" }, new PrintStream(
-        new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=502", "sensitivity=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=7", "concernRoleID=502");
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=503", "sensitivity=3");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=8", "concernRoleID=503");
     TransactionInfo.begin("jsmith");
   }
 

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
@@ -24,7 +23,6 @@ import norvora.message.GENERALCONCERN;
 import norvora.message.NOTE;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Before;
@@ -35,7 +33,7 @@ import org.junit.Test;
  * The rules of case participant role notes: the note's checks, what a list shows of a note the
  * user may not see, the participant's sensitivity, subjects and the older plain text notes.
  */
-public class CaseParticipantRoleNoteTest {
+public class CaseParticipantRoleNoteTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -46,8 +44,7 @@ public class CaseParticipantRoleNoteTest {
   @Before
   public void newDatabase() throws Exception {
     // the start's user (sensitivity 1) comes with the start rows
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
     final ConcernRoleDtls sensitive = new ConcernRoleDtls();
     sensitive.concernRoleID = 2;

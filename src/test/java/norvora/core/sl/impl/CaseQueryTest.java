@@ -3,9 +3,8 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.fact.CaseSearchRouterFactory;
 import norvora.core.sl.entity.struct.QueryKey;
 import norvora.core.sl.fact.CaseQueryFactory;
@@ -15,7 +14,6 @@ import norvora.core.struct.CaseSearchDetails1;
 import norvora.message.BPOCASESEARCH;
 import norvora.message.GENERAL;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.Before;
@@ -26,7 +24,7 @@ import org.junit.Test;
  * The rules of the newer case search and case queries: which cases the categories, pairs and
  * flags take in, the other criteria, refused dates, and saved queries of the older form.
  */
-public class CaseQueryTest {
+public class CaseQueryTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -49,19 +47,19 @@ public class CaseQueryTest {
     TransactionInfo.begin("admin");
   }
 
-  private static void caseOf(final long caseID, final String reference, final String type,
+  private void caseOf(final long caseID, final String reference, final String type,
     final long participant, final long owner) {
     insert("norvora.core.intf.CaseHeader", "caseID=" + caseID, "caseReference=" + reference,
       "caseTypeCode=" + type, "concernRoleID=" + participant, "statusCode=CS1",
       "ownerOrgObjectLinkID=" + owner);
   }
 
-  private static void insert(final String entity, final String... fields) {
+  private void insert(final String entity, final String... fields) {
     final String[] args = new String[fields.length + 2];
     args[0] = entity;
     args[1] = "insert";
     System.arraycopy(fields, 0, args, 2, fields.length);
-    assertEquals(0, Main.run(args, new PrintStream(new ByteArrayOutputStream())));
+    ok(args);
   }
 
   private static String found(final CaseSearchCriteria1 criteria) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import norvora.StartCaller;
 import norvora.core.fact.AlternateNameFactory;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
@@ -36,15 +37,14 @@ import org.junit.Test;
  * The rules of the case tab details: which name a case gets, what a member's thumbnail shows,
  * and how many rows a tooltip lists.
  */
-public class CaseTabDetailsHelperTest {
+public class CaseTabDetailsHelperTest extends StartCaller {
 
   private static int database;
 
   @Before
   public void newDatabase() throws Exception {
     System.setProperty("norvora.db.url", "jdbc:h2:mem:tabs" + ++database + ";DB_CLOSE_DELAY=-1");
-    norvora.util.host.Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=1" }, new java.io.PrintStream(new java.io.ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
   }
 

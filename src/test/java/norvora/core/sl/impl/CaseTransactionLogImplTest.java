@@ -3,6 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import norvora.StartCaller;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.struct.CaseIDKey;
@@ -24,7 +25,7 @@ import org.junit.Test;
  * The rules of the case transaction log: switched-off kinds, the description's arguments, the
  * case's security.
  */
-public class CaseTransactionLogImplTest {
+public class CaseTransactionLogImplTest extends StartCaller {
 
   private static int database;
 
@@ -34,8 +35,7 @@ public class CaseTransactionLogImplTest {
   @Before
   public void newDatabase() throws Exception {
     System.setProperty("norvora.db.url", "jdbc:h2:mem:log" + ++database + ";DB_CLOSE_DELAY=-1");
-    norvora.util.host.Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=1" }, new java.io.PrintStream(new java.io.ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
     final ConcernRoleDtls sensitive = new ConcernRoleDtls();
     sensitive.concernRoleID = 2;

@@ -2,9 +2,8 @@ package norvora.core.sl.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.UtilityAdapter;
 import norvora.core.sl.fact.ParticipantTabFactory;
 import norvora.core.sl.struct.UtilityTabDetails;
@@ -12,7 +11,6 @@ import norvora.core.struct.ConcernRoleIDType;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.MaintainConcernRoleKey;
 import norvora.core.struct.UtilityDtls;
-import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.Before;
@@ -23,7 +21,7 @@ import org.junit.Test;
  * The participant tab rules: contacts a participant lacks stay empty, a type's own record adds its
  * fields, and the pages follow the type given or else the concern role's own.
  */
-public class ParticipantTabTest {
+public class ParticipantTabTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -32,9 +30,8 @@ public class ParticipantTabTest {
 
   @Before
   public void newDatabase() {
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=7",
-      "concernRoleName=Gas Co", "concernRoleType=RL7" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=7",
+      "concernRoleName=Gas Co", "concernRoleType=RL7");
     TransactionInfo.begin("admin");
   }
 
@@ -53,9 +50,8 @@ public class ParticipantTabTest {
     utility.utilityTypeCode = "UT1";
     utility.nextPaymentDate = Date.getDate("20260401");
     new UtilityAdapter().insert(utility);
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=" + utility.concernRoleID, "concernRoleName=Gas Co" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert",
+      "concernRoleID=" + utility.concernRoleID, "concernRoleName=Gas Co");
     key.concernRoleID = utility.concernRoleID;
     details = tab.readUtility(key);
     assertEquals("Gas Company Ltd", details.registeredName);

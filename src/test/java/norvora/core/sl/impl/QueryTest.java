@@ -3,9 +3,8 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.sl.entity.struct.QueryDetails;
 import norvora.core.sl.fact.QueryFactory;
 import norvora.core.sl.struct.CancelQueryDetails;
@@ -14,7 +13,6 @@ import norvora.message.BPOCASESEARCH;
 import norvora.message.BPOQUERY;
 import norvora.message.GENERAL;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
@@ -26,7 +24,7 @@ import org.junit.Test;
  * The rules of saved queries: criteria that may go together, names, cancelling, and what the
  * saved XML gives back.
  */
-public class QueryTest {
+public class QueryTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -35,8 +33,7 @@ public class QueryTest {
 
   @Before
   public void newDatabase() {
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
   }
 

@@ -2,9 +2,8 @@ package norvora.core.sl.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.PhoneNumberAdapter;
 import norvora.core.sl.fact.TabDetailFormatterFactory;
 import norvora.core.sl.struct.AgeDetails;
@@ -14,7 +13,6 @@ import norvora.core.sl.struct.FormatPersonNameKey;
 import norvora.core.sl.struct.PersonAgeDetails;
 import norvora.core.struct.PhoneNumberDtls;
 import norvora.core.struct.PhoneNumberKey;
-import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.Before;
@@ -26,7 +24,7 @@ import org.junit.Test;
  * may be shown, a name wrapped only where it has two words, and phone numbers without the parts
  * they lack.
  */
-public class TabDetailFormatterTest {
+public class TabDetailFormatterTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -36,8 +34,8 @@ public class TabDetailFormatterTest {
 
   @Before
   public void newDatabase() {
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1",
-      "concernRoleName=Acme" }, new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1",
+      "concernRoleName=Acme");
     TransactionInfo.begin("admin");
   }
 
@@ -62,8 +60,8 @@ public class TabDetailFormatterTest {
 
   @Test
   public void theDateOfBirthIsShownOnlyWhereAllowed() throws Exception {
-    Main.run(new String[] {"norvora.core.intf.Person", "insert", "concernRoleID=1",
-      "dateOfBirth=19800315" }, new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.Person", "insert", "concernRoleID=1",
+      "dateOfBirth=19800315");
     final PersonAgeDetails details = new PersonAgeDetails();
     details.personID = 1;
     details.dateOfCalculation = Date.getDate("20260315");
