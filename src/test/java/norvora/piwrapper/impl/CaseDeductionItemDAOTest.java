@@ -3,14 +3,11 @@ package norvora.piwrapper.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.RecordNotFoundException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Rule;
@@ -19,22 +16,16 @@ import org.junit.Test;
 /**
  * J33: a case deduction item is read by the financial component linked to it.
  */
-public class CaseDeductionItemDAOTest {
+public class CaseDeductionItemDAOTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
 
-  private static void row(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(bytes.toString(StandardCharsets.UTF_8), 0,
-      Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-  }
-
   @Test
   public void deductionItemByFinancialComponent() {
-    row("row", "norvora.core.struct.CaseDeductionItemDtls", "caseDeductionItemID=31",
+    ok("row", "norvora.core.struct.CaseDeductionItemDtls", "caseDeductionItemID=31",
       "caseID=5", "deductionName=Arrears");
-    row("row", "norvora.core.struct.CaseDeductionItemFCLinkDtls", "caseDeductionItemFCLinkID=1",
+    ok("row", "norvora.core.struct.CaseDeductionItemFCLinkDtls", "caseDeductionItemFCLinkID=1",
       "financialComponentID=77", "caseDeductionItemID=31");
     Database.connection();
     TransactionInfo.begin("admin");

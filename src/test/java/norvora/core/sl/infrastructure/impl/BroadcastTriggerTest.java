@@ -2,14 +2,11 @@ package norvora.core.sl.infrastructure.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import norvora.StartCaller;
 import norvora.codetable.TRIGGERTYPE;
 import norvora.util.dataaccess.Database;
 import norvora.util.erp.ERPServer;
-import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +15,7 @@ import org.junit.Test;
  * J46: a change is broadcast to the ERP system through the registrar of its kind, financial or
  * master data, when that registrar is configured.
  */
-public class BroadcastTriggerTest {
+public class BroadcastTriggerTest extends StartCaller {
 
   private static final String kMasterData = "norvora.erp.masterdata.adapter.registrar";
 
@@ -36,10 +33,9 @@ public class BroadcastTriggerTest {
     System.clearProperty(kMasterData);
   }
 
-  private static void trigger(final long record, final String type) {
-    assertEquals(0, Main.run(new String[] {"norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface",
-      "triggerUpdate", "recordKey=" + record, "triggerTypeCode=" + type },
-      new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8)));
+  private void trigger(final long record, final String type) {
+    ok("norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface", "triggerUpdate",
+      "recordKey=" + record, "triggerTypeCode=" + type);
   }
 
   @Test

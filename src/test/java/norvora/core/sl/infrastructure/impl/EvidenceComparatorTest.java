@@ -2,18 +2,15 @@ package norvora.core.sl.infrastructure.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J53: two versions of an evidence record compared into modified, new and removed items.
  */
-public class EvidenceComparatorTest {
+public class EvidenceComparatorTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -30,10 +27,8 @@ public class EvidenceComparatorTest {
 
   @Test
   public void theComparisonComesThroughTheStart() {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(new String[] {EvidenceComparator.class.getName(), "compare",
-      evidence("amount=100", "freq=Weekly"), evidence("amount=120", "start=Monday") },
-      new PrintStream(bytes, true, StandardCharsets.UTF_8)));
+    ok(EvidenceComparator.class.getName(), "compare", evidence("amount=100", "freq=Weekly"),
+      evidence("amount=120", "start=Monday"));
     assertEquals("result=<evidence-compare>"
       + "<evidence type=\"modified\"><group id=\"Income\" description=\"Income\">"
       + "<evidence-item id=\"amount\" description=\"amount\" oldval=\"100.0\" value=\"120.0\""
@@ -43,7 +38,7 @@ public class EvidenceComparatorTest {
       + "</group></evidence>"
       + "<evidence type=\"removed\"><group id=\"Income\" description=\"Income\">"
       + "<evidence-item id=\"freq\" description=\"freq\" oldval=\"Weekly\" domain=\"D\" />"
-      + "</group></evidence></evidence-compare>", bytes.toString(StandardCharsets.UTF_8).trim());
+      + "</group></evidence></evidence-compare>", output.trim());
   }
 
   @Test

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.codetable.impl.CMISNAMINGTYPEEntry;
 import norvora.codetable.impl.CMSLINKRELATEDTYPEEntry;
 import norvora.codetable.impl.CMSMETADATACLASSTYPEEntry;
 import norvora.core.sl.cmis.impl.AttachmentNamingImpl;
 import norvora.core.sl.cmis.impl.ProFormaNamingImpl;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.Date;
 import org.junit.Rule;
@@ -24,17 +21,14 @@ import org.junit.Test;
  * J56: the default content management access (no server in use) and its strategies, and the
  * metadata of a content item.
  */
-public class CMISAccessTest {
+public class CMISAccessTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
 
   @Test
   public void theDefaultAccessComesThroughTheStart() {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(new String[] {CMISAccessInterface.class.getName(),
-      "isCMISEnabled" }, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    assertEquals("result=false", bytes.toString(StandardCharsets.UTF_8).trim());
+    assertEquals("result=false", ok(CMISAccessInterface.class.getName(), "isCMISEnabled").trim());
   }
 
   @Test

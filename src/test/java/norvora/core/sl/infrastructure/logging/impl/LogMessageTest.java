@@ -2,14 +2,11 @@ package norvora.core.sl.infrastructure.logging.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import norvora.StartCaller;
 import norvora.message.ENTOFFLINEEXCEPTION;
 import norvora.util.exception.LocalisableString;
-import norvora.util.host.Main;
 import norvora.util.resources.Trace;
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Level;
@@ -19,7 +16,7 @@ import org.junit.Test;
 /**
  * J60: a message logged at its level in the server's locale; the provider service default.
  */
-public class LogMessageTest {
+public class LogMessageTest extends StartCaller {
 
   @Test
   public void aMessageIsLoggedAtItsLevel() {
@@ -53,10 +50,8 @@ public class LogMessageTest {
   public void theProviderServiceDefaultTakesNoReferral() {
     System.setProperty("norvora.db.url", "jdbc:h2:mem:service;DB_CLOSE_DELAY=-1");
     try {
-      final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      assertEquals(0, Main.run(new String[] {"norvora.providerservices.registry.impl.Service",
-        "getAcceptCWReferral" }, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-      assertEquals("result=false", bytes.toString(StandardCharsets.UTF_8).trim());
+      assertEquals("result=false", ok("norvora.providerservices.registry.impl.Service",
+        "getAcceptCWReferral").trim());
     } finally {
       System.clearProperty("norvora.db.url");
     }
