@@ -1,9 +1,10 @@
 package norvora.core.facade.impl;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.util.internal.misc.fact.ClusterSafeReloadCacheFactory;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 
 /**
  * Calls through the start on a new in-memory database a test, with empty IEG caches.
@@ -14,18 +15,12 @@ public abstract class IEGStartTest extends StartCaller {
 
   static final String kPlayer = "norvora.core.facade.intf.TestIEGPlayer";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    java.lang.System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:ieg" + ++database + ";DB_CLOSE_DELAY=-1");
     ClusterSafeReloadCacheFactory.newInstance().reloadAllIEGCaches();
-  }
-
-  @After
-  public void dropDatabase() {
-    java.lang.System.clearProperty("norvora.db.url");
   }
 
   /** Writes script S1 with one page showing group G1 and returns the page's ID. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
@@ -24,8 +25,8 @@ import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,23 +34,15 @@ import org.junit.Test;
  */
 public class MeetingDetailsJobTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetingdetails" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     // a first call makes the database with its start rows
     start("norvora.meetings.meetingminutes.sl.impl.MeetingLinkDAO", "searchByCase", "caseID=5");
     Database.connection();
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static <T> T get(final Class<T> type) {

@@ -3,12 +3,11 @@ package norvora.meetings.util.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.agendaUtility.impl.Agenda;
 import norvora.message.BPOMEETINGMINUTES;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.LocalisableString;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,20 +15,9 @@ import org.junit.Test;
  */
 public class MeetingHelpersTest {
 
-  private static int database;
-
   /** The program locale of a description is read through the database. */
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetinghelpers" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void meetingAgendaAndHtmlText() throws Exception {

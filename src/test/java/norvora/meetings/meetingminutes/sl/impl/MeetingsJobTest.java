@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.RECORDSTATUSEntry;
@@ -28,8 +29,8 @@ import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -37,24 +38,16 @@ import org.junit.Test;
  */
 public class MeetingsJobTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetings" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     // a first call makes the database with its start rows
     start("norvora.meetings.meetingminutes.sl.impl.MeetingMinutesUtility",
       "getFullNameForUsername", "admin");
     Database.connection();
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
   }
 
   private static <T> T get(final Class<T> type) {

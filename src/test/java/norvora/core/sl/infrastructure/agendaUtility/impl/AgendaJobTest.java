@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import norvora.NewDatabase;
 import norvora.message.BPOMEETINGMINUTES;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.LocalisableString;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -19,20 +18,9 @@ import org.junit.Test;
  */
 public class AgendaJobTest {
 
-  private static int database;
-
   /** The program locale of a description is read through the database. */
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:agenda" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void agendaToXml() {

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.creole.struct.CREOLERuleSetPublicationItemDtls;
 import norvora.core.sl.infrastructure.struct.ConfigurationPublicationDtls;
 import norvora.creole.storage.database.RuleSetEditAction;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,20 +24,12 @@ import org.junit.Test;
  */
 public class CREOLERuleSetPublicationDAOTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:rulesetpub" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static RuleSetEditAction edit(final long id) {

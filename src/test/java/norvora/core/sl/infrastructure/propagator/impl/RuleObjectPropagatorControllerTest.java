@@ -11,6 +11,7 @@ import com.google.inject.multibindings.Multibinder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.sl.infrastructure.propagator.struct.RuleObjectPropagatorControlDtls;
 import norvora.creole.execution.session.Session;
@@ -18,13 +19,11 @@ import norvora.creole.ruleitem.RuleClass;
 import norvora.creole.storage.database.RuleObjectConverter;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.dataaccess.PostWriteCallback;
 import norvora.util.persistence.GuiceWrapper;
-import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,23 +32,15 @@ import org.junit.Test;
  */
 public class RuleObjectPropagatorControllerTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   /** What the propagators and the listener were told, in order. */
   private static final List<String> steps = new ArrayList<String>();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:propagation" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     steps.clear();
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
   }
 
   /** Propagates the writes of its table only. */

@@ -12,6 +12,7 @@ import java.util.Collections;
 import javax.xml.transform.sax.SAXTransformerFactory;
 import javax.xml.transform.sax.TransformerHandler;
 import javax.xml.transform.stream.StreamResult;
+import norvora.NewDatabase;
 import norvora.core.sl.entity.struct.RateCellDtls;
 import norvora.core.sl.entity.struct.RateColumnDtls;
 import norvora.core.sl.entity.struct.RateHeaderDtls;
@@ -26,14 +27,13 @@ import norvora.creole.value.Timeline;
 import norvora.creole.xml.LocatedElement;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -43,21 +43,14 @@ import org.junit.Test;
  */
 public class Expression_rateTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final Session session = new SearchCachingSession();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:rate" + ++database + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static void insert(final Object row, final String table) throws Exception {
