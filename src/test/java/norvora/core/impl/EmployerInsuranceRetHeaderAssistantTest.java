@@ -3,13 +3,13 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.core.fact.EmployerInsuranceRetHeaderAssistantFactory;
 import norvora.core.intf.EmployerInsuranceRetHeaderAssistant;
 import norvora.core.struct.InsuranceReturnHdrDetails;
 import norvora.core.struct.TicketText;
 import norvora.message.BPOEMPLOYERINSURANCERETHEADERASSISTANT;
 import norvora.message.GENERALCONTRIB;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
@@ -17,6 +17,7 @@ import norvora.util.type.Date;
 import norvora.util.type.Money;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,23 +25,19 @@ import org.junit.Test;
  */
 public class EmployerInsuranceRetHeaderAssistantTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final EmployerInsuranceRetHeaderAssistant assistant =
     EmployerInsuranceRetHeaderAssistantFactory.newInstance();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:header" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("nobody");
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(EnvVars.ENV_GENINSRETLINEITEMINVALIDTICKET);
   }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.NoteDtls;
@@ -24,6 +25,7 @@ import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,11 +34,11 @@ import org.junit.Test;
  */
 public class OnlineSecurityImplementationTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:sec" + ++database + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "clerk";
     user.sensitivity = "2";
@@ -49,11 +51,8 @@ public class OnlineSecurityImplementationTest {
   }
 
   @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
+  public void clearSettings() {
     System.clearProperty(EnvVars.ENV_LOCATIONBASEDSECURITY);
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private static void insert(final Object details, final String table) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.codetable.CONTRIBRECORDSTATUS;
 import norvora.codetable.INSURRETLINESTATUS;
 import norvora.core.fact.InsurConsolidationDetailsFactory;
@@ -29,6 +30,7 @@ import norvora.util.type.Date;
 import norvora.util.type.Money;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -37,12 +39,11 @@ import org.junit.Test;
  */
 public class ProcessConsolidationTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:consolidation" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     TransactionInfo.begin("admin");
     final InsurancePeriodControlDtls period = new InsurancePeriodControlDtls();
     period.insuranceReturnPeriodID = 1;
@@ -53,10 +54,7 @@ public class ProcessConsolidationTest {
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(EnvVars.ENV_GENINSCONSOLIDATIONMODTICKET);
   }
 

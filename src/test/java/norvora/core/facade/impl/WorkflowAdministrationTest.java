@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.codetable.PROCESSINSTANCEERRORTYPE;
 import norvora.core.facade.fact.WorkflowAdministrationFactory;
 import norvora.core.facade.fact.WorkflowProcessEnactmentFactory;
@@ -16,7 +17,6 @@ import norvora.core.facade.struct.ProcessInstanceKey;
 import norvora.core.facade.struct.ProcessInstanceSearchDetailsList;
 import norvora.core.facade.struct.ProcessInstanceSearchKey;
 import norvora.message.WORKFLOWADMINISTRATION;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
@@ -25,6 +25,7 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -33,14 +34,13 @@ import org.junit.Test;
  */
 public class WorkflowAdministrationTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private WorkflowAdministration admin;
 
   @Before
   public void newDatabase() throws Exception {
-    java.lang.System.setProperty("norvora.db.url", "jdbc:h2:mem:wfrules" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     // the start rows hold the process definitions
     Main.openDatabase();
     TransactionInfo.begin("admin");
@@ -48,10 +48,7 @@ public class WorkflowAdministrationTest {
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    java.lang.System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     java.lang.System.clearProperty("norvora.workflow.processinstance.maxlistsize");
   }
 

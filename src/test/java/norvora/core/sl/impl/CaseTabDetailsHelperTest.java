@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.core.fact.AlternateNameFactory;
 import norvora.core.fact.CaseHeaderFactory;
@@ -24,13 +25,13 @@ import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.PersonDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -39,20 +40,17 @@ import org.junit.Test;
  */
 public class CaseTabDetailsHelperTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:tabs" + ++database + ";DB_CLOSE_DELAY=-1");
     start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
   }
 
   @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.case.admin.numtooltipincidents");
   }
 

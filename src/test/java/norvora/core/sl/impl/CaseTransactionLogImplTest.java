@@ -3,6 +3,7 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
@@ -10,7 +11,6 @@ import norvora.core.sl.struct.CaseIDKey;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.message.GENERALCASE;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
@@ -19,6 +19,7 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -27,14 +28,14 @@ import org.junit.Test;
  */
 public class CaseTransactionLogImplTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final CaseTransactionLogIntf log =
     GuiceWrapper.getInjector().getInstance(CaseTransactionLogIntf.class);
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:log" + ++database + ";DB_CLOSE_DELAY=-1");
     start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
     final ConcernRoleDtls sensitive = new ConcernRoleDtls();
@@ -50,10 +51,7 @@ public class CaseTransactionLogImplTest extends StartCaller {
   }
 
   @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.config.transaction.disabled.CTE2");
   }
 

@@ -3,9 +3,10 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -15,16 +16,11 @@ public class CaseTransactionLogJobTest extends StartCaller {
 
   private static final String kLog = "norvora.core.sl.impl.CaseTransactionLogIntf";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:logjob" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.case.transactionlog.nooftransactions");
   }
 

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.core.impl.EnvVars;
 import norvora.util.dataaccess.Database;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -20,12 +22,11 @@ public class WaitListReviewTest extends StartCaller {
 
   private static final String kBatch = "norvora.core.sl.intf.WaitListReview";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:waitlist" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     row("norvora.core.struct.ConcernRoleDtls", "concernRoleID=301", "concernRoleName=Ann Lee");
     row("norvora.core.sl.entity.struct.CaseParticipantRoleDtls", "caseParticipantRoleID=401",
       "participantRoleID=301", "caseID=501");
@@ -44,8 +45,7 @@ public class WaitListReviewTest extends StartCaller {
   }
 
   @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(EnvVars.ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD);
   }
 

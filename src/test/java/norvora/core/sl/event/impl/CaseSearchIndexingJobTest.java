@@ -9,10 +9,12 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import norvora.NewDatabase;
 import norvora.util.host.Main;
 import norvora.util.search.SearchServer;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -21,21 +23,19 @@ import org.junit.Test;
  */
 public class CaseSearchIndexingJobTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String output;
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:searchjob" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     System.setProperty("norvora.search.dir",
       Files.createTempDirectory("search").toString());
   }
 
   @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.search.dir");
     System.clearProperty("norvora.search.synchronization.online");
   }

@@ -3,12 +3,12 @@ package norvora.core.sl.infrastructure.impl;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.codetable.TRIGGERTYPE;
-import norvora.util.dataaccess.Database;
 import norvora.util.erp.ERPServer;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -19,17 +19,11 @@ public class BroadcastTriggerTest extends StartCaller {
 
   private static final String kMasterData = "norvora.erp.masterdata.adapter.registrar";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:broadcast" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(kMasterData);
   }
 

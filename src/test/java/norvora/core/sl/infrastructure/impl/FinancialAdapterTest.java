@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.codetable.ILISTATUS;
 import norvora.codetable.TRIGGERTYPE;
@@ -21,7 +22,7 @@ import norvora.util.dataaccess.Database;
 import norvora.util.type.Date;
 import norvora.util.type.Money;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -35,17 +36,11 @@ public class FinancialAdapterTest extends StartCaller {
 
   private static final String kAdapter = "norvora.core.sl.infrastructure.intf.FinancialAdapter";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:financial" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(kEnabled);
   }
 

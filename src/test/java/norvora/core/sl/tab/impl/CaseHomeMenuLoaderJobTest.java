@@ -5,9 +5,10 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
 import norvora.util.host.Main;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -16,16 +17,11 @@ import org.junit.Test;
  */
 public class CaseHomeMenuLoaderJobTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casemenu" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.user");
     System.clearProperty("norvora.appeals.isinstalled");
   }
