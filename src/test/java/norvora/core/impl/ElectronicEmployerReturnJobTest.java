@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import norvora.NewDatabase;
 import norvora.core.fact.EmployerInsuranceRetHeaderFactory;
 import norvora.core.struct.CreateHeaderKey;
 import norvora.core.struct.InsuranceRetHdrKey;
@@ -25,6 +26,7 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Money;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -44,7 +46,8 @@ public class ElectronicEmployerReturnJobTest {
   private static final String kHeaders =
     "norvora.core.intf.InsuranceReturnHeader searchByConcern concernRoleID=501";
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private Path folder;
 
@@ -53,8 +56,6 @@ public class ElectronicEmployerReturnJobTest {
   public void newDatabase() throws IOException {
     folder = Files.createTempDirectory("elreturn");
     System.setProperty("norvora.batch.output.dir", folder.toString());
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:elreturn" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     start("row norvora.core.struct.InsurancePeriodControlDtls insuranceReturnPeriodID=1"
       + " periodName=Q1-2026 fromDate=20260101 toDate=20260331 recordStatus=RS1");
     start("row norvora.core.struct.ConcernRoleDtls concernRoleID=501 concernRoleName=Acme");
@@ -71,9 +72,7 @@ public class ElectronicEmployerReturnJobTest {
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.batch.output.dir");
   }
 

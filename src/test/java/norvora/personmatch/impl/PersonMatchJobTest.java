@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
 import norvora.StartCaller;
 import norvora.ctm.bom.common.impl.LocalizableTextEntityBOBuilder;
 import norvora.personmatch.bom.impl.PersonMatchSearchCriteriaEntityBOBuilder;
@@ -19,6 +20,7 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,12 +30,11 @@ import org.junit.Test;
  */
 public class PersonMatchJobTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabaseAndIndex() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:personmatch" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void newIndex() throws Exception {
     System.setProperty("norvora.search.dir",
       Files.createTempDirectory("search").toString());
     index("concernRoleID=101;primaryAlternateID=E501;firstForename=John;surname=Smith;"
@@ -51,10 +52,7 @@ public class PersonMatchJobTest extends StartCaller {
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.search.dir");
     System.clearProperty("norvora.personmatch.upperinconclusivethreshold");
   }

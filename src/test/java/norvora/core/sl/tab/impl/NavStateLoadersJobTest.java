@@ -6,11 +6,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
+import norvora.core.impl.UsersAdapter;
 import norvora.core.struct.UsersDtls;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
-import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.host.Main;
 import org.junit.After;
 import org.junit.Rule;
@@ -54,9 +52,7 @@ public class NavStateLoadersJobTest {
     final UsersDtls user = new UsersDtls();
     user.userName = "amal";
     user.defaultLocale = "ar";
-    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass, UsersDtls.class,
-      DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true, false))
-      .execute(null, user);
+    new UsersAdapter().insert(user);
     Database.commit();
     Database.close();
     System.setProperty("norvora.user", "amal");
