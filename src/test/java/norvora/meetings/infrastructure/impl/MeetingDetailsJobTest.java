@@ -1,5 +1,6 @@
 package norvora.meetings.infrastructure.impl;
 
+import static norvora.Wrappers.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
-import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,10 +43,6 @@ public class MeetingDetailsJobTest extends StartCaller {
     start("norvora.meetings.meetingminutes.sl.impl.MeetingLinkDAO", "searchByCase", "caseID=5");
     Database.connection();
     TransactionInfo.begin("admin");
-  }
-
-  private static <T> T get(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
   }
 
   private static long meeting(final long... caseIDs) {
@@ -81,8 +77,8 @@ public class MeetingDetailsJobTest extends StartCaller {
 
     Database.connection();
     TransactionInfo.begin("admin");
-    final CaseMeetingDetails caseMeetingDetails = get(CaseMeetingDetails.class);
-    final MeetingMinutesDAO meetingMinutesDAO = get(MeetingMinutesDAO.class);
+    final CaseMeetingDetails caseMeetingDetails = dao(CaseMeetingDetails.class);
+    final MeetingMinutesDAO meetingMinutesDAO = dao(MeetingMinutesDAO.class);
     assertEquals(caseHeader.caseID, caseMeetingDetails.getMainCaseForMeetingMinutes(
       meetingMinutesDAO.get(linked)));
     assertEquals(0, caseMeetingDetails.getMainCaseForMeetingMinutes(
@@ -94,7 +90,7 @@ public class MeetingDetailsJobTest extends StartCaller {
     final ConcernRoleDtls participant = new ConcernRoleDtls();
     participant.concernRoleName = "Acme";
     new ConcernRoleAdapter().insert(participant);
-    final MeetingAttendeeProvider provider = get(MeetingAttendeeProvider.class);
+    final MeetingAttendeeProvider provider = dao(MeetingAttendeeProvider.class);
 
     assertEquals("admin", ((User) provider.get("admin", MEETINGATTENDEETYPEEntry.USER)).getID());
     assertEquals("Acme", ((ConcernRole) provider.get("" + participant.concernRoleID,

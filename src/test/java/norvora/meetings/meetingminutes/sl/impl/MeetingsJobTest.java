@@ -1,5 +1,6 @@
 package norvora.meetings.meetingminutes.sl.impl;
 
+import static norvora.Wrappers.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,6 @@ import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesIssueDetailsDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
-import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
 import org.junit.Before;
@@ -48,10 +48,6 @@ public class MeetingsJobTest extends StartCaller {
       "getFullNameForUsername", "admin");
     Database.connection();
     TransactionInfo.begin("admin");
-  }
-
-  private static <T> T get(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
   }
 
   private static long meeting(final String subject, final String start, final String status) {
@@ -113,47 +109,47 @@ public class MeetingsJobTest extends StartCaller {
     // newest start first; the same start by subject
     final CaseKey caseKey = new CaseKey();
     caseKey.caseID = 5;
-    assertEquals(List.of(lateA, lateB, early), get(MeetingLinkDAO.class).searchByCase(caseKey)
+    assertEquals(List.of(lateA, lateB, early), dao(MeetingLinkDAO.class).searchByCase(caseKey)
       .stream().map(link -> link.getMeeting().getID()).collect(Collectors.toList()));
     final ActivityDetailsKey activity = new ActivityDetailsKey();
     activity.activityID = 77;
-    assertEquals(3, get(MeetingMinutesDAO.class).searchByActivity(activity).size());
-    assertEquals(2, get(MeetingMinutesDAO.class).searchActiveByActivity(activity).size());
+    assertEquals(3, dao(MeetingMinutesDAO.class).searchByActivity(activity).size());
+    assertEquals(2, dao(MeetingMinutesDAO.class).searchActiveByActivity(activity).size());
 
     final ConcernRoleDtls person = new ConcernRoleDtls();
     person.concernRoleName = "alice Brown";
     new ConcernRoleAdapter().insert(person);
-    final MeetingMinutes meeting = get(MeetingMinutesDAO.class).get(early);
+    final MeetingMinutes meeting = dao(MeetingMinutesDAO.class).get(early);
     final long user = attendee(early, "MAT1", "admin", RECORDSTATUS.NORMAL);
     attendee(early, "MAT2", String.valueOf(person.concernRoleID), RECORDSTATUS.NORMAL);
     attendee(early, "MAT1", "admin", RECORDSTATUS.CANCELLED);
     // active attendees by full name, case ignored: a participant's name, a user's full name
     assertEquals(List.of("alice Brown", "System Administrator"),
-      get(MeetingAttendeeDAO.class).searchActiveByMeeting(meeting).stream()
+      dao(MeetingAttendeeDAO.class).searchActiveByMeeting(meeting).stream()
         .map(MeetingAttendee::getFullName).collect(Collectors.toList()));
-    assertEquals(3, get(MeetingAttendeeDAO.class).searchByMeeting(meeting).size());
+    assertEquals(3, dao(MeetingAttendeeDAO.class).searchByMeeting(meeting).size());
 
     // the minutes issued to the user, from all meetings, latest meeting first
     attendee(lateB, "MAT1", "admin", RECORDSTATUS.NORMAL);
     issue(early, user);
-    issue(lateB, get(MeetingAttendeeDAO.class).searchByMeeting(
-      get(MeetingMinutesDAO.class).get(lateB)).get(0).getID());
+    issue(lateB, dao(MeetingAttendeeDAO.class).searchByMeeting(
+      dao(MeetingMinutesDAO.class).get(lateB)).get(0).getID());
     final MeetingAttendeeSearchByRelatedIDAndTypeKey key =
       new MeetingAttendeeSearchByRelatedIDAndTypeKey();
     key.attendeeType = "MAT1";
     key.relatedID = "admin";
     assertEquals(List.of(lateB, early),
-      get(MeetingAttendeeDAO.class).getMinutesIssuedToAttendee(key).stream()
+      dao(MeetingAttendeeDAO.class).getMinutesIssuedToAttendee(key).stream()
         .map(link -> link.getMeetingMinutesIssueDetails().getMeeting().getID())
         .collect(Collectors.toList()));
-    assertEquals(2, get(MeetingAttendeeDAO.class).searchActiveByRelatedIDAndType(key).size());
-    assertEquals(1, get(MeetingLinkDAO.class).searchByMeetingAndStatus(meeting,
+    assertEquals(2, dao(MeetingAttendeeDAO.class).searchActiveByRelatedIDAndType(key).size());
+    assertEquals(1, dao(MeetingLinkDAO.class).searchByMeetingAndStatus(meeting,
       RECORDSTATUSEntry.NORMAL).size());
   }
 
   @Test
   public void meetingDurations() throws Exception {
-    final MeetingMinutesUtility utility = get(MeetingMinutesUtility.class);
+    final MeetingMinutesUtility utility = dao(MeetingMinutesUtility.class);
     assertEquals("All day", utility.convertDurationToString(3600000L, true));
     assertEquals("Unknown", utility.convertDurationToString(0L, false));
     assertEquals("1 hour ", utility.convertDurationToString(3600000L, false));
