@@ -2,15 +2,12 @@ package norvora.core.sl.event.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import norvora.NewDatabase;
-import norvora.util.host.Main;
+import norvora.StartCaller;
 import norvora.util.search.SearchServer;
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +18,10 @@ import org.junit.Test;
  * J30 through the start: investigation and issue events bring the search server's index of the
  * case up to date.
  */
-public class CaseSearchIndexingJobTest {
+public class CaseSearchIndexingJobTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
-
-  private String output;
 
   @Before
   public void newDatabase() throws Exception {
@@ -38,13 +33,6 @@ public class CaseSearchIndexingJobTest {
   public void clearSettings() {
     System.clearProperty("norvora.search.dir");
     System.clearProperty("norvora.search.synchronization.online");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8).trim();
-    return status;
   }
 
   private static List<Map<String, String>> search(final String service, final String query,
@@ -77,10 +65,10 @@ public class CaseSearchIndexingJobTest {
     assertEquals(1, start("event", investigations, "INVESTIGATIONDELIVERY",
       "MODIFY_INVESTIGATION", "9005"));
     assertEquals(0, start("event", investigations, "ISSUEDELIVERY", "INSERT", "9005"));
-    assertEquals("not accepted", output);
+    assertEquals("not accepted", output.trim());
     assertEquals(0, start("event", investigations, "INVESTIGATIONDELIVERY",
       "INSERT_INVESTIGATION", "9005"));
-    assertEquals("handled", output);
+    assertEquals("handled", output.trim());
     assertEquals("INV1", search("InvestigationDelivery", "caseID:9005", "investigationType")
       .get(0).get("investigationType"));
     assertEquals("Lee, Ray", search("CaseParticipantName", "caseID:9005", "participantNames")
