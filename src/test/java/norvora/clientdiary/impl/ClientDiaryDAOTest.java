@@ -1,14 +1,13 @@
 package norvora.clientdiary.impl;
 
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.stream.Collectors;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.clientdiary.entity.impl.ClientDiaryAdapter;
 import norvora.clientdiary.entity.struct.ClientDiaryDtls;
 import norvora.codetable.RECORDSTATUS;
@@ -18,43 +17,22 @@ import norvora.core.impl.ConcernRoleAdapter;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
-import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.DateRange;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J33: a participant's client diary entries by date range and by scheduled appointment.
  */
-public class ClientDiaryDAOTest {
+public class ClientDiaryDAOTest extends StartCaller {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:clientdiary" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static ClientDiaryDAO dao() {
     return GuiceWrapper.getInjector().getInstance(ClientDiaryDAO.class);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
   }
 
   private static long entry(final long clientID, final long relatedID, final String start,
@@ -89,11 +67,8 @@ public class ClientDiaryDAOTest {
     final String[] row = {"row", "norvora.clientdiary.entity.struct.ClientDiaryDtls",
       "clientDiaryID=51", "concernRoleID=502", "relatedID=9", "relatedType=CDR1",
       "startDate=20260302", "endDate=20260302", "recordStatus=RS1" };
-    assertEquals(0, Main.run(row, new PrintStream(new ByteArrayOutputStream())));
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(new String[] {"norvora.clientdiary.impl.ClientDiaryDAO", "get",
-      "51" }, new PrintStream(bytes, true, StandardCharsets.UTF_8)));
-    final String output = bytes.toString(StandardCharsets.UTF_8);
+    ok(row);
+    ok("norvora.clientdiary.impl.ClientDiaryDAO", "get", "51");
     assertTrue(output, output.contains("startDate=20260302\nendDate=20260302"));
   }
 

@@ -3,40 +3,18 @@ package norvora.core.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import norvora.NewDatabase;
+import norvora.StartCaller;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J40 through the start: alternate names, bulk operations and attachment links stored and read.
  */
-public class EntitiesJobTest {
+public class EntitiesJobTest extends StartCaller {
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:entities" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void entitiesAreKeptFromRunToRun() {

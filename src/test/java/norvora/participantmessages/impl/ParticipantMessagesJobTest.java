@@ -3,52 +3,28 @@ package norvora.participantmessages.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.participantmessageconfig.entity.impl.ParticipantMessageConfigAdapter;
 import norvora.participantmessageconfig.entity.struct.ParticipantMessageConfigDtls;
 import norvora.participantmessages.codetable.impl.ParticipantMessageTypeEntry;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J51: a participant's messages to XML, with their parameters and links; the message type
  * configuration gives their order.
  */
-public class ParticipantMessagesJobTest {
+public class ParticipantMessagesJobTest extends StartCaller {
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:messages" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static void configuration(final String type, final int sortOrder) {
     final ParticipantMessageConfigDtls row = new ParticipantMessageConfigDtls();

@@ -3,12 +3,11 @@ package norvora.personmatch.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.ctm.bom.common.impl.LocalizableTextEntityBOBuilder;
 import norvora.personmatch.bom.impl.PersonMatchSearchCriteriaEntityBOBuilder;
 import norvora.personmatch.facade.struct.PersonMatchSearchAlternateIDDetails;
@@ -16,12 +15,12 @@ import norvora.personmatch.facade.struct.PersonMatchSearchInputDetails;
 import norvora.personmatch.facade.struct.PersonMatchSearchResults;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -29,16 +28,13 @@ import org.junit.Test;
  * found is scored by the enabled search criteria (the start rows), the alternate IDs by their
  * own term builder and field handler.
  */
-public class PersonMatchJobTest {
+public class PersonMatchJobTest extends StartCaller {
 
-  private static int database;
-
-  private String output;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
-  public void newDatabaseAndIndex() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:personmatch" + ++database
-      + ";DB_CLOSE_DELAY=-1");
+  public void newIndex() throws Exception {
     System.setProperty("norvora.search.dir",
       Files.createTempDirectory("search").toString());
     index("concernRoleID=101;primaryAlternateID=E501;firstForename=John;surname=Smith;"
@@ -56,19 +52,9 @@ public class PersonMatchJobTest {
   }
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.search.dir");
     System.clearProperty("norvora.personmatch.upperinconclusivethreshold");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
   }
 
   private void index(final String document) {

@@ -3,11 +3,11 @@ package norvora.piwrapper.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.impl.CaseNoteAdapter;
 import norvora.core.sl.entity.impl.NoteAdapter;
@@ -16,15 +16,13 @@ import norvora.core.sl.entity.struct.NoteDtls;
 import norvora.core.struct.UsersDtls;
 import norvora.message.GENERALCASE;
 import norvora.piwrapper.caseheader.impl.CaseHeaderDAO;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -32,39 +30,23 @@ import org.junit.Test;
  * recently changed first (a note without a dated entry by its creation), and a case the user may
  * not read refused as a whole.
  */
-public class CaseNoteDAOTest {
+public class CaseNoteDAOTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:casenotes" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     final UsersDtls user = new UsersDtls();
     user.userName = "jsmith";
     user.fullName = "John Smith";
     user.sensitivity = "2";
     new UsersAdapter().insert(user);
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=502", "sensitivity=1" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.CaseHeader", "insert",
-      "caseID=7", "concernRoleID=502" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=503", "sensitivity=3" }, new PrintStream(
-        new ByteArrayOutputStream()));
-    Main.run(new String[] {"norvora.core.intf.CaseHeader", "insert",
-      "caseID=8", "concernRoleID=503" }, new PrintStream(
-        new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=502", "sensitivity=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=7", "concernRoleID=502");
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=503", "sensitivity=3");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=8", "concernRoleID=503");
     TransactionInfo.begin("jsmith");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   /** Stores a note on case 7 and returns the case note's ID. */

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
@@ -23,30 +23,28 @@ import norvora.message.GENERALCONCERN;
 import norvora.message.NOTE;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
 import norvora.util.message.CatEntry;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * The rules of case participant role notes: the note's checks, what a list shows of a note the
  * user may not see, the participant's sensitivity, subjects and the older plain text notes.
  */
-public class CaseParticipantRoleNoteTest {
+public class CaseParticipantRoleNoteTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.CaseParticipantRoleNote notes =
     CaseParticipantRoleNoteFactory.newInstance();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:note" + ++database + ";DB_CLOSE_DELAY=-1");
     // the start's user (sensitivity 1) comes with the start rows
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=1" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
     final ConcernRoleDtls sensitive = new ConcernRoleDtls();
     sensitive.concernRoleID = 2;
@@ -63,13 +61,6 @@ public class CaseParticipantRoleNoteTest {
       role.participantRoleID = id;
       CaseParticipantRoleFactory.newInstance().insert(role);
     }
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   private void insert(final long roleID, final String text, final String sensitivity)

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.fact.AlternateNameFactory;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
@@ -23,36 +25,32 @@ import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.PersonDtls;
-import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * The rules of the case tab details: which name a case gets, what a member's thumbnail shows,
  * and how many rows a tooltip lists.
  */
-public class CaseTabDetailsHelperTest {
+public class CaseTabDetailsHelperTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:tabs" + ++database + ";DB_CLOSE_DELAY=-1");
-    norvora.util.host.Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=1" }, new java.io.PrintStream(new java.io.ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
   }
 
   @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.case.admin.numtooltipincidents");
   }
 

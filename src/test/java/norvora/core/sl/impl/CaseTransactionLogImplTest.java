@@ -3,13 +3,14 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.struct.CaseIDKey;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.message.GENERALCASE;
-import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
@@ -18,24 +19,24 @@ import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * The rules of the case transaction log: switched-off kinds, the description's arguments, the
  * case's security.
  */
-public class CaseTransactionLogImplTest {
+public class CaseTransactionLogImplTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final CaseTransactionLogIntf log =
     GuiceWrapper.getInjector().getInstance(CaseTransactionLogIntf.class);
 
   @Before
   public void newDatabase() throws Exception {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:log" + ++database + ";DB_CLOSE_DELAY=-1");
-    norvora.util.host.Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=1" }, new java.io.PrintStream(new java.io.ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=1");
     TransactionInfo.begin("admin");
     final ConcernRoleDtls sensitive = new ConcernRoleDtls();
     sensitive.concernRoleID = 2;
@@ -50,10 +51,7 @@ public class CaseTransactionLogImplTest {
   }
 
   @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.config.transaction.disabled.CTE2");
   }
 

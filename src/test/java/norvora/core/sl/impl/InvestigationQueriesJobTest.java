@@ -3,43 +3,21 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import norvora.NewDatabase;
+import norvora.StartCaller;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J25 through the start: investigation queries are run, saved, read back and run again, and the
  * search screen's choices are offered.
  */
-public class InvestigationQueriesJobTest {
+public class InvestigationQueriesJobTest extends StartCaller {
 
   private static final String kQuery = "norvora.core.sl.intf.InvestigationQuery";
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:invqueryjob" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String found() {
     return String.join(" ", output.lines().filter(line -> line.startsWith("list.searchDtls: "))

@@ -2,8 +2,8 @@ package norvora.core.sl.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.UtilityAdapter;
 import norvora.core.sl.fact.ParticipantTabFactory;
 import norvora.core.sl.struct.UtilityTabDetails;
@@ -11,39 +11,28 @@ import norvora.core.struct.ConcernRoleIDType;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.MaintainConcernRoleKey;
 import norvora.core.struct.UtilityDtls;
-import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * The participant tab rules: contacts a participant lacks stay empty, a type's own record adds its
  * fields, and the pages follow the type given or else the concern role's own.
  */
-public class ParticipantTabTest {
+public class ParticipantTabTest extends StartCaller {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private final norvora.core.sl.intf.ParticipantTab tab = ParticipantTabFactory.newInstance();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:participanttabrules" + ++database + ";DB_CLOSE_DELAY=-1");
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert", "concernRoleID=7",
-      "concernRoleName=Gas Co", "concernRoleType=RL7" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=7",
+      "concernRoleName=Gas Co", "concernRoleType=RL7");
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    TransactionInfo.reset();
-    Database.close();
-    System.clearProperty("norvora.db.url");
   }
 
   @Test
@@ -61,9 +50,8 @@ public class ParticipantTabTest {
     utility.utilityTypeCode = "UT1";
     utility.nextPaymentDate = Date.getDate("20260401");
     new UtilityAdapter().insert(utility);
-    Main.run(new String[] {"norvora.core.intf.ConcernRole", "insert",
-      "concernRoleID=" + utility.concernRoleID, "concernRoleName=Gas Co" },
-      new PrintStream(new ByteArrayOutputStream()));
+    start("norvora.core.intf.ConcernRole", "insert",
+      "concernRoleID=" + utility.concernRoleID, "concernRoleName=Gas Co");
     key.concernRoleID = utility.concernRoleID;
     details = tab.readUtility(key);
     assertEquals("Gas Company Ltd", details.registeredName);

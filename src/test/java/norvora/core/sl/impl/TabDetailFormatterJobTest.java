@@ -3,42 +3,21 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J26's formatter through the start: a participant's name, age and address as the tabs show them.
  */
-public class TabDetailFormatterJobTest {
+public class TabDetailFormatterJobTest extends StartCaller {
 
   private static final String kFormatter = "norvora.core.sl.intf.TabDetailFormatter";
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url",
-      "jdbc:h2:mem:tabformat" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Test
   public void aParticipantIsShownAsTheTabsShowIt() {

@@ -3,41 +3,20 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import norvora.NewDatabase;
+import norvora.StartCaller;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J36 through the start: create, list, read by type and status, modify and cancel user skills.
  */
-public class UserSkillsJobTest {
+public class UserSkillsJobTest extends StartCaller {
 
   private static final String kProcess = "norvora.core.sl.intf.UserSkill";
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:skills" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String create(final String user, final String type, final String level) {
     assertEquals(output, 0, start(kProcess, "create",

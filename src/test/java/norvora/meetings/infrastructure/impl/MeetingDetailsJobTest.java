@@ -1,13 +1,13 @@
 package norvora.meetings.infrastructure.impl;
 
+import static norvora.Wrappers.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.MEETINGATTENDEETYPEEntry;
@@ -24,48 +24,25 @@ import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
-import norvora.util.host.Main;
-import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J49: what a meeting shows of its case, and the attendees the attendee provider reads.
  */
-public class MeetingDetailsJobTest {
+public class MeetingDetailsJobTest extends StartCaller {
 
-  private static int database;
-
-  private String output;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @Before
   public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:meetingdetails" + ++database
-      + ";DB_CLOSE_DELAY=-1");
     // a first call makes the database with its start rows
     start("norvora.meetings.meetingminutes.sl.impl.MeetingLinkDAO", "searchByCase", "caseID=5");
     Database.connection();
     TransactionInfo.begin("admin");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    TransactionInfo.reset();
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
-
-  private static <T> T get(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
   }
 
   private static long meeting(final long... caseIDs) {
@@ -100,8 +77,8 @@ public class MeetingDetailsJobTest {
 
     Database.connection();
     TransactionInfo.begin("admin");
-    final CaseMeetingDetails caseMeetingDetails = get(CaseMeetingDetails.class);
-    final MeetingMinutesDAO meetingMinutesDAO = get(MeetingMinutesDAO.class);
+    final CaseMeetingDetails caseMeetingDetails = dao(CaseMeetingDetails.class);
+    final MeetingMinutesDAO meetingMinutesDAO = dao(MeetingMinutesDAO.class);
     assertEquals(caseHeader.caseID, caseMeetingDetails.getMainCaseForMeetingMinutes(
       meetingMinutesDAO.get(linked)));
     assertEquals(0, caseMeetingDetails.getMainCaseForMeetingMinutes(
@@ -113,7 +90,7 @@ public class MeetingDetailsJobTest {
     final ConcernRoleDtls participant = new ConcernRoleDtls();
     participant.concernRoleName = "Acme";
     new ConcernRoleAdapter().insert(participant);
-    final MeetingAttendeeProvider provider = get(MeetingAttendeeProvider.class);
+    final MeetingAttendeeProvider provider = dao(MeetingAttendeeProvider.class);
 
     assertEquals("admin", ((User) provider.get("admin", MEETINGATTENDEETYPEEntry.USER)).getID());
     assertEquals("Acme", ((ConcernRole) provider.get("" + participant.concernRoleID,

@@ -3,50 +3,28 @@ package norvora.paymentgroup.bom.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.paymentgroup.sl.impl.PaymentGroupDAO;
 import norvora.util.dataaccess.Database;
-import norvora.util.host.Main;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J45: payment groups and their product links are brought in by the transport builders and read
  * through their DAOs; a group's name and a product's group are checked.
  */
-public class PaymentGroupsJobTest {
+public class PaymentGroupsJobTest extends StartCaller {
 
   private static final String kBuilders = "norvora.paymentgroup.bom.impl.";
 
   private static final String kDAOs = "norvora.paymentgroup.sl.impl.";
 
-  private static int database;
-
-  private String output;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:groups" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-  }
-
-  private int start(final String... args) {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    final int status = Main.run(args, new PrintStream(bytes, true, StandardCharsets.UTF_8));
-    output = bytes.toString(StandardCharsets.UTF_8);
-    return status;
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static long text(final String value) throws Exception {
     final LocalizableTextHandler text =

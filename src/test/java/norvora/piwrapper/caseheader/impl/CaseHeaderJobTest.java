@@ -1,15 +1,17 @@
 package norvora.piwrapper.caseheader.impl;
 
+import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAccessor;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAdapter;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductDAO;
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductDtls;
+import static norvora.Wrappers.dao;
+import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
@@ -34,13 +36,8 @@ import norvora.core.struct.ProductDeliveryDtls;
 import norvora.participant.impl.ConcernRole;
 import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseParticipantRoleDAO;
-import norvora.util.dataaccess.Database;
-import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.StandardEntity;
-import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -49,28 +46,8 @@ import org.junit.Test;
  */
 public class CaseHeaderJobTest {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:caseheader" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
-    TransactionInfo.reset();
-  }
-
-  private static <T> T dao(final Class<T> type) {
-    return GuiceWrapper.getInjector().getInstance(type);
-  }
-
-  private static List<Long> ids(final List<? extends StandardEntity> entities) {
-    return entities.stream().map(StandardEntity::getID).collect(Collectors.toList());
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static long newCase(final String type, final String reference,
     final long concernRoleID, final String status) {

@@ -2,44 +2,34 @@ package norvora.core.sl.infrastructure.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.codetable.TRIGGERTYPE;
-import norvora.util.dataaccess.Database;
 import norvora.util.erp.ERPServer;
-import norvora.util.host.Main;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J46: a change is broadcast to the ERP system through the registrar of its kind, financial or
  * master data, when that registrar is configured.
  */
-public class BroadcastTriggerTest {
+public class BroadcastTriggerTest extends StartCaller {
 
   private static final String kMasterData = "norvora.erp.masterdata.adapter.registrar";
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:broadcast" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   @After
-  public void dropDatabase() {
-    Database.close();
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty(kMasterData);
   }
 
-  private static void trigger(final long record, final String type) {
-    assertEquals(0, Main.run(new String[] {"norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface",
-      "triggerUpdate", "recordKey=" + record, "triggerTypeCode=" + type },
-      new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8)));
+  private void trigger(final long record, final String type) {
+    ok("norvora.core.sl.infrastructure.impl.BroadcastTriggerInterface", "triggerUpdate",
+      "recordKey=" + record, "triggerTypeCode=" + type);
   }
 
   @Test

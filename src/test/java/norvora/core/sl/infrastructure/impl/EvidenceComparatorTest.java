@@ -2,31 +2,18 @@ package norvora.core.sl.infrastructure.impl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import norvora.util.host.Main;
-import org.junit.After;
-import org.junit.Before;
+import norvora.NewDatabase;
+import norvora.StartCaller;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
  * J53: two versions of an evidence record compared into modified, new and removed items.
  */
-public class EvidenceComparatorTest {
+public class EvidenceComparatorTest extends StartCaller {
 
-  private static int database;
-
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:compare" + ++database
-      + ";DB_CLOSE_DELAY=-1");
-  }
-
-  @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
-  }
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private static String evidence(final String... items) {
     final StringBuilder xml = new StringBuilder("<evidence><group id=\"Income\">");
@@ -40,10 +27,8 @@ public class EvidenceComparatorTest {
 
   @Test
   public void theComparisonComesThroughTheStart() {
-    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    assertEquals(0, Main.run(new String[] {EvidenceComparator.class.getName(), "compare",
-      evidence("amount=100", "freq=Weekly"), evidence("amount=120", "start=Monday") },
-      new PrintStream(bytes, true, StandardCharsets.UTF_8)));
+    ok(EvidenceComparator.class.getName(), "compare", evidence("amount=100", "freq=Weekly"),
+      evidence("amount=120", "start=Monday"));
     assertEquals("result=<evidence-compare>"
       + "<evidence type=\"modified\"><group id=\"Income\" description=\"Income\">"
       + "<evidence-item id=\"amount\" description=\"amount\" oldval=\"100.0\" value=\"120.0\""
@@ -53,7 +38,7 @@ public class EvidenceComparatorTest {
       + "</group></evidence>"
       + "<evidence type=\"removed\"><group id=\"Income\" description=\"Income\">"
       + "<evidence-item id=\"freq\" description=\"freq\" oldval=\"Weekly\" domain=\"D\" />"
-      + "</group></evidence></evidence-compare>", bytes.toString(StandardCharsets.UTF_8).trim());
+      + "</group></evidence></evidence-compare>", output.trim());
   }
 
   @Test

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import norvora.NewDatabase;
+import norvora.core.impl.UsersAdapter;
 import norvora.core.struct.UsersDtls;
-import norvora.util.dataaccess.DataAccess;
-import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
-import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.host.Main;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -20,18 +19,13 @@ import org.junit.Test;
  */
 public class NavStateLoadersJobTest {
 
-  private static int database;
+  @Rule
+  public final NewDatabase database = new NewDatabase();
 
   private String output;
 
-  @Before
-  public void newDatabase() {
-    System.setProperty("norvora.db.url", "jdbc:h2:mem:navjob" + ++database + ";DB_CLOSE_DELAY=-1");
-  }
-
   @After
-  public void dropDatabase() {
-    System.clearProperty("norvora.db.url");
+  public void clearSettings() {
     System.clearProperty("norvora.user");
     System.clearProperty("norvora.appeals.isinstalled");
   }
@@ -58,9 +52,7 @@ public class NavStateLoadersJobTest {
     final UsersDtls user = new UsersDtls();
     user.userName = "amal";
     user.defaultLocale = "ar";
-    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass, UsersDtls.class,
-      DataAccess.kNoArg2Class, "insert", "Users", "insert", false, null, true, false))
-      .execute(null, user);
+    new UsersAdapter().insert(user);
     Database.commit();
     Database.close();
     System.setProperty("norvora.user", "amal");
