@@ -1,6 +1,7 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.host;
 
+import com.google.inject.ImplementedBy;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,6 +32,8 @@ import javax.xml.transform.stream.StreamResult;
 import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.ctm.bom.util.impl.AbstractBOBuilder;
 import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
+import norvora.datastore.impl.Datastore;
+import norvora.datastore.impl.Entity;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -240,8 +243,10 @@ public final class Main {
   public static Object createEntry(final Class<?> type) throws ReflectiveOperationException {
     final String name = type.getName();
     // a registry class hands out the entry of the transaction through its static get()
-    // (SecurityImplementationFactory: the data based security checks)
-    if (!type.isInterface() && Modifier.isAbstract(type.getModifiers())) {
+    // (SecurityImplementationFactory: the data based security checks); one that names its
+    // implementation with @ImplementedBy is made by the injector
+    if (!type.isInterface() && Modifier.isAbstract(type.getModifiers())
+      && !type.isAnnotationPresent(ImplementedBy.class)) {
       return type.getMethod("get").invoke(null);
     }
     if (type.isInterface() && name.contains(".intf.")) {
@@ -366,11 +371,14 @@ public final class Main {
     }
   }
 
-  /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
+  /**
+   * A type of value given plainly, in the order of the parameters (a DAO's ID, say; a datastore
+   * entity by its ID).
+   */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
       || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
-      || type == LocalisableString.class;
+      || type == LocalisableString.class || type == Entity.class;
   }
 
   /**
@@ -491,6 +499,13 @@ public final class Main {
         message.arg(parts[i]);
       }
       return message;
+    } else if (type == Entity.class) {
+      // a datastore entity, by its ID
+      try {
+        return new Datastore().readEntity(Long.parseLong(text));
+      } catch (final AppException | InformationalException e) {
+        throw new AppRuntimeException(e);
+      }
     } else if (type == Class.class) {
       try {
         return Class.forName(text);

@@ -8,4 +8,10 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(AddressImpl.class)
 public interface Address extends StandardEntity {
+
+  /** The first line of the address (its ADD1 element), empty when it has none. */
+  String getFirstLine();
+
+  /** The city of the address (its CITY element), empty when it has none. */
+  String getCity();
 }
