@@ -22,8 +22,9 @@ class AddressImpl extends ReadOnlyEntityImpl<Long, AddressDtls> implements Addre
   /** The value of the address data's element of that name, empty when it has none. */
   private String getElement(final String name) {
     for (final String line : getDtls().addressData.split("\n")) {
-      if (line.startsWith(name + "=")) {
-        return line.substring(name.length() + 1).trim();
+      final String element = line.trim();
+      if (element.startsWith(name + "=")) {
+        return element.substring(name.length() + 1).trim();
       }
     }
     return "";

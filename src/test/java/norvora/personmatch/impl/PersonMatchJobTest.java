@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.StartCaller;
+import norvora.Wrappers;
 import norvora.ctm.bom.common.impl.LocalizableTextEntityBOBuilder;
+import norvora.participant.prospect.impl.ProspectPersonDAO;
 import norvora.personmatch.bom.impl.PersonMatchSearchCriteriaEntityBOBuilder;
 import norvora.personmatch.facade.struct.PersonMatchSearchAlternateIDDetails;
 import norvora.personmatch.facade.struct.PersonMatchSearchInputDetails;
@@ -99,6 +102,49 @@ public class PersonMatchJobTest extends StartCaller {
     ssn.alternateID = "123456";
     input.alternateIDDetails.add(ssn);
     return input;
+  }
+
+  @Test
+  public void mappedPersonsAreMatched() throws Exception {
+    // a person entered in the datastore, with a residential address, mapped through the start
+    final String datastore = "norvora.datastore.impl.Datastore";
+    final String person = ok(datastore, "addEntity", "Person", "0", "firstForename=John;"
+      + "surname=Smith;dateOfBirth=19800101;gender=SX1;primaryAlternateID=E503").trim()
+      .replace("result=", "");
+    ok(datastore, "addEntity", "ResidentialAddress", person, "street1=1 Main St;city=Springfield");
+    final List<String> input = ok("norvora.personmatch.impl.PersonMatchInputMappingStrategy",
+      "mapPersonEntity", person).lines().collect(Collectors.toList());
+    assertTrue(input.toString(), input.containsAll(List.of("surname=Smith",
+      "dateOfBirth=19800101", "addressLine1=1 Main St", "city=Springfield")));
+    // the search takes the input as printed: John Smyth by his reference before John Smith
+    final List<String> found = new ArrayList<>(List.of("norvora.personmatch.impl.PersonMatch",
+      "searchAndMatch"));
+    found.addAll(input);
+    final List<String> lines = ok(found.toArray(new String[0])).lines()
+      .collect(Collectors.toList());
+    assertTrue(lines.get(2),
+      lines.get(2).startsWith("conclusiveMatches: concernRoleID=103 score=100"));
+    assertTrue(lines.get(3),
+      lines.get(3).startsWith("inconclusiveMatches: concernRoleID=101 score=80"));
+
+    // a prospect person: name, birth, gender and reference of its own, address of its participant
+    final String s = "norvora.core.struct.";
+    ok("row", s + "ConcernRoleDtls", "concernRoleID=201", "primaryAddressID=301");
+    ok("row", s + "AddressDtls", "addressID=301", "addressData=ADD1=2 High St\nCITY=Shelbyville");
+    ok("row", s + "AlternateNameDtls", "alternateNameID=401", "firstForename=John",
+      "surname=Smyth");
+    ok("row", s + "ProspectPersonDtls", "concernRoleID=201", "primaryAlternateNameID=401",
+      "dateOfBirth=19800101", "gender=SX1", "primaryAlternateID=E501");
+    Database.connection();
+    TransactionInfo.begin("admin");
+    final PersonMatchSearchInputDetails prospect = Wrappers.dao(
+      PersonMatchInputMappingStrategy.class).mapProspectPerson(
+        Wrappers.dao(ProspectPersonDAO.class).get(201L));
+    assertEquals("2 High St Shelbyville Smyth SX1", prospect.addressLine1 + " " + prospect.city
+      + " " + prospect.surname + " " + prospect.gender);
+    final PersonMatchSearchResults results = match(prospect);
+    assertEquals(101L, results.conclusiveMatches.get(0).concernRoleID);
+    assertEquals(103L, results.inconclusiveMatches.get(0).concernRoleID);
   }
 
   @Test
