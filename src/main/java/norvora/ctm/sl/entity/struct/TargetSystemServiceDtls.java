@@ -3,7 +3,8 @@ package norvora.ctm.sl.entity.struct;
 import norvora.util.type.struct.Struct;
 
 /**
- * A target system service record.
+ * A target system service record: the service's name (SystemServiceName codetable), the URL at
+ * which the system offers it, and its record status.
  */
 public final class TargetSystemServiceDtls extends Struct<TargetSystemServiceDtls> {
 
@@ -12,6 +13,10 @@ public final class TargetSystemServiceDtls extends Struct<TargetSystemServiceDtl
   public long systemID = 0L;
 
   public String name = "";
+
+  public String url = "";
+
+  public String recordStatus = "";
 
   public int versionNo = 0;
 
