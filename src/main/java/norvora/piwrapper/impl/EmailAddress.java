@@ -8,4 +8,6 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(EmailAddressImpl.class)
 public interface EmailAddress extends StandardEntity {
+
+  String getEmailAddress();
 }

@@ -5,4 +5,10 @@ package norvora.piwrapper.impl;
  * reads it.
  */
 public interface MeetingAttendee {
+
+  /** The user's full name or the participant's name. */
+  String getName();
+
+  /** The e-mail address, or null when none is recorded. */
+  EmailAddress getEmailAddress();
 }
