@@ -292,24 +292,28 @@ public final class Main {
 
   /**
    * Calls the public operation of that name whose parameters are all structs (or an XML
-   * document), one whose arguments take every field=value pair: of several, one not deprecated
-   * and then the one with the most parameters.
+   * document) or entities (each given by its ID, in order), one whose arguments take every
+   * field=value pair: of several, one not deprecated and then the one with the most parameters.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
     final List<String> fields = new ArrayList<>();
+    final List<String> ids = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
       if (pair.startsWith("<")) {
         xml = pair;
-      } else {
+      } else if (pair.contains("=")) {
         fields.add(pair);
+      } else {
+        ids.add(pair);
       }
     }
     final List<Method> candidates = new ArrayList<>();
     for (final Method m : entry.getClass().getMethods()) {
       if (m.getName().equals(operation) && (Arrays.stream(m.getParameterTypes()).allMatch(
-        t -> Struct.class.isAssignableFrom(t) || t == Document.class)
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class || entity(t))
+        && Arrays.stream(m.getParameterTypes()).filter(Main::entity).count() == ids.size()
         || m.getParameterCount() == pairs.length
         && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))) {
         candidates.add(m);
@@ -327,10 +331,12 @@ public final class Main {
         }
         return invoke(entry, method, arguments);
       }
+      int id = 0;
       for (int i = 0; i < arguments.length; i++) {
         final Class<?> type = method.getParameterTypes()[i];
-        // an XML document argument is the one argument written as XML
+        // an XML document argument is the one argument written as XML; an entity is given by ID
         arguments[i] = type == Document.class ? parseXml(xml)
+          : entity(type) ? read(type, ids.get(id++))
           : type.getDeclaredConstructor().newInstance();
       }
       try {
@@ -352,9 +358,11 @@ public final class Main {
     method.setAccessible(true);
     try {
       final Object result = method.invoke(entry, arguments);
-      // an operation that returns nothing shows its arguments as it left them (generated keys)
-      return method.getReturnType() == void.class && arguments.length == 1 ? arguments[0]
-        : result;
+      // an operation that returns nothing shows its arguments as it left them (generated keys),
+      // or the one struct among them
+      final Object[] structs = Arrays.stream(arguments).filter(a -> a instanceof Struct).toArray();
+      return method.getReturnType() != void.class ? result : arguments.length == 1 ? arguments[0]
+        : structs.length == 1 ? structs[0] : result;
     } catch (final InvocationTargetException e) {
       if (e.getCause() instanceof AppException) {
         throw (AppException) e.getCause();
@@ -364,6 +372,19 @@ public final class Main {
       }
       throw e;
     }
+  }
+
+  /** An entity type: an argument of it is given by its ID. */
+  private static boolean entity(final Class<?> type) {
+    return type.isInterface() && norvora.util.persistence.Entity.class.isAssignableFrom(type);
+  }
+
+  /** The entity of the ID, read through the DAO the injector binds for its type (TypeDAO). */
+  private static Object read(final Class<?> type, final String id)
+    throws AppException, InformationalException, ReflectiveOperationException {
+    final Class<?> daoType = Class.forName(type.getName() + "DAO");
+    return invoke(GuiceWrapper.getInjector().getInstance(daoType),
+      daoType.getMethod("get", Object.class), new Object[] {parse(Object.class, id) });
   }
 
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */

@@ -24,7 +24,9 @@ class ConcernRoleImpl extends ReadOnlyEntityImpl<Long, ConcernRoleDtls> implemen
 
   @Override
   public EmailAddress getEmailAddress() {
-    return emailAddressDAO.get(getDtls().primaryEmailAddressID);
+    // an ID of 0 is no address
+    return getDtls().primaryEmailAddressID == 0L ? null
+      : emailAddressDAO.get(getDtls().primaryEmailAddressID);
   }
 
   @Override
