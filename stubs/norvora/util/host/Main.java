@@ -315,8 +315,11 @@ public final class Main {
         candidates.add(m);
       }
     }
+    // of overloads that both take the pairs, the one whose arguments have the fewest fields
     candidates.sort(Comparator.comparing((Method m) -> m.isAnnotationPresent(Deprecated.class))
-      .thenComparing(Comparator.comparingInt(Method::getParameterCount).reversed()));
+      .thenComparing(Comparator.comparingInt(Method::getParameterCount).reversed())
+      .thenComparingInt(m -> Arrays.stream(m.getParameterTypes())
+        .mapToInt(t -> t.getFields().length).sum()));
     NoSuchFieldException unknown = null;
     for (final Method method : candidates) {
       final Object[] arguments = new Object[method.getParameterCount()];
@@ -370,7 +373,7 @@ public final class Main {
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
       || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
-      || type == LocalisableString.class;
+      || type == LocalisableString.class || type == Element.class;
   }
 
   /**
@@ -491,6 +494,9 @@ public final class Main {
         message.arg(parts[i]);
       }
       return message;
+    } else if (type == Element.class) {
+      // an XML element, written as XML
+      return parseXml(text).getDocumentElement();
     } else if (type == Class.class) {
       try {
         return Class.forName(text);

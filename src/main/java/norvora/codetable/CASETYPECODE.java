@@ -25,6 +25,10 @@ public final class CASETYPECODE {
 
   public static final String ASSESSMENTDELIVERY = "CT10";
 
+  public static final String RESTRICTEDACCESS = "CT11";
+
+  public static final String PARTICIPANTDATACASE = "CT12";
+
   private CASETYPECODE() {
   }
 }

@@ -9,6 +9,8 @@ public final class EVIDENCENATUREEntry {
 
   public static final EVIDENCENATUREEntry STATIC = new EVIDENCENATUREEntry(EVIDENCENATURE.STATIC);
 
+  public static final EVIDENCENATUREEntry DYNAMIC = new EVIDENCENATUREEntry(EVIDENCENATURE.DYNAMIC);
+
   private final String code;
 
   private EVIDENCENATUREEntry(final String code) {
@@ -17,6 +19,10 @@ public final class EVIDENCENATUREEntry {
 
   public static EVIDENCENATUREEntry get(final String code) {
     return new EVIDENCENATUREEntry(code);
+  }
+
+  public String getCode() {
+    return code;
   }
 
   @Override

@@ -1,12 +1,18 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
 import com.google.inject.ImplementedBy;
-import norvora.util.persistence.StandardEntity;
+
+import norvora.codetable.impl.CASETYPECODEEntry;
 
 /**
  * Read-only view of a assessment configuration record.
  * Guice binds it to AssessmentConfigurationImpl.
  */
 @ImplementedBy(AssessmentConfigurationImpl.class)
-public interface AssessmentConfiguration extends StandardEntity {
+public interface AssessmentConfiguration extends CaseConfiguration {
+
+  @Override
+  default CASETYPECODEEntry getCaseType() {
+    return CASETYPECODEEntry.ASSESSMENTDELIVERY;
+  }
 }

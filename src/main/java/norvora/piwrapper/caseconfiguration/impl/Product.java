@@ -1,14 +1,20 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
 import com.google.inject.ImplementedBy;
+
+import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.codetable.impl.PRODUCTNAMEEntry;
-import norvora.util.persistence.StandardEntity;
 
 /**
  * Read-only view of a product record. Guice binds it to ProductImpl.
  */
 @ImplementedBy(ProductImpl.class)
-public interface Product extends StandardEntity {
+public interface Product extends CaseConfiguration {
 
   PRODUCTNAMEEntry getName();
+
+  @Override
+  default CASETYPECODEEntry getCaseType() {
+    return CASETYPECODEEntry.PRODUCTDELIVERY;
+  }
 }

@@ -1,7 +1,7 @@
 package norvora.core.sl.infrastructure.impl;
 
+import norvora.core.sl.infrastructure.entity.impl.EvidenceDescriptorAdapter;
 import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
-import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorKey;
 import norvora.core.sl.infrastructure.entity.struct.RelatedIDAndEvidenceTypeKey;
 import norvora.core.sl.infrastructure.struct.EIEvidenceKey;
 import norvora.util.dataaccess.DataAccess;
@@ -20,25 +20,7 @@ import norvora.util.persistence.EntityAdapter;
 public abstract class EvidenceController implements
   norvora.core.sl.infrastructure.intf.EvidenceController, EvidenceControllerInterface {
 
-  /** The EvidenceDescriptor table. */
-  private static final class DescriptorAdapter
-    extends EntityAdapter<Long, EvidenceDescriptorDtls> {
-
-    private static final DataAccess searchByRelatedIDAndType$da = DataAccessFactory.newInstance(
-      new DatabaseMetaData(EvidenceDescriptorDtls.class, RelatedIDAndEvidenceTypeKey.class,
-        DataAccess.kNoArg2Class, "readmulti", "EvidenceDescriptor", "searchByRelatedIDAndType",
-        false, DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
-
-    DescriptorAdapter() {
-      super(EvidenceDescriptorDtls.class, EvidenceDescriptorKey.class, "EvidenceDescriptor");
-    }
-
-    EvidenceDescriptorDtls[] searchByRelatedIDAndType(final RelatedIDAndEvidenceTypeKey key) {
-      return search(searchByRelatedIDAndType$da, key);
-    }
-  }
-
-  private static final DescriptorAdapter descriptors = new DescriptorAdapter();
+  private static final EvidenceDescriptorAdapter descriptors = new EvidenceDescriptorAdapter();
 
   /** {@inheritDoc} */
   @Override

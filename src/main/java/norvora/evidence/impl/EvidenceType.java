@@ -1,0 +1,219 @@
+package norvora.evidence.impl;
+
+import norvora.codetable.impl.CASEEVIDENCEEntry;
+import norvora.core.sl.entity.struct.CaseIDAndParticipantIDDetails;
+import norvora.core.sl.infrastructure.entity.struct.EvidenceDashboardDetailsList;
+import norvora.core.sl.infrastructure.entity.struct.ICEvidenceDashboardKey;
+import norvora.core.sl.infrastructure.entity.struct.ICEvidenceSearchKey;
+import norvora.core.sl.infrastructure.entity.struct.PDCEvidenceDashboardKey;
+import norvora.core.sl.infrastructure.entity.struct.PDCEvidenceLinkAndEvidenceTypeKey;
+import norvora.core.sl.infrastructure.entity.struct.PDCEvidenceSearchKey;
+import norvora.core.sl.infrastructure.entity.struct.PDCEvidenceTypeKey;
+import norvora.core.sl.infrastructure.entity.struct.ProdIDRecStatusAndApprovTypeKey;
+import norvora.core.sl.infrastructure.entity.struct.ProductEvidenceDashboardKey;
+import norvora.core.sl.infrastructure.entity.struct.ProductEvidenceSearchKey;
+import norvora.core.sl.infrastructure.entity.struct.ProductIDEvidenceTypeAndRecStatusKey;
+import norvora.core.sl.infrastructure.entity.struct.TemporalEvidenceApprovalCheckDtlsList;
+import norvora.core.sl.infrastructure.struct.EvidenceKey;
+import norvora.core.sl.infrastructure.struct.EvidenceKeyList;
+import norvora.core.sl.infrastructure.struct.EvidenceTypeAdminDetailsList;
+import norvora.core.sl.infrastructure.struct.ICEvidenceLinkAndEvidenceTypeKey;
+import norvora.core.sl.infrastructure.struct.ProductEvidenceLinkAndEvidenceTypeKey;
+import norvora.core.sl.infrastructure.struct.ProductNameList;
+import norvora.core.sl.struct.EvidenceTypeKey;
+import norvora.core.sl.struct.SharedEvidenceTypeDetailsList;
+import norvora.core.sl.struct.SharingPartyDetailsList;
+import norvora.core.sl.struct.SharingPartyKey;
+import norvora.core.struct.AdminIntegratedCaseKey;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseKey;
+import norvora.core.struct.ProductKey;
+import norvora.core.struct.ProductKeyList;
+import norvora.core.ws.convert.utils.impl.ResponseManager;
+import norvora.evidencetypeslink.facade.struct.EvidenceTypeLinkDetails;
+import norvora.evidencetypeslink.facade.struct.EvidenceTypeLinkDetailsList;
+import norvora.pdc.entity.struct.PDCTypeKeyList;
+import norvora.piwrapper.caseconfiguration.impl.CaseConfiguration;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+import org.w3c.dom.Element;
+
+/**
+ * The evidence types of the program, whatever their nature: which case configurations use them,
+ * how they are shared and approved, their pages, and their evidence objects. Each operation goes
+ * to the evidence type nature of the type, or gathers the answers of every nature.
+ */
+public interface EvidenceType {
+
+  boolean isParticipantEvidence(EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  boolean isParticipantEvidence(
+    norvora.core.sl.infrastructure.entity.struct.EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  boolean isSharedEvidence(EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  boolean isSharedEvidence(norvora.core.sl.infrastructure.entity.struct.EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listEvidenceTypes(ProductEvidenceSearchKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listEvidenceTypes(ICEvidenceSearchKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listEvidenceTypes(CaseKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listEvidenceTypes(PDCEvidenceSearchKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listEvidenceTypesForCreateByProduct(
+    ProdIDRecStatusAndApprovTypeKey key) throws AppException, InformationalException;
+
+  EvidenceTypeAdminDetailsList listNonParticipantEvidenceTypes(AdminIntegratedCaseKey adminICKey)
+    throws AppException, InformationalException;
+
+  ProductKeyList listProducts(
+    norvora.core.sl.infrastructure.entity.struct.EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  ProductNameList listProductsSharingEvidence(ProductIDEvidenceTypeAndRecStatusKey key)
+    throws AppException, InformationalException;
+
+  TemporalEvidenceApprovalCheckDtlsList listApprovalChecks(ProdIDRecStatusAndApprovTypeKey key)
+    throws AppException, InformationalException;
+
+  Object retrieveEvidenceObject(String evidenceType, Element dataObjectsElement);
+
+  void setEvidenceObjectElements(Object evidenceReadDetails, ResponseManager rManager);
+
+  SharedEvidenceTypeDetailsList listEvidenceForSharingParty(SharingPartyKey key)
+    throws AppException, InformationalException;
+
+  SharingPartyDetailsList getSourceAndTargetSharingPartyLists()
+    throws AppException, InformationalException;
+
+  void updateEvidenceOpSecurity(EvidenceKey key) throws AppException, InformationalException;
+
+  void linkProductEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void modifyProductEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void deleteProductEvidenceLink(EvidenceTypeLinkDetails details)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetails getProductEvidenceLinkDetails(ProductEvidenceLinkAndEvidenceTypeKey key)
+    throws InformationalException, AppException;
+
+  EvidenceTypeLinkDetailsList listProductEvidenceLinks(ProductKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetailsList getCurrentActiveEvidenceMetadata(ProductKey key)
+    throws AppException, InformationalException;
+
+  void linkICEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void modifyICEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void deleteICEvidenceLink(EvidenceTypeLinkDetails details)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetails getICEvidenceLinkDetails(ICEvidenceLinkAndEvidenceTypeKey key)
+    throws InformationalException, AppException;
+
+  EvidenceTypeLinkDetailsList listICEvidenceLink(AdminIntegratedCaseKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetailsList getCurrentActiveEvidenceMetadata(AdminIntegratedCaseKey key)
+    throws AppException, InformationalException;
+
+  void linkPDCEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void modifyPDCEvidenceLink(EvidenceTypeLinkDetails dtls)
+    throws InformationalException, AppException;
+
+  void deletePDCEvidenceLink(EvidenceTypeLinkDetails details)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetails getPDCEvidenceLinkDetails(PDCEvidenceLinkAndEvidenceTypeKey key)
+    throws InformationalException, AppException;
+
+  EvidenceTypeLinkDetailsList listPDCEvidenceLinks(PDCEvidenceTypeKey key)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetailsList getCurrentActiveEvidenceMetadata(PDCEvidenceTypeKey key)
+    throws AppException, InformationalException;
+
+  PDCTypeKeyList listPDCTypes(
+    norvora.core.sl.infrastructure.entity.struct.EvidenceTypeKey evidenceType)
+    throws AppException, InformationalException;
+
+  EvidenceTypeLinkDetailsList getActiveAvailableEvidenceMetadata(
+    CaseConfiguration caseConfiguration) throws AppException, InformationalException;
+
+  String getBusinessObjectPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getBusinessObjectVerificationsPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getBusinessObjectIssuesPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getHistoryRecordPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getEvidenceTypeDescription(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getCreatePageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getWorkspacePageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getViewPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  String getModifyPageName(CASEEVIDENCEEntry evidenceType)
+    throws AppException, InformationalException;
+
+  EvidenceDashboardDetailsList getEvidenceDashboardDetails(ICEvidenceDashboardKey key)
+    throws AppException, InformationalException;
+
+  EvidenceDashboardDetailsList getEvidenceDashboardDetails(ProductEvidenceDashboardKey key)
+    throws AppException, InformationalException;
+
+  EvidenceDashboardDetailsList getEvidenceDashboardDetails(PDCEvidenceDashboardKey key)
+    throws AppException, InformationalException;
+
+  /** Refused when the user may not see the case or the participant. */
+  EvidenceDashboardDetailsList getEvidenceDashboardDetails(CaseIDAndParticipantIDDetails key)
+    throws AppException, InformationalException;
+
+  /** The descriptions of the types of the list that the case's configuration does not use. */
+  String getEvidenceTypesNotConfiguredForCase(CaseHeaderKey toCaseKey, EvidenceKeyList list)
+    throws AppException, InformationalException;
+
+  /** The descriptions of the types of the list that the product delivery's product does not use. */
+  String getEvidenceTypesNotConfiguredForPD(CaseHeaderKey toCaseKey, EvidenceKeyList list)
+    throws AppException, InformationalException;
+
+  /** A new evidence object of the type. */
+  Object getEvidenceObject(String evidenceTypeCode) throws AppException, InformationalException;
+
+  /** The target evidence with the values of the attributes it has in common with the source. */
+  Object propagateToTargetEvidence(Object sourceEvidence, String sourceType, Object targetEvidence,
+    String targetType, CaseHeaderDtls targetCaseHeaderDtls)
+    throws AppException, InformationalException;
+}
