@@ -28,6 +28,9 @@ public final class BPOPOSITION extends MessageCatalog {
   public static final CatEntry ERR_POSITION_HAS_SUBORDINATES =
     kCatalog.entry("ERR_POSITION_HAS_SUBORDINATES");
 
+  public static final CatEntry ERR_POSITION_REPORTS_TO_NOT_ACTIVE =
+    kCatalog.entry("ERR_POSITION_REPORTS_TO_NOT_ACTIVE");
+
   private BPOPOSITION() {
     super("BPOPOSITION");
   }

@@ -83,9 +83,11 @@ public final class EventWaitOverrideAdmin {
     final EventWaitDtls wait = waiting(details.activityInstanceID).stream()
       .filter(w -> w.eventClass.equals(details.eventClass)
         && w.eventType.equals(details.eventType))
-      .findFirst().orElseThrow(() -> new AppException(
-        WORKFLOW.ID_CANNOT_OVERRIDE_EVENT_ACTIVITY_STATUS_NOT_IN_PROGRESS)
-        .arg(details.eventClass + "." + details.eventType));
+      .findFirst().orElse(null);
+    if (wait == null) {
+      throw new AppException(WORKFLOW.ID_CANNOT_OVERRIDE_EVENT_ACTIVITY_STATUS_NOT_IN_PROGRESS)
+        .arg(Engine.activity(details.activityInstanceID).activityName);
+    }
     final ProcessInstanceDtls instance = Engine.instance(wait.processInstanceID);
     if (!wait.raisedByAttribute.isEmpty()) {
       Engine.setValue(instance, wait.raisedByAttribute, details.raisedByUser);

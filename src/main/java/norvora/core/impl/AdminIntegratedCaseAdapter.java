@@ -1,5 +1,6 @@
 package norvora.core.impl;
 
+import norvora.codetable.RECORDSTATUS;
 import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.AdminIntegratedCaseKey;
 import norvora.util.dataaccess.DataAccess;
@@ -17,9 +18,10 @@ public class AdminIntegratedCaseAdapter extends EntityAdapter<Long, AdminIntegra
     public String statusCode = "";
   }
 
-  /** The integrated case type column of a read. */
+  /** The integrated case type and status columns of a read. */
   public static final class TypeKey {
     public String integratedCaseType = "";
+    public String statusCode = "";
   }
 
   private static final DataAccess searchByStatusCode$da = DataAccessFactory.newInstance(
@@ -42,10 +44,11 @@ public class AdminIntegratedCaseAdapter extends EntityAdapter<Long, AdminIntegra
     return search(searchByStatusCode$da, key);
   }
 
-  /** The configuration of that integrated case type; null when there is none. */
+  /** The active configuration of that integrated case type; null when there is none. */
   public AdminIntegratedCaseDtls readAdminIntegratedCaseByType(final String integratedCaseType) {
     final TypeKey key = new TypeKey();
     key.integratedCaseType = integratedCaseType;
+    key.statusCode = RECORDSTATUS.NORMAL;
     return readOne(readAdminIntegratedCaseByType$da, key);
   }
 }

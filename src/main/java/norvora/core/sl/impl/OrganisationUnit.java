@@ -234,7 +234,7 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
 
   /**
    * Modifies the unit at the version read (a stale version is refused), and moves it under the
-   * parent given where that has changed.
+   * parent given where that has changed; a parent given is an active unit of the structure.
    */
   @Override
   public void modifyOrganisationUnit(final OrgUnitDetails orgUnitDetails)
@@ -245,6 +245,13 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
     key.organisationStructureID = orgUnitDetails.organisationStructureID;
     key.organisationUnitID = changed.organisationUnitID;
     validateModifyOrgUnitDetails(key, changed);
+    if (orgUnitDetails.parentOrganisationUnitID != 0) {
+      final OrgStructureIDAndOrgUnitIDKey parentKey = new OrgStructureIDAndOrgUnitIDKey();
+
+      parentKey.organisationStructureID = orgUnitDetails.organisationStructureID;
+      parentKey.organisationUnitID = orgUnitDetails.parentOrganisationUnitID;
+      validateOrgUnitDetails(parentKey);
+    }
     final OrganisationUnitDtls unit = unit(changed.organisationUnitID);
 
     unit.name = changed.name;

@@ -9,6 +9,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.impl.LocationAdapter;
 import norvora.core.impl.UsersAdapter;
+import norvora.core.sl.fact.OrganisationUnitFactory;
 import norvora.core.sl.entity.impl.JobAdapter;
 import norvora.core.sl.entity.impl.OrgUnitPositionLinkAdapter;
 import norvora.core.sl.entity.impl.OrganisationUnitAdapter;
@@ -16,6 +17,7 @@ import norvora.core.sl.entity.impl.PositionAdapter;
 import norvora.core.sl.entity.impl.PositionHolderLinkAdapter;
 import norvora.core.sl.entity.impl.PositionReportingLinkAdapter;
 import norvora.core.sl.entity.struct.JobDtls;
+import norvora.core.sl.entity.struct.OrgStructureIDAndOrgUnitIDKey;
 import norvora.core.sl.entity.struct.OrgUnitPositionLinkDtls;
 import norvora.core.sl.entity.struct.OrganisationUnitDtls;
 import norvora.core.sl.entity.struct.PositionDtls;
@@ -157,13 +159,24 @@ public abstract class Position extends norvora.core.sl.base.Position {
   }
 
   /**
-   * Creates the position in the organisation unit of the structure and, where one is given,
-   * its link to the position it reports to.
+   * Creates the position in the organisation unit of the structure (an active unit of it) and,
+   * where one is given, its link to the position it reports to (an active position of it).
    */
   @Override
   public void createPosition(final CreatePositionDetails createPositionDetails)
     throws AppException, InformationalException {
     validateInsertPositionDetails(createPositionDetails);
+    final OrgStructureIDAndOrgUnitIDKey unitKey = new OrgStructureIDAndOrgUnitIDKey();
+
+    unitKey.organisationStructureID = createPositionDetails.organisationStructureID;
+    unitKey.organisationUnitID = createPositionDetails.organisationUnitID;
+    OrganisationUnitFactory.newInstance().validateOrgUnitDetails(unitKey);
+    if (createPositionDetails.reportsToID != 0
+      && (unitLink(createPositionDetails.organisationStructureID,
+        createPositionDetails.reportsToID) == null
+        || !RECORDSTATUS.NORMAL.equals(position(createPositionDetails.reportsToID).recordStatus))) {
+      throw new AppException(BPOPOSITION.ERR_POSITION_REPORTS_TO_NOT_ACTIVE);
+    }
     final PositionDtls position = new PositionDtls();
 
     position.name = createPositionDetails.name;

@@ -40,6 +40,7 @@ import norvora.core.struct.PhoneNumberKey;
 import norvora.core.struct.UsersKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.CodeTable;
 import norvora.util.type.Date;
@@ -97,7 +98,7 @@ public abstract class TabDetailFormatter extends
       new ExternalUserFullNameDetails();
 
     externalUserFullNameDetails.fullName =
-      new ExternalUserAdapter().read(externalUserKey.userName).fullName;
+      found(new ExternalUserAdapter().read(externalUserKey.userName)).fullName;
     return externalUserFullNameDetails;
   }
 
@@ -236,9 +237,9 @@ public abstract class TabDetailFormatter extends
   }
 
   /** Country code, area code and number, then "x" and the extension if any. */
-  private static String formatNumber(final PhoneNumberKey key) {
+  private static String formatNumber(final PhoneNumberKey key) throws AppException {
     final PhoneNumberDtls phoneNumberDtls =
-      new PhoneNumberAdapter().read(key.phoneNumberID);
+      found(new PhoneNumberAdapter().read(key.phoneNumberID));
     final StringBuilder text = new StringBuilder();
 
     for (final String part : new String[] {phoneNumberDtls.phoneCountryCode,
@@ -251,6 +252,14 @@ public abstract class TabDetailFormatter extends
       text.append(" x").append(phoneNumberDtls.phoneExtension);
     }
     return text.toString();
+  }
+
+  /** The record an adapter read, or the not found error where there is none. */
+  private static <T> T found(final T dtls) throws AppException {
+    if (dtls == null) {
+      throw new RecordNotFoundException();
+    }
+    return dtls;
   }
 
   private static LocalDate localDate(final Date date) {

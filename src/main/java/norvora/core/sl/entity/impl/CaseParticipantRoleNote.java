@@ -73,6 +73,9 @@ public abstract class CaseParticipantRoleNote extends
     final SearchCaseParticipantRoleNoteByParticipantDetails1List list =
       new SearchCaseParticipantRoleNoteByParticipantDetails1List();
     for (final CaseParticipantRoleNoteDtls link : searchLinks(key)) {
+      if (!RECORDSTATUS.NORMAL.equals(link.recordStatus)) {
+        continue;
+      }
       final SearchCaseParticipantRoleNoteByParticipantDetails1 row =
         new SearchCaseParticipantRoleNoteByParticipantDetails1();
       final NoteDtls note = note(link.noteID);

@@ -54,8 +54,12 @@ public abstract class Query extends norvora.core.sl.entity.base.Query {
     return details.queryID == 0 ? create(dtls) : modify(dtls);
   }
 
+  /** Stores the query as the program user's, where no user is given. */
   public QueryResult create(final QueryDtls details) throws AppException,
     InformationalException {
+    if (details.userName.isEmpty()) {
+      details.userName = TransactionInfo.getProgramUser();
+    }
     insert(details);
     final QueryResult result = new QueryResult();
     result.queryID = details.queryID;

@@ -23,12 +23,15 @@ class OverUnderPaymentBreakdownImpl extends SingleTableEntityImpl<OverUnderPayme
   @Inject
   private norvora.piwrapper.casemanager.impl.NomineeOverUnderPaymentDAO nomineeOverUnderPaymentDAO;
 
-  /** The breakdowns stored for the staged nominee over or underpayment. */
+  /**
+   * The breakdowns of the reassessment result given: the nominee over or underpayment of that
+   * ID, which a reassessment result is (ReassessmentResultDetails).
+   */
   @Override
   public List<OverUnderPaymentBreakdown> getCurrentBreakdown(
     final NomineeReassessmentHeader reassessmentHeader, final long reassessmentResultID) {
     return overUnderPaymentBreakdownDAO.searchByNomineeOverUnderPayment(
-      nomineeOverUnderPaymentDAO.get(getDtls().nomineeOverUnderPaymentID));
+      nomineeOverUnderPaymentDAO.get(reassessmentResultID));
   }
 
   @Override
