@@ -17,7 +17,6 @@ import norvora.core.struct.InvestigationSearchDetailsList;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.message.BPOCASESEARCH;
 import norvora.message.GENERAL;
 import norvora.util.exception.AppException;
@@ -40,12 +39,14 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
       "SELECT CaseHeader.caseID, CaseHeader.caseReference, CaseHeader.caseTypeCode,"
         + " CaseHeader.registrationDate, CaseHeader.startDate, CaseHeader.statusCode,"
         + " CaseHeader.concernRoleID, CaseHeader.integratedCaseID, ConcernRole.concernRoleName,"
-        + " ConcernRole.primaryAlternateID INTO :caseID, :caseReference, :caseTypeCode,"
+        + " ConcernRole.primaryAlternateID, ProductDelivery.productType,"
+        + " ProductDelivery.categoryCode INTO :caseID, :caseReference, :caseTypeCode,"
         + " :registrationDate, :startDate, :statusCode, :concernRoleID, :integratedCaseID,"
-        + " :concernRoleName, :primaryAlternateID FROM CaseHeader, ConcernRole, OrgObjectLink"
-        + " WHERE CaseHeader.concernRoleID = ConcernRole.concernRoleID"
-        + " AND CaseHeader.ownerOrgObjectLinkID = OrgObjectLink.orgObjectLinkID"
-        + " AND OrgObjectLink.userName = :userName"
+        + " :concernRoleName, :primaryAlternateID, :productTypeCode, :caseCatTypeCode"
+        + " FROM CaseHeader JOIN ConcernRole ON CaseHeader.concernRoleID = ConcernRole.concernRoleID"
+        + " JOIN OrgObjectLink ON CaseHeader.ownerOrgObjectLinkID = OrgObjectLink.orgObjectLinkID"
+        + " LEFT JOIN ProductDelivery ON ProductDelivery.caseID = CaseHeader.caseID"
+        + " WHERE OrgObjectLink.userName = :userName"
         + " AND (:caseReference = '' OR CaseHeader.caseReference = :caseReference)"
         + " AND (:concernRoleID = 0 OR CaseHeader.concernRoleID = :concernRoleID)"
         + " AND (:primaryAlternateID = '' OR ConcernRole.primaryAlternateID = :primaryAlternateID)"
@@ -54,19 +55,55 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
         + " AND (CAST(:endDate AS DATE) IS NULL OR CaseHeader.startDate <= :endDate)"
         + " ORDER BY CaseHeader.caseReference"));
 
+  /**
+   * The user's cases that match the criteria: of the category (as search1 tells it) and the
+   * product type given, where given; issues, investigations, appeals and service plans only where
+   * their flag asks for them.
+   */
   public CaseSearchList searchCurrentUserCasesOnly(final CaseSearchCriteria key)
     throws AppException, InformationalException {
     final CurrentUserCaseSearchKey searchKey = new CurrentUserCaseSearchKey();
     searchKey.assign(key);
     searchKey.userName = TransactionInfo.getProgramUser();
-    final CaseSearchList result = new CaseSearchList();
+    final java.util.List<CaseSearchDetails> rows = new java.util.ArrayList<CaseSearchDetails>();
     searchCurrentUserCases$da.execute(null, searchKey,
-      new StandardReadmultiOperation<CaseSearchDetails>(Configuration.getReadMultiMax(),
-        result.searchDtls, false), false);
-    for (final CaseSearchDetails details : result.searchDtls) {
-      details.partOfIntegCaseInd = details.integratedCaseID != 0;
+      new norvora.util.dataaccess.ReadmultiOperation<CaseSearchDetails>() {
+        @Override
+        public boolean operation(final CaseSearchDetails row) {
+          rows.add(row);
+          return true;
+        }
+      }, false);
+    final CaseSearchList result = new CaseSearchList();
+    for (final CaseSearchDetails details : rows) {
+      final String type = details.caseTypeCode;
+      final boolean related = type.equals(CASETYPECODE.ISSUE)
+        || type.equals(CASETYPECODE.INVESTIGATIONCASE) || type.equals(CASETYPECODE.APPEAL)
+        || type.equals(CASETYPECODE.SERVICEPLAN);
+      if (related ? key.searchWithIssues && type.equals(CASETYPECODE.ISSUE)
+        || key.searchWithInvestigations && type.equals(CASETYPECODE.INVESTIGATIONCASE)
+        || key.searchWithAppeals && type.equals(CASETYPECODE.APPEAL)
+        || key.searchWithServicePlans && type.equals(CASETYPECODE.SERVICEPLAN)
+        : (key.category.isEmpty()
+          || key.category.equals(category(type, details.productTypeCode)))
+          && (key.type.isEmpty() || key.type.equals(details.productTypeCode))) {
+        details.partOfIntegCaseInd = details.integratedCaseID != 0;
+        details.restricted = restricted(details.caseID);
+        result.searchDtls.add(details);
+        if (result.searchDtls.size() == Configuration.getReadMultiMax()) {
+          break;
+        }
+      }
     }
     return result;
+  }
+
+  /** The case category of a case type and product type; empty for other cases. */
+  private static String category(final String caseTypeCode, final String productType) {
+    return caseTypeCode.equals(CASETYPECODE.INTEGRATEDCASE) ? CASECATEGORY.INTEGRATEDCASE
+      : !caseTypeCode.equals(CASETYPECODE.PRODUCTDELIVERY) ? ""
+      : productType.equals(PRODUCTTYPE.LIABILITY) ? CASECATEGORY.LIABILITY
+      : CASECATEGORY.PRODUCTDELIVERY;
   }
 
   /** An investigation with its case, participant and the user who owns the case. */
@@ -139,7 +176,10 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
       }
     }, false);
     for (final InvestigationRow row : rows) {
-      if (listed(key.typeList, row.investigationType)
+      final String name = row.concernRoleName.toUpperCase();
+      if (name.contains(key.clientFirstName.trim().toUpperCase())
+        && name.contains(key.clientSurname.trim().toUpperCase())
+        && listed(key.typeList, row.investigationType)
         && listed(key.subtypeList, row.investigationSubtype)
         && listed(key.statusList, row.statusCode)
         && owned(key.ownerList, row.ownerUserName)) {
@@ -234,11 +274,7 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
       }
     }, false);
     for (final CaseRow row : rows) {
-      final String category = row.caseTypeCode.equals(CASETYPECODE.INTEGRATEDCASE)
-        ? CASECATEGORY.INTEGRATEDCASE
-        : !row.caseTypeCode.equals(CASETYPECODE.PRODUCTDELIVERY) ? ""
-        : row.productType.equals(PRODUCTTYPE.LIABILITY) ? CASECATEGORY.LIABILITY
-        : CASECATEGORY.PRODUCTDELIVERY;
+      final String category = category(row.caseTypeCode, row.productType);
       final boolean related = key.searchWithIssues && row.caseTypeCode.equals(CASETYPECODE.ISSUE)
         || key.searchWithInvestigations
         && row.caseTypeCode.equals(CASETYPECODE.INVESTIGATIONCASE)

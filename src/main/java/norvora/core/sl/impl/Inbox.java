@@ -1,6 +1,17 @@
 package norvora.core.sl.impl;
 
+import java.util.HashSet;
+import java.util.Set;
+import norvora.codetable.ORGOBJECTTYPE;
 import norvora.core.fact.UsersFactory;
+import norvora.core.sl.entity.impl.OrganisationUnitAdapter;
+import norvora.core.sl.entity.impl.PositionAdapter;
+import norvora.core.sl.entity.struct.OrganisationUnitDtls;
+import norvora.core.sl.entity.struct.PositionDtls;
+import norvora.core.sl.entity.struct.WorkQueueSubscriptionDtls;
+import norvora.core.sl.fact.PositionFactory;
+import norvora.core.sl.struct.ListPositionsByUserKey;
+import norvora.core.sl.struct.PositionUserDetails;
 import norvora.core.sl.entity.fact.WorkQueueSubscriptionFactory;
 import norvora.core.sl.struct.ListTaskKey;
 import norvora.core.sl.struct.ListUserOrgObjectWorkQueueDetails;
@@ -43,6 +54,10 @@ public abstract class Inbox extends norvora.core.sl.base.Inbox {
     return result;
   }
 
+  /**
+   * The work queues the user subscribes to, and those that the user's positions and their
+   * organisation units subscribe to, each with its subscriber's name.
+   */
   @Override
   public ListUserOrgObjectWorkQueueDetails searchWorkQueues(final ListTaskKey key)
     throws AppException, InformationalException {
@@ -58,6 +73,64 @@ public abstract class Inbox extends norvora.core.sl.base.Inbox {
     WorkQueueSubscriptionFactory.newInstance().searchByUserName(userKey,
       new StandardReadmultiOperation<norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails>(
         0, result.dtlsList, false));
+    for (final norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails queue
+      : result.dtlsList) {
+      queue.subscriberName = ORGOBJECTTYPE.POSITION.equals(queue.subscriberType)
+        ? positionName(queue.subscriberID)
+        : ORGOBJECTTYPE.ORGUNIT.equals(queue.subscriberType) ? unitName(queue.subscriberID)
+        : result.userFullName;
+    }
+
+    final ListPositionsByUserKey positionsKey = new ListPositionsByUserKey();
+    positionsKey.userName = userKey.userName;
+    final Set<String> subscribers = new HashSet<String>();
+    for (final PositionUserDetails position : PositionFactory.newInstance()
+      .listPositionsByUser(positionsKey).dtls) {
+      addOrgObjectQueues(result, subscribers, ORGOBJECTTYPE.POSITION, position.positionID,
+        position.positionName);
+      if (position.organisationUnitID != 0) {
+        addOrgObjectQueues(result, subscribers, ORGOBJECTTYPE.ORGUNIT,
+          position.organisationUnitID, position.organisationUnitName);
+      }
+    }
     return result;
+  }
+
+  /** Adds, once for each subscriber, the work queues the organisation object subscribes to. */
+  private static void addOrgObjectQueues(final ListUserOrgObjectWorkQueueDetails result,
+    final Set<String> subscribers, final String subscriberType, final long subscriberID,
+    final String subscriberName) throws AppException, InformationalException {
+    if (!subscribers.add(subscriberType + subscriberID)) {
+      return;
+    }
+    final WorkQueueSubscriptionDtls subscriberKey = new WorkQueueSubscriptionDtls();
+    subscriberKey.subscriberType = subscriberType;
+    subscriberKey.subscriberID = subscriberID;
+    for (final norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails queue
+      : DynamicDataAccess.executeNsMulti(
+        norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails.class, subscriberKey,
+        false, true,
+        "SELECT WorkQueue.workQueueID, WorkQueue.name,"
+          + " WorkQueueSubscription.subscriptionDateTime, WorkQueueSubscription.subscriberID,"
+          + " WorkQueueSubscription.subscriberType"
+          + " INTO :workQueueID, :workQueueName, :subscriptionDateTime, :subscriberID,"
+          + " :subscriberType"
+          + " FROM WorkQueueSubscription JOIN WorkQueue"
+          + " ON WorkQueue.workQueueID = WorkQueueSubscription.workQueueID"
+          + " WHERE WorkQueueSubscription.subscriberType = :subscriberType"
+          + " AND WorkQueueSubscription.subscriberID = :subscriberID ORDER BY WorkQueue.name")) {
+      queue.subscriberName = subscriberName;
+      result.userOrgObjectWQList.add(queue);
+    }
+  }
+
+  private static String positionName(final long positionID) {
+    final PositionDtls position = new PositionAdapter().read(positionID);
+    return position == null ? "" : position.name;
+  }
+
+  private static String unitName(final long organisationUnitID) {
+    final OrganisationUnitDtls unit = new OrganisationUnitAdapter().read(organisationUnitID);
+    return unit == null ? "" : unit.name;
   }
 }
