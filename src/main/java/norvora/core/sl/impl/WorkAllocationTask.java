@@ -1,17 +1,24 @@
 package norvora.core.sl.impl;
 
 import norvora.core.fact.UniqueIDFactory;
+import norvora.core.sl.entity.struct.TaskConcerningDtls;
+import norvora.core.sl.entity.struct.TaskHistoryDtls;
 import norvora.core.sl.entity.struct.TaskUserAssignmentDtls;
 import norvora.core.sl.entity.struct.Task_waDtls;
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
+import norvora.core.sl.struct.ReadManualTaskDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
+import norvora.util.type.NotFoundIndicator;
+import norvora.util.type.ValueList;
 
 /**
- * WorkAllocationTask process: a manual task is stored as a task, and, when it names a user to
- * assign it to, as that user's assignment.
+ * WorkAllocationTask process: a manual task is stored as a task, with its comments as the first
+ * entry of its history and what it concerns beside it, and, when it names a user to assign it
+ * to, as that user's assignment.
  */
 public abstract class WorkAllocationTask extends
   norvora.core.sl.base.WorkAllocationTask {
@@ -28,6 +35,19 @@ public abstract class WorkAllocationTask extends
     taskDtls.assignedDateTime = DateTime.getCurrentDateTime();
     insertTask(taskDtls);
 
+    final TaskHistoryDtls historyDtls = new TaskHistoryDtls();
+    historyDtls.taskHistoryID = UniqueIDFactory.newInstance().getNextID();
+    historyDtls.taskID = taskDtls.taskID;
+    historyDtls.changedDateTime = taskDtls.assignedDateTime;
+    historyDtls.userName = TransactionInfo.getProgramUser();
+    historyDtls.comments = details.taskDtls.comments;
+    insertHistory(historyDtls);
+
+    final TaskConcerningDtls concerningDtls = new TaskConcerningDtls();
+    concerningDtls.assign(details.concerningDtls);
+    concerningDtls.taskID = taskDtls.taskID;
+    insertConcerning(concerningDtls);
+
     if (details.assignDtls.assignmentID.length() > 0) {
       final TaskUserAssignmentDtls assignmentDtls = new TaskUserAssignmentDtls();
 
@@ -41,5 +61,26 @@ public abstract class WorkAllocationTask extends
 
     key.taskID = taskDtls.taskID;
     return key;
+  }
+
+  /** The task with its comments, what it concerns and the user it is assigned to. */
+  public ReadManualTaskDetails readTask(final Task_waKey key)
+    throws AppException, InformationalException {
+
+    final ReadManualTaskDetails details = new ReadManualTaskDetails();
+    details.taskDtls = readTaskDtls(key);
+    final ValueList<TaskHistoryDtls> history = searchHistory(key);
+    if (!history.isEmpty()) {
+      details.comments = history.get(0).comments;
+    }
+    final TaskConcerningDtls concerningDtls = readConcerning(new NotFoundIndicator(), key);
+    if (concerningDtls != null) {
+      details.concerningDtls.assign(concerningDtls);
+    }
+    final ValueList<TaskUserAssignmentDtls> assignments = searchUserAssignments(key);
+    if (!assignments.isEmpty()) {
+      details.assignedTo = assignments.get(0).userName;
+    }
+    return details;
   }
 }

@@ -2,6 +2,7 @@ package norvora.core.sl.intf;
 
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
+import norvora.core.sl.struct.ReadManualTaskDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -14,5 +15,8 @@ import norvora.util.type.BizInterfaceType;
 public interface WorkAllocationTask {
 
   public Task_waKey createTask(CreateStandardManualTaskDetails details)
+    throws AppException, InformationalException;
+
+  public ReadManualTaskDetails readTask(Task_waKey key)
     throws AppException, InformationalException;
 }
