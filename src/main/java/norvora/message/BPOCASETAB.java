@@ -36,6 +36,9 @@ public final class BPOCASETAB extends MessageCatalog {
   public static final CatEntry INF_MEMBER_LABEL =
     kCatalog.entry("INF_MEMBER_LABEL");
 
+  public static final CatEntry INF_SPECIAL_CAUTIONS =
+    kCatalog.entry("INF_SPECIAL_CAUTIONS");
+
   private BPOCASETAB() {
     super("BPOCASETAB");
   }

@@ -1,12 +1,15 @@
 package norvora.core.sl.impl;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import norvora.cefwidgets.docbuilder.impl.ContentPanelBuilder;
 import norvora.cefwidgets.docbuilder.impl.ImagePanelBuilder;
 import norvora.cefwidgets.docbuilder.impl.TooltipBuilder;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
+import norvora.codetable.INCIDENTSTATUS;
 import norvora.codetable.RECORDSTATUS;
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
@@ -18,15 +21,24 @@ import norvora.core.sl.entity.struct.ParticipantRoleIDAndRecordStatusKey;
 import norvora.core.sl.fact.TabDetailFormatterFactory;
 import norvora.core.sl.struct.AddressTabDetails;
 import norvora.core.sl.struct.ContactTabDetails;
+import norvora.core.sl.struct.IncidentAndRoleTabDetails;
 import norvora.core.sl.struct.IncidentAndRoleTabDetailsList;
+import norvora.core.sl.struct.IncidentParticipantRoleDetails;
 import norvora.core.sl.struct.InvestigationAndRoleTabDetails;
 import norvora.core.sl.struct.InvestigationAndRoleTabDetailsList;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.PhoneNumberKey;
+import norvora.core.struct.SpecialCautionDtls;
+import norvora.incident.entity.struct.IncidentParticipantRoleDtls;
+import norvora.message.BPOCASETAB;
+import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.LocalisableString;
+import norvora.util.type.Date;
+import norvora.util.type.struct.Struct;
 
 /**
  * A participant's details for the tabs: contact tooltip, special cautions, and the open
@@ -35,11 +47,41 @@ import norvora.util.exception.InformationalException;
 public abstract class TabDetailsHelper extends norvora.core.sl.base.TabDetailsHelper {
 
   /**
-   * Adds the participant's special cautions to the panel. The program keeps no special
-   * cautions for a participant, so there are none to add.
+   * Adds the participant's special cautions in force today to the panel: an icon with a tooltip
+   * that lists each caution's start date and comments.
    */
   public static void getSpecialCautionDetailsForImagePanel(final ConcernRoleKey key,
     final ImagePanelBuilder imagePanelBuilder) throws AppException, InformationalException {
+    final SpecialCautionDtls cautionKey = new SpecialCautionDtls();
+    cautionKey.concernRoleID = key.concernRoleID;
+    cautionKey.recordStatus = RECORDSTATUS.NORMAL;
+    final Date today = Date.getCurrentDate();
+    final List<SpecialCautionDtls> cautions = new ArrayList<SpecialCautionDtls>();
+    for (final SpecialCautionDtls caution : DynamicDataAccess.executeNsMulti(
+      SpecialCautionDtls.class, cautionKey, false, true,
+      "SELECT specialCautionID, specialCautionTypeCode, startDate, endDate, comments"
+        + " INTO :specialCautionID, :specialCautionTypeCode, :startDate, :endDate, :comments"
+        + " FROM SpecialCaution WHERE concernRoleID = :concernRoleID"
+        + " AND recordStatus = :recordStatus ORDER BY startDate")) {
+      if (!caution.startDate.after(today)
+        && (caution.endDate.isZero() || !caution.endDate.before(today))) {
+        cautions.add(caution);
+      }
+    }
+    if (cautions.isEmpty()) {
+      return;
+    }
+    final TooltipBuilder tooltip = TooltipBuilder.createTooltip(imagePanelBuilder.addIcon(
+      "IconSpecialCaution", "", "norvora.widget.render.infrastructure.i18n.Image"));
+    final ContentPanelBuilder content = ContentPanelBuilder.createPanel("caution-content");
+    content.addlocalisableStringItem(new LocalisableString(BPOCASETAB.INF_SPECIAL_CAUTIONS)
+      .arg(cautions.size()).toClientFormattedText(), "tooltip-title");
+    for (final SpecialCautionDtls caution : cautions) {
+      content.addDateItem(caution.startDate, "caution-date");
+      content.addlocalisableStringItem(caution.comments, "caution-comments");
+    }
+    tooltip.addWidgetItem(content, "style", "content-panel", "");
+    imagePanelBuilder.addTooltipItem(tooltip);
   }
 
   /**
@@ -75,14 +117,63 @@ public abstract class TabDetailsHelper extends norvora.core.sl.base.TabDetailsHe
     return tooltip;
   }
 
+  /** An incident with one of a participant's roles in it. */
+  public static final class IncidentRoleRow extends Struct<IncidentRoleRow> {
+
+    public long incidentID;
+
+    public Date recordedDate = Date.kZeroDate;
+
+    public String type = "";
+
+    public String status = "";
+
+    public String role = "";
+
+    private static final long serialVersionUID = 1L;
+  }
+
   /**
-   * The program keeps no record of who takes part in an incident (the Incident entity holds
-   * only its ID and status), so a participant has no open incidents to list.
+   * The open incidents in which the participant has an active role, the latest recorded first,
+   * each with those roles.
    */
   @Override
   public IncidentAndRoleTabDetailsList readIncidentTabDetails(final ConcernRoleKey key)
     throws AppException, InformationalException {
-    return new IncidentAndRoleTabDetailsList();
+    final IncidentParticipantRoleDtls roleKey = new IncidentParticipantRoleDtls();
+    roleKey.concernRoleID = key.concernRoleID;
+    roleKey.recordStatus = RECORDSTATUS.NORMAL;
+    final Map<Long, IncidentAndRoleTabDetails> incidents =
+      new LinkedHashMap<Long, IncidentAndRoleTabDetails>();
+    for (final IncidentRoleRow row : DynamicDataAccess.executeNsMulti(IncidentRoleRow.class,
+      roleKey, false, true,
+      "SELECT Incident.incidentID, Incident.recordedDate, Incident.type, Incident.status,"
+        + " IncidentParticipantRole.incidentParticipantRoleType"
+        + " INTO :incidentID, :recordedDate, :type, :status, :role"
+        + " FROM IncidentParticipantRole JOIN Incident"
+        + " ON Incident.incidentID = IncidentParticipantRole.incidentID"
+        + " WHERE IncidentParticipantRole.concernRoleID = :concernRoleID"
+        + " AND IncidentParticipantRole.recordStatus = :recordStatus"
+        + " ORDER BY Incident.recordedDate DESC, Incident.incidentID,"
+        + " IncidentParticipantRole.incidentParticipantRoleID")) {
+      if (!INCIDENTSTATUS.OPEN.equals(row.status)) {
+        continue;
+      }
+      IncidentAndRoleTabDetails incident = incidents.get(row.incidentID);
+      if (incident == null) {
+        incident = new IncidentAndRoleTabDetails();
+        incident.incidentID = row.incidentID;
+        incident.recordedDate = row.recordedDate;
+        incident.type = row.type;
+        incidents.put(row.incidentID, incident);
+      }
+      final IncidentParticipantRoleDetails role = new IncidentParticipantRoleDetails();
+      role.role = row.role;
+      incident.roleList.add(role);
+    }
+    final IncidentAndRoleTabDetailsList result = new IncidentAndRoleTabDetailsList();
+    result.dtls.addAll(incidents.values());
+    return result;
   }
 
   /**

@@ -1,5 +1,6 @@
 package norvora.incident.entity.struct;
 
+import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -10,6 +11,10 @@ public final class IncidentDtls extends Struct<IncidentDtls> {
   public long incidentID = 0L;
 
   public String status = "";
+
+  public String type = "";
+
+  public Date recordedDate = Date.kZeroDate;
 
   private static final long serialVersionUID = -1693252443L;
 }
