@@ -65,6 +65,7 @@ public class AgendaJobTest {
     assertTrue(page.hasInitial());
     page.deleteInitial();
     assertFalse(page.hasInitial());
+    page.setDisableback(ATT_DISABLE_VAL.TRUE);
 
     final Section section = new Section();
     section.setDescription("Details");
@@ -73,6 +74,9 @@ public class AgendaJobTest {
     sequence.addSection(section);
     final StringWriter xml = new StringWriter();
     sequence.marshal(xml);
+    // a page's disable values are attributes; validity and counts are no part of the XML
+    assertTrue(xml.toString(), xml.toString().contains("disableback=\"true\" disableforward=\"false\""));
+    assertFalse(xml.toString(), xml.toString().contains("valid=") || xml.toString().contains("count="));
 
     final PageFlowSequence2 back =
       (PageFlowSequence2) PageFlowSequence2.unmarshal(new StringReader(xml.toString()));
@@ -80,6 +84,7 @@ public class AgendaJobTest {
     assertEquals("Details", back.getSection(0).getDescription());
     assertEquals("wizard.jsp:first", back.getSection(0).getPage(0).getId());
     assertEquals("First", back.getSection(0).getPage()[0].getDescription());
+    assertEquals(ATT_DISABLE_VAL.TRUE, back.getSection(0).getPage(0).getDisableback());
 
     final PageFlowSequence pages = new PageFlowSequence();
     pages.addPage(page);
