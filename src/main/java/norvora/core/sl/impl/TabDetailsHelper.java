@@ -150,9 +150,9 @@ public abstract class TabDetailsHelper extends norvora.core.sl.base.TabDetailsHe
       "SELECT Incident.incidentID, Incident.recordedDate, Incident.type, Incident.status,"
         + " IncidentParticipantRole.incidentParticipantRoleType"
         + " INTO :incidentID, :recordedDate, :type, :status, :role"
-        + " FROM IncidentParticipantRole JOIN Incident"
-        + " ON Incident.incidentID = IncidentParticipantRole.incidentID"
-        + " WHERE IncidentParticipantRole.concernRoleID = :concernRoleID"
+        + " FROM IncidentParticipantRole, Incident"
+        + " WHERE Incident.incidentID = IncidentParticipantRole.incidentID"
+        + " AND IncidentParticipantRole.concernRoleID = :concernRoleID"
         + " AND IncidentParticipantRole.recordStatus = :recordStatus"
         + " ORDER BY Incident.recordedDate DESC, Incident.incidentID,"
         + " IncidentParticipantRole.incidentParticipantRoleID")) {

@@ -1,6 +1,7 @@
 package norvora.core.sl.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import norvora.NewDatabase;
@@ -52,6 +53,6 @@ public class CaseParticipantRoleNoteJobTest extends StartCaller {
     assertEquals(0, start(kNotes, "cancel", "key.caseParticipantRoleNoteID=" + id,
       "noteDetails.versionNo=2"));
     assertEquals(0, start(kNotes, "list1", "key.caseParticipantRoleID=71"));
-    assertTrue(output, output.contains("recordStatus=RS2 versionNo=3"));
+    assertFalse(output, output.contains("caseParticipantRoleNoteID=" + id));
   }
 }

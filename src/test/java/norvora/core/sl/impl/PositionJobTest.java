@@ -28,6 +28,10 @@ public class PositionJobTest extends StartCaller {
 
   @Test
   public void positionsReportToTheirLead() {
+    assertEquals(output, 0, start("row", "norvora.core.sl.entity.struct.OrganisationUnitDtls",
+      "organisationUnitID=10", "name=Head", "recordStatus=RS1"));
+    assertEquals(output, 0, start("row", "norvora.core.sl.entity.struct.OrgUnitParentLinkDtls",
+      "organisationStructureID=1", "organisationUnitID=10", "recordStatus=RS1"));
     assertEquals(output, 0, start(kPosition, "createPosition", "name=Manager",
       "leadPositionInd=true", "organisationStructureID=1", "organisationUnitID=10",
       "fromDate=20260101"));

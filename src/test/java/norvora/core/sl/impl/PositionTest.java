@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import norvora.NewDatabase;
+import norvora.codetable.RECORDSTATUS;
+import norvora.core.sl.entity.impl.OrgUnitParentLinkAdapter;
+import norvora.core.sl.entity.impl.OrganisationUnitAdapter;
 import norvora.core.sl.entity.impl.PositionAdapter;
 import norvora.core.sl.entity.impl.PositionHolderLinkAdapter;
+import norvora.core.sl.entity.struct.OrgUnitParentLinkDtls;
+import norvora.core.sl.entity.struct.OrganisationUnitDtls;
 import norvora.core.sl.entity.struct.PositionDtls;
 import norvora.core.sl.entity.struct.PositionHolderLinkDtls;
 import norvora.core.sl.fact.PositionFactory;
@@ -16,6 +21,7 @@ import norvora.core.sl.struct.CreatePositionDetails;
 import norvora.core.sl.struct.OrgStructureAndPositionKey;
 import norvora.core.sl.struct.PositionNameAndOrgStructureIDKey;
 import norvora.core.sl.struct.ReportsToDetails;
+import norvora.message.BPOORGANISATIONUNIT;
 import norvora.message.BPOPOSITION;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
@@ -35,9 +41,22 @@ public class PositionTest {
 
   private final norvora.core.sl.intf.Position positions = PositionFactory.newInstance();
 
+  /** The unit the positions go in, an active unit of structure 1. */
+  private long unitID;
+
   @Before
   public void beginTransaction() {
     TransactionInfo.begin("jsmith");
+    final OrganisationUnitDtls unit = new OrganisationUnitDtls();
+    unit.name = "Head";
+    unit.recordStatus = RECORDSTATUS.NORMAL;
+    new OrganisationUnitAdapter().insert(unit);
+    unitID = unit.organisationUnitID;
+    final OrgUnitParentLinkDtls link = new OrgUnitParentLinkDtls();
+    link.organisationStructureID = 1;
+    link.organisationUnitID = unitID;
+    link.recordStatus = RECORDSTATUS.NORMAL;
+    new OrgUnitParentLinkAdapter().insert(link);
   }
 
   private long create(final String name, final boolean lead, final long reportsToID)
@@ -46,7 +65,7 @@ public class PositionTest {
     details.name = name;
     details.leadPositionInd = lead;
     details.organisationStructureID = 1;
-    details.organisationUnitID = 10;
+    details.organisationUnitID = unitID;
     details.reportsToID = reportsToID;
     positions.createPosition(details);
     final PositionNameAndOrgStructureIDKey key = new PositionNameAndOrgStructureIDKey();
@@ -78,7 +97,7 @@ public class PositionTest {
   public void aPositionNeedsANameOrderedDatesAndAtMostOneLeadInItsUnit() throws Exception {
     final CreatePositionDetails details = new CreatePositionDetails();
     details.organisationStructureID = 1;
-    details.organisationUnitID = 10;
+    details.organisationUnitID = unitID;
     try {
       positions.createPosition(details);
       fail();
@@ -100,6 +119,23 @@ public class PositionTest {
       fail();
     } catch (final AppException e) {
       assertEquals(BPOPOSITION.ERR_POSITION_LEAD_EXISTS, e.getCatEntry());
+    }
+    // the unit is an active unit of the structure, the position reported to one of its positions
+    details.toDate = Date.kZeroDate;
+    details.organisationUnitID = unitID + 1;
+    try {
+      positions.createPosition(details);
+      fail();
+    } catch (final AppException e) {
+      assertEquals(BPOORGANISATIONUNIT.ERR_ORGUNIT_NOT_ACTIVE, e.getCatEntry());
+    }
+    details.organisationUnitID = unitID;
+    details.reportsToID = 999;
+    try {
+      positions.createPosition(details);
+      fail();
+    } catch (final AppException e) {
+      assertEquals(BPOPOSITION.ERR_POSITION_REPORTS_TO_NOT_ACTIVE, e.getCatEntry());
     }
   }
 

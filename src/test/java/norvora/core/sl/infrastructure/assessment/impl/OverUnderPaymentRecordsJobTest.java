@@ -65,14 +65,16 @@ public class OverUnderPaymentRecordsJobTest extends StartCaller {
     final NomineeOverUnderPayment second = payment(302);
     final long basic = store(first, "basic", "40.00");
     final long extra = store(first, "extra", "10.00");
-    store(second, "basic", "5.00");
+    final long other = store(second, "basic", "5.00");
     Database.commit();
 
     assertEquals(basic + "," + extra, ids(breakdowns.searchByNomineeOverUnderPayment(first)));
     assertEquals(String.valueOf(extra),
       ids(breakdowns.searchByRulesObjectiveNomineeOverUnderPayment(first, "extra")));
-    assertEquals(basic + "," + extra,
-      ids(breakdowns.get(basic).getCurrentBreakdown(new NomineeReassessmentHeader(), 0)));
+    // the breakdowns of the reassessment result (nominee over or underpayment) given
+    assertEquals(String.valueOf(other),
+      ids(breakdowns.get(basic).getCurrentBreakdown(new NomineeReassessmentHeader(),
+        second.getID())));
 
     ok(kEvidence, "insert", "caseID=900", "overUnderPaymentBreakdownID=" + extra,
       "amount=10.00", "fromDate=20260101", "toDate=20260131");
