@@ -8,6 +8,9 @@ import norvora.core.sl.entity.struct.Task_waDtls;
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
 import norvora.core.sl.struct.ReadManualTaskDetails;
+import norvora.core.sl.struct.ReadManualTaskDetailsList;
+import norvora.core.sl.struct.StandardManualTaskConcerningDtls;
+import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.transaction.TransactionInfo;
@@ -68,19 +71,32 @@ public abstract class WorkAllocationTask extends
     throws AppException, InformationalException {
 
     final ReadManualTaskDetails details = new ReadManualTaskDetails();
-    details.taskDtls = readTaskDtls(key);
+    details.assign(readTaskDtls(key));
     final ValueList<TaskHistoryDtls> history = searchHistory(key);
     if (!history.isEmpty()) {
       details.comments = history.get(0).comments;
     }
     final TaskConcerningDtls concerningDtls = readConcerning(new NotFoundIndicator(), key);
     if (concerningDtls != null) {
-      details.concerningDtls.assign(concerningDtls);
+      details.assign(concerningDtls);
     }
     final ValueList<TaskUserAssignmentDtls> assignments = searchUserAssignments(key);
     if (!assignments.isEmpty()) {
       details.assignedTo = assignments.get(0).userName;
     }
     return details;
+  }
+
+  /** The tasks that concern the participant, in the order they were made. */
+  public ReadManualTaskDetailsList listTasksConcerning(
+    final StandardManualTaskConcerningDtls key) throws AppException, InformationalException {
+
+    final ReadManualTaskDetailsList list = new ReadManualTaskDetailsList();
+    for (final Task_waKey taskKey : DynamicDataAccess.executeNsMulti(Task_waKey.class, key,
+      false, true, "SELECT taskID INTO :taskID FROM TaskConcerning"
+        + " WHERE participantRoleID = :participantRoleID ORDER BY taskID")) {
+      list.dtls.add(readTask(taskKey));
+    }
+    return list;
   }
 }

@@ -3,6 +3,8 @@ package norvora.core.sl.intf;
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
 import norvora.core.sl.struct.ReadManualTaskDetails;
+import norvora.core.sl.struct.ReadManualTaskDetailsList;
+import norvora.core.sl.struct.StandardManualTaskConcerningDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -18,5 +20,8 @@ public interface WorkAllocationTask {
     throws AppException, InformationalException;
 
   public ReadManualTaskDetails readTask(Task_waKey key)
+    throws AppException, InformationalException;
+
+  public ReadManualTaskDetailsList listTasksConcerning(StandardManualTaskConcerningDtls key)
     throws AppException, InformationalException;
 }

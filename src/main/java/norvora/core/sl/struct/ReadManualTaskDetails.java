@@ -1,6 +1,6 @@
 package norvora.core.sl.struct;
 
-import norvora.core.sl.entity.struct.Task_waDtls;
+import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 /**
@@ -9,11 +9,25 @@ import norvora.util.type.struct.Struct;
  */
 public final class ReadManualTaskDetails extends Struct<ReadManualTaskDetails> {
 
-  public Task_waDtls taskDtls = new Task_waDtls();
+  public long taskID = 0L;
+
+  public String taskDefinitionID = "";
+
+  public String subject = "";
+
+  public String priority = "";
+
+  public DateTime assignedDateTime = DateTime.kZeroDateTime;
 
   public String comments = "";
 
-  public StandardManualTaskConcerningDtls concerningDtls = new StandardManualTaskConcerningDtls();
+  public long caseID = 0L;
+
+  public long participantRoleID = 0L;
+
+  public long caseParticipantRoleID = 0L;
+
+  public String participantType = "";
 
   public String assignedTo = "";
 
