@@ -7,9 +7,9 @@ import norvora.core.sl.entity.struct.TaskUserAssignmentDtls;
 import norvora.core.sl.entity.struct.Task_waDtls;
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
+import norvora.core.sl.struct.ManualTaskSearchKey;
 import norvora.core.sl.struct.ReadManualTaskDetails;
 import norvora.core.sl.struct.ReadManualTaskDetailsList;
-import norvora.core.sl.struct.StandardManualTaskConcerningDtls;
 import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -87,14 +87,30 @@ public abstract class WorkAllocationTask extends
     return details;
   }
 
-  /** The tasks that concern the participant, in the order they were made. */
-  public ReadManualTaskDetailsList listTasksConcerning(
-    final StandardManualTaskConcerningDtls key) throws AppException, InformationalException {
+  /**
+   * The tasks that concern the participant given and those assigned to the user given, in the
+   * order they were made.
+   */
+  public ReadManualTaskDetailsList searchManualTasks(final ManualTaskSearchKey key)
+    throws AppException, InformationalException {
 
+    final java.util.Set<Long> taskIDs = new java.util.TreeSet<Long>();
+    for (final String sql : new String[] {
+      key.participantRoleID == 0 ? null : "SELECT taskID INTO :taskID FROM TaskConcerning"
+        + " WHERE participantRoleID = :participantRoleID",
+      key.userName.isEmpty() ? null : "SELECT taskID INTO :taskID FROM TaskUserAssignment"
+        + " WHERE userName = :userName" }) {
+      if (sql != null) {
+        for (final Task_waKey taskKey : DynamicDataAccess.executeNsMulti(Task_waKey.class, key,
+          false, true, sql)) {
+          taskIDs.add(taskKey.taskID);
+        }
+      }
+    }
     final ReadManualTaskDetailsList list = new ReadManualTaskDetailsList();
-    for (final Task_waKey taskKey : DynamicDataAccess.executeNsMulti(Task_waKey.class, key,
-      false, true, "SELECT taskID INTO :taskID FROM TaskConcerning"
-        + " WHERE participantRoleID = :participantRoleID ORDER BY taskID")) {
+    final Task_waKey taskKey = new Task_waKey();
+    for (final long taskID : taskIDs) {
+      taskKey.taskID = taskID;
       list.dtls.add(readTask(taskKey));
     }
     return list;

@@ -2,9 +2,9 @@ package norvora.core.sl.intf;
 
 import norvora.core.sl.entity.struct.Task_waKey;
 import norvora.core.sl.struct.CreateStandardManualTaskDetails;
+import norvora.core.sl.struct.ManualTaskSearchKey;
 import norvora.core.sl.struct.ReadManualTaskDetails;
 import norvora.core.sl.struct.ReadManualTaskDetailsList;
-import norvora.core.sl.struct.StandardManualTaskConcerningDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -22,6 +22,6 @@ public interface WorkAllocationTask {
   public ReadManualTaskDetails readTask(Task_waKey key)
     throws AppException, InformationalException;
 
-  public ReadManualTaskDetailsList listTasksConcerning(StandardManualTaskConcerningDtls key)
+  public ReadManualTaskDetailsList searchManualTasks(ManualTaskSearchKey key)
     throws AppException, InformationalException;
 }
