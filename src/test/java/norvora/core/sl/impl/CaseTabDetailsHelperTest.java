@@ -25,10 +25,15 @@ import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.PersonDtls;
+import norvora.core.struct.SpecialCautionDtls;
+import norvora.incident.entity.fact.IncidentFactory;
+import norvora.incident.entity.struct.IncidentDtls;
+import norvora.incident.entity.struct.IncidentParticipantRoleDtls;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.Date;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,9 +95,13 @@ public class CaseTabDetailsHelperTest extends StartCaller {
     dtls.paymentCorrectionEvidenceID = result.hashCode();
     dtls.caseID = 9001;
     dtls.reassessmentResultType = result;
+    insert(dtls, "PaymentCorrectionEvidence");
+  }
+
+  private static void insert(final Object dtls, final String table) throws Exception {
     DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
-      dtls.getClass(), DataAccess.kNoArg2Class, "insert", "PaymentCorrectionEvidence", "insert",
-      false, null, true, false)).execute(null, dtls);
+      dtls.getClass(), DataAccess.kNoArg2Class, "insert", table, "insert", false, null, true,
+      false)).execute(null, dtls);
   }
 
   @Test
@@ -154,6 +163,35 @@ public class CaseTabDetailsHelperTest extends StartCaller {
     member.relationshipType = "";
     panel = CaseTabDetailsHelper.getCaseMemberThumbnailDetails(member, true).toString();
     assertTrue(panel, panel.contains(">Member<"));
+
+    // an open incident the member has a role in, and a special caution in force, show; a closed
+    // incident and an ended caution do not
+    for (long incidentID = 31; incidentID <= 32; incidentID++) {
+      final IncidentDtls incident = new IncidentDtls();
+      incident.incidentID = incidentID;
+      incident.status = incidentID == 31 ? "INS1" : "INS2";
+      incident.type = "IT1";
+      IncidentFactory.newInstance().insert(incident);
+      final IncidentParticipantRoleDtls incidentRole = new IncidentParticipantRoleDtls();
+      incidentRole.incidentID = incidentID;
+      incidentRole.concernRoleID = 12;
+      incidentRole.incidentParticipantRoleType = "IPR1";
+      incidentRole.recordStatus = "RS1";
+      insert(incidentRole, "IncidentParticipantRole");
+    }
+    for (final String endDate : new String[] {"", "20000101" }) {
+      final SpecialCautionDtls caution = new SpecialCautionDtls();
+      caution.concernRoleID = 12;
+      caution.startDate = Date.getDate("19990101");
+      caution.endDate = endDate.isEmpty() ? Date.kZeroDate : Date.getDate(endDate);
+      caution.comments = endDate.isEmpty() ? "Dog on site" : "Ended";
+      caution.recordStatus = "RS1";
+      insert(caution, "SpecialCaution");
+    }
+    panel = CaseTabDetailsHelper.getCaseMemberThumbnailDetails(member, true).toString();
+    assertTrue(panel, panel.contains("Open Incidents (1)"));
+    assertTrue(panel, panel.contains("Special Cautions (1)") && panel.contains("Dog on site"));
+    assertFalse(panel, panel.contains("Ended"));
   }
 
   @Test
