@@ -10,10 +10,24 @@ import java.util.Arrays;
 import java.util.List;
 import norvora.NewDatabase;
 import norvora.codetable.MYTASKSDEADLINE;
+import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.entity.fact.AlertFactory;
+import norvora.core.sl.entity.fact.WorkQueueFactory;
+import norvora.core.sl.entity.fact.WorkQueueSubscriptionFactory;
+import norvora.core.sl.entity.impl.OrgUnitPositionLinkAdapter;
+import norvora.core.sl.entity.impl.OrganisationUnitAdapter;
+import norvora.core.sl.entity.impl.PositionAdapter;
+import norvora.core.sl.entity.impl.PositionHolderLinkAdapter;
 import norvora.core.sl.entity.struct.AlertDtls;
+import norvora.core.sl.entity.struct.OrgUnitPositionLinkDtls;
+import norvora.core.sl.entity.struct.OrganisationUnitDtls;
+import norvora.core.sl.entity.struct.PositionDtls;
+import norvora.core.sl.entity.struct.PositionHolderLinkDtls;
+import norvora.core.sl.entity.struct.WorkQueueDtls;
+import norvora.core.sl.entity.struct.WorkQueueSubscriptionDtls;
 import norvora.core.sl.entity.struct.InboxTaskDetails;
 import norvora.core.sl.impl.TaskSortByAssignedDateAscending;
+import norvora.core.struct.UsersDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.host.Main;
@@ -26,7 +40,8 @@ import org.junit.Test;
 
 /**
  * What the pods show: the user's tasks not started, by deadline, with the overdue ones counted;
- * the most recent notifications up to the list size; tasks in order of assignment.
+ * the most recent notifications up to the list size; the work queues of the user, its positions
+ * and their units; tasks in order of assignment.
  */
 public class DashboardPodsTest {
 
@@ -83,6 +98,56 @@ public class DashboardPodsTest {
       "deadline=" + MYTASKSDEADLINE.DUETHISWEEK);
     assertTrue(thisWeek, thisWeek.contains("text=\"Overdue\"")
       && !thisWeek.contains("Next month"));
+  }
+
+  @Test
+  public void workQueuesAreTheUsersAndThoseOfItsPositionsAndUnits() throws Exception {
+    final UsersDtls user = new UsersDtls();
+    user.userName = "admin";
+    user.fullName = "Ada Admin";
+    new UsersAdapter().insert(user);
+    final OrganisationUnitDtls unit = new OrganisationUnitDtls();
+    unit.name = "Benefits unit";
+    new OrganisationUnitAdapter().insert(unit);
+    final PositionDtls position = new PositionDtls();
+    position.name = "Clerk";
+    position.recordStatus = "RS1";
+    new PositionAdapter().insert(position);
+    final OrgUnitPositionLinkDtls unitLink = new OrgUnitPositionLinkDtls();
+    unitLink.organisationStructureID = 1;
+    unitLink.organisationUnitID = unit.organisationUnitID;
+    unitLink.positionID = position.positionID;
+    unitLink.recordStatus = "RS1";
+    new OrgUnitPositionLinkAdapter().insert(unitLink);
+    final PositionHolderLinkDtls holder = new PositionHolderLinkDtls();
+    holder.organisationStructureID = 1;
+    holder.positionID = position.positionID;
+    holder.userName = "admin";
+    holder.recordStatus = "RS1";
+    new PositionHolderLinkAdapter().insert(holder);
+    subscribe("Mine", "admin", "OOT1", 0);
+    subscribe("Clerks", "", "OOT2", position.positionID);
+    subscribe("Unit", "", "OOT3", unit.organisationUnitID);
+    subscribe("Elsewhere", "", "OOT2", position.positionID + 1000);
+
+    final String pod = pod(WorkQueuesPodLoader.class);
+    // each queue with its subscriber: the user's name, the position's, the unit's
+    assertTrue(pod, pod.matches("(?s).*text=\"Mine\".*>Ada Admin</cell>.*text=\"Clerks\""
+      + ".*>Clerk</cell>.*text=\"Unit\".*>Benefits unit</cell>.*"));
+    assertTrue(pod, !pod.contains("Elsewhere"));
+  }
+
+  private static void subscribe(final String queueName, final String userName,
+    final String subscriberType, final long subscriberID) throws Exception {
+    final WorkQueueDtls queue = new WorkQueueDtls();
+    queue.name = queueName;
+    WorkQueueFactory.newInstance().insert(queue);
+    final WorkQueueSubscriptionDtls subscription = new WorkQueueSubscriptionDtls();
+    subscription.workQueueID = queue.workQueueID;
+    subscription.userName = userName;
+    subscription.subscriberType = subscriberType;
+    subscription.subscriberID = subscriberID;
+    WorkQueueSubscriptionFactory.newInstance().insert(subscription);
   }
 
   @Test
