@@ -4,9 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import norvora.NewDatabase;
+import norvora.codetable.CONTRIBRECORDSTATUS;
+import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.fact.EmployerInsuranceRetHeaderAssistantFactory;
+import norvora.core.fact.EmployerInsuranceRetHeaderFactory;
+import norvora.core.fact.InsurancePeriodControlFactory;
+import norvora.core.intf.EmployerInsuranceRetHeader;
 import norvora.core.intf.EmployerInsuranceRetHeaderAssistant;
+import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.CreateHeaderKey;
+import norvora.core.struct.EmployerReturnHdrRMDtlsList;
+import norvora.core.struct.InsRetHeaderHistoryReadKey;
+import norvora.core.struct.InsRetReadMultiKey;
+import norvora.core.struct.InsuranceRetHdrKey;
 import norvora.core.struct.InsuranceReturnHdrDetails;
+import norvora.core.struct.InsuranceReturnHdrModifyDtls;
+import norvora.core.struct.InsurancePeriodControlDtls;
 import norvora.core.struct.TicketText;
 import norvora.message.BPOEMPLOYERINSURANCERETHEADERASSISTANT;
 import norvora.message.GENERALCONTRIB;
@@ -21,7 +34,8 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * The checks of an employer's insurance return header, and when its ticket is raised.
+ * The checks of an employer's insurance return header, when its ticket is raised, and its
+ * modify with history.
  */
 public class EmployerInsuranceRetHeaderAssistantTest {
 
@@ -121,5 +135,52 @@ public class EmployerInsuranceRetHeaderAssistantTest {
     // the program user is not a user, so a ticket would fail to find its assignee
     System.setProperty(EnvVars.ENV_GENINSRETLINEITEMINVALIDTICKET, "no");
     assistant.createTicket(header(), new TicketText());
+  }
+
+  @Test
+  public void aModifiedHeaderKeepsItsEarlierDetailsAsHistory() throws Exception {
+    final InsurancePeriodControlDtls period = new InsurancePeriodControlDtls();
+    period.insuranceReturnPeriodID = 1;
+    period.periodName = "Q1";
+    InsurancePeriodControlFactory.newInstance().insert(period);
+    final ConcernRoleDtls employer = new ConcernRoleDtls();
+    employer.concernRoleID = 501;
+    employer.concernRoleName = "Acme";
+    ConcernRoleFactory.newInstance().insert(employer);
+    final EmployerInsuranceRetHeader headers = EmployerInsuranceRetHeaderFactory.newInstance();
+    final CreateHeaderKey createKey = new CreateHeaderKey();
+    createKey.concernRoleID = 501;
+    final InsuranceRetHdrKey key = headers.createInsuranceReturnHdr(createKey, header());
+
+    final InsuranceReturnHdrModifyDtls changed = new InsuranceReturnHdrModifyDtls();
+    changed.assign(header());
+    changed.employeeContribAmt = new Money(220);
+    changed.totalContribAmt = new Money(600);
+    changed.versionNo = 1;
+    headers.modifyInsuranceRetHeader(key, changed);
+    final InsuranceReturnHdrDetails current = headers.readInsRetHdrDtls(key);
+    assertEquals(600, current.totalContribAmt.getValue(), 0);
+    assertEquals("Acme", current.employerName);
+
+    final InsRetHeaderHistoryReadKey historyKey = new InsRetHeaderHistoryReadKey();
+    historyKey.insuranceRetHdrID = key.insuranceRetHdrID;
+    final EmployerReturnHdrRMDtlsList history = headers.readHeaderHistory(historyKey);
+    assertEquals(2, history.dtls.size());
+    assertEquals(CONTRIBRECORDSTATUS.SUPERSEDED, history.dtls.get(0).recordStatus);
+    historyKey.insuranceRetHdrDetailsID = history.dtls.get(0).insuranceRetHdrDtlsID;
+    assertEquals(500, headers.readHistoryDetail(historyKey).totalContribAmt.getValue(), 0);
+    // a modify at a version no longer current is refused
+    try {
+      headers.modifyInsuranceRetHeader(key, changed);
+      fail("a stale version is refused");
+    } catch (final AppException e) {
+      assertEquals(1, headers.readmultiByConcernRoleID(readKey(501)).dtls.size());
+    }
+  }
+
+  private static InsRetReadMultiKey readKey(final long concernRoleID) {
+    final InsRetReadMultiKey key = new InsRetReadMultiKey();
+    key.concernRoleID = concernRoleID;
+    return key;
   }
 }

@@ -1,6 +1,7 @@
 package norvora.core.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -103,5 +104,11 @@ public class MaintainInsuranceLineItemJobTest {
       rs.next();
       assertEquals("Insurance return line item without an employment", rs.getString(1));
     }
+    // the ticket keeps its reason as comments and the participant it concerns
+    final String tickets = start("norvora.core.sl.intf.WorkAllocationTask searchManualTasks"
+      + " participantRoleID=602");
+    assertEquals("602", field(tickets, "participantRoleID"));
+    assertTrue(tickets, tickets.contains("comments=Insurance return period")
+      && tickets.contains("E602 has no employment"));
   }
 }

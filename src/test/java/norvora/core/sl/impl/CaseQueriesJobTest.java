@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /**
  * J25 through the start: a case query is run, saved, listed, run again from what was saved and
- * deleted.
+ * deleted; its category and related-case flags, and the cases it marks restricted.
  */
 public class CaseQueriesJobTest extends StartCaller {
 
@@ -55,5 +55,30 @@ public class CaseQueriesJobTest extends StartCaller {
     assertEquals(0, start(kQuery, "delete1", "queryID=" + id, "versionNo=1"));
     assertEquals(0, start(kQuery, "listUserQueries", "queryType=QT1"));
     assertEquals("", output.trim());
+
+    // an investigation query saved is listed as the user's too
+    assertEquals(0, start("norvora.core.sl.intf.InvestigationQuery", "create",
+      "queryDetails.queryName=Mine"));
+    assertEquals(0, start(kQuery, "listUserQueries", "queryType=QT2"));
+    assertTrue(output, output.contains("queryName=Mine"));
+  }
+
+  @Test
+  public void aQueryTakesTheCategoryAndFlagsAndMarksRestrictedCases() {
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=503", "sensitivity=3");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=4", "concernRoleID=503",
+      "caseTypeCode=CT5", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=5", "concernRoleID=503",
+      "caseTypeCode=CT4", "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=6", "concernRoleID=503",
+      "caseTypeCode=CT2", "ownerOrgObjectLinkID=1");
+
+    assertEquals(0, start(kQuery, "runCaseQuery", "category=CC1"));
+    assertEquals(1, cases());
+    assertTrue(output, output.contains("caseID=4 ") && output.contains("restricted=true"));
+    assertEquals(0, start(kQuery, "runCaseQuery", "category=CC1", "searchWithIssues=true"));
+    assertEquals(2, cases());
+    assertEquals(0, start(kQuery, "runCaseQuery", "concernRoleID=503"));
+    assertEquals(2, cases());
   }
 }
