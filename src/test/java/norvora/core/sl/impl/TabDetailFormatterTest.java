@@ -13,6 +13,7 @@ import norvora.core.sl.struct.FormatPersonNameKey;
 import norvora.core.sl.struct.PersonAgeDetails;
 import norvora.core.struct.PhoneNumberDtls;
 import norvora.core.struct.PhoneNumberKey;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import org.junit.Before;
@@ -93,5 +94,13 @@ public class TabDetailFormatterTest extends StartCaller {
     phone.phoneExtension = "";
     new PhoneNumberAdapter().modify(phone.phoneNumberID, phone);
     assertEquals("353 01 5551234", formatter.formatFaxNumber(key).faxNumberString);
+    // a number that is not stored is not found, as the other reads by ID are
+    key.phoneNumberID++;
+    try {
+      formatter.formatPhoneNumber(key);
+      throw new AssertionError("an unknown phone number is refused");
+    } catch (final RecordNotFoundException e) {
+      // refused
+    }
   }
 }

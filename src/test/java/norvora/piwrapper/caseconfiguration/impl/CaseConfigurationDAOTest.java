@@ -70,6 +70,11 @@ public class CaseConfigurationDAOTest {
 
   @Test
   public void configurationsAreReadByIdentityAndCategory() throws Exception {
+    // a cancelled configuration of the type is not the active one
+    final AdminIntegratedCaseDtls cancelled = new AdminIntegratedCaseDtls();
+    cancelled.integratedCaseType = "IC1";
+    cancelled.statusCode = RECORDSTATUS.CANCELLED;
+    new AdminIntegratedCaseAdapter().insert(cancelled);
     final AdminIntegratedCaseDtls admin = new AdminIntegratedCaseDtls();
     admin.integratedCaseType = "IC1";
     admin.statusCode = RECORDSTATUS.NORMAL;
