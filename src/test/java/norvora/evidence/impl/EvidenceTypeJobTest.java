@@ -91,7 +91,7 @@ public class EvidenceTypeJobTest extends StartCaller {
       "caseTypeCode=CT2");
     call("norvora.core.intf.ProductDelivery", "insert", "caseID=9001", "productID=7");
     call("row", kStruct + "AdminIntegratedCaseDtls", "adminIntegratedCaseID=5",
-      "integratedCaseType=Income_Support");
+      "integratedCaseType=Income_Support", "statusCode=RS1");
     call("norvora.core.intf.CaseHeader", "insert", "caseID=9002", "caseTypeCode=CT5",
       "integratedCaseType=Income_Support");
     assertEquals(pensionTypes, evidenceType("listEvidenceTypes", "caseID=9001"));
