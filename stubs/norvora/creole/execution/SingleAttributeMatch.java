@@ -19,6 +19,18 @@ public final class SingleAttributeMatch {
     this.value = value;
   }
 
+  public RuleClass ruleClass() {
+    return ruleClass;
+  }
+
+  public String attributeName() {
+    return attributeName;
+  }
+
+  public Object value() {
+    return value;
+  }
+
   /** Whether the rule object is of the class and has the value. */
   public boolean matches(final RuleObject ruleObject) {
     final AttributeValue attributeValue = ruleObject.getAttributeValue(attributeName);

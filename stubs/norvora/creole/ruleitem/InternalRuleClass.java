@@ -2,7 +2,9 @@
 package norvora.creole.ruleitem;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** A rule class as the engine holds it: its attributes and who reads them. */
 public final class InternalRuleClass implements RuleClass {
@@ -17,14 +19,14 @@ public final class InternalRuleClass implements RuleClass {
   private final Map<String, AttributeAvailability> availabilities =
     new LinkedHashMap<String, AttributeAvailability>();
 
-  public InternalRuleClass(final String ruleSetName, final String name,
-    final Iterable<String> attributeNames) {
+  InternalRuleClass(final String ruleSetName, final String name) {
     this.ruleSetName = ruleSetName;
     this.name = name;
-    for (final String attributeName : attributeNames) {
-      attributes.put(attributeName, new InternalRuleAttribute(attributeName));
-      availabilities.put(attributeName, new AttributeAvailability());
-    }
+  }
+
+  void addAttribute(final InternalRuleAttribute attribute) {
+    attributes.put(attribute.name(), attribute);
+    availabilities.put(attribute.name(), new AttributeAvailability());
   }
 
   @Override
@@ -37,6 +39,11 @@ public final class InternalRuleClass implements RuleClass {
     return ruleSetName + "." + name;
   }
 
+  @Override
+  public Set<InternalRuleAttribute> allAttributes() {
+    return new LinkedHashSet<InternalRuleAttribute>(attributes.values());
+  }
+
   /** The attribute of that name; null when the class has none. */
   public InternalRuleAttribute getAttribute(final String attributeName) {
     return attributes.get(attributeName);
@@ -44,5 +51,10 @@ public final class InternalRuleClass implements RuleClass {
 
   public AttributeAvailability getAttributeAvailability(final String attributeName) {
     return availabilities.get(attributeName);
+  }
+
+  @Override
+  public String toString() {
+    return qualifiedName();
   }
 }

@@ -2,6 +2,7 @@
 package norvora.creole.type;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** A type that is a Java class, with the types of its type parameters. */
 public final class JavaType implements Type {
@@ -16,6 +17,15 @@ public final class JavaType implements Type {
     this.javaClass = javaClass;
     this.generic = generic;
     this.typeParameters = typeParameters.clone();
+  }
+
+  public Class<?> getJavaClass() {
+    return javaClass;
+  }
+
+  /** The types of its type parameters, in order. */
+  public List<Type> getParameters() {
+    return Arrays.asList(typeParameters);
   }
 
   @Override

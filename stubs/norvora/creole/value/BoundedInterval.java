@@ -23,4 +23,17 @@ public final class BoundedInterval<T> implements Interval<T> {
   public T value() {
     return value;
   }
+
+  /** Equal to an interval starting on the same date with an equal value. */
+  @Override
+  public boolean equals(final Object other) {
+    return other instanceof BoundedInterval
+      && java.util.Objects.equals(((BoundedInterval<?>) other).startDate, startDate)
+      && java.util.Objects.equals(((BoundedInterval<?>) other).value, value);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(startDate, value);
+  }
 }

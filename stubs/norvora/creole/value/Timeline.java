@@ -37,4 +37,15 @@ public final class Timeline<T> {
     }
     return value;
   }
+
+  /** Equal to a timeline of equal intervals. */
+  @Override
+  public boolean equals(final Object other) {
+    return other instanceof Timeline && ((Timeline<?>) other).intervals.equals(intervals);
+  }
+
+  @Override
+  public int hashCode() {
+    return intervals.hashCode();
+  }
 }

@@ -3,9 +3,24 @@ package norvora.creole.storage.database;
 
 import java.util.Collection;
 
-/** Converts the rows of the database to rule objects of the rule classes it maps. */
+import norvora.creole.execution.SingleAttributeMatch;
+import norvora.creole.execution.session.Session;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+
+/**
+ * Converts the rows of the database to rule objects of the rule classes it maps; the database
+ * storage keeps those rule objects.
+ */
 public interface RuleObjectConverter {
 
   /** The qualified names of the rule classes it converts. */
   Collection<? extends String> getMappedRuleClassNames();
+
+  /**
+   * Makes in the session, from the rows they stand for, the rule objects the search asks for that
+   * are not kept yet.
+   */
+  void convert(Session session, SingleAttributeMatch match)
+    throws AppException, InformationalException;
 }

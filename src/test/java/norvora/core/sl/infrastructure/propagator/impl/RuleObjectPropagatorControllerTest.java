@@ -11,10 +11,14 @@ import com.google.inject.multibindings.Multibinder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.sl.infrastructure.propagator.struct.RuleObjectPropagatorControlDtls;
 import norvora.creole.execution.session.Session;
+import norvora.creole.execution.SingleAttributeMatch;
+import norvora.creole.execution.session.Session;
+import norvora.creole.ruleitem.RuleAttribute;
 import norvora.creole.ruleitem.RuleClass;
 import norvora.creole.storage.database.RuleObjectConverter;
 import norvora.util.dataaccess.DataAccess;
@@ -87,6 +91,10 @@ public class RuleObjectPropagatorControllerTest {
     public Collection<? extends String> getMappedRuleClassNames() {
       return List.of("Rules.Case", "Rules.ProductDelivery");
     }
+
+    @Override
+    public void convert(final Session session, final SingleAttributeMatch match) {
+    }
   }
 
   private static final class Listener extends IncrementalPropagationListener {
@@ -122,6 +130,11 @@ public class RuleObjectPropagatorControllerTest {
       @Override
       public String qualifiedName() {
         return qualifiedName;
+      }
+
+      @Override
+      public Set<RuleAttribute> allAttributes() {
+        return Set.of();
       }
     };
   }
