@@ -20,4 +20,12 @@ public final class ProgramLocale {
     final String locale = Configuration.getProperty("norvora.locale");
     return locale == null ? "en" : locale;
   }
+
+  /** The Java locale of a locale code (en, en_US, ...). */
+  public static java.util.Locale parseLocale(final String locale) {
+    final String[] parts = locale.split("_", 3);
+    return parts.length == 1 ? new java.util.Locale(parts[0])
+      : parts.length == 2 ? new java.util.Locale(parts[0], parts[1])
+      : new java.util.Locale(parts[0], parts[1], parts[2]);
+  }
 }

@@ -12,8 +12,14 @@ public final class Trace {
   /** The logger every part of the program logs to. */
   public static final Logger kTopLevelLogger = Logger.getLogger("norvora");
 
+  /** The trace level at which the ordinary trace messages are written. */
+  public static final int kTraceOn = 1;
+
   /** The trace level at which verbose messages are written. */
   public static final int kTraceVerbose = 2;
+
+  /** The trace level at which every detail is written. */
+  public static final int kTraceUltraVerbose = 3;
 
   private Trace() {
   }

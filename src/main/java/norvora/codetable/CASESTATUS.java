@@ -21,6 +21,8 @@ public final class CASESTATUS {
 
   public static final String PENDINGCLOSURE = "CS7";
 
+  public static final String DELAYEDPROC = "CS8";
+
   private CASESTATUS() {
   }
 }

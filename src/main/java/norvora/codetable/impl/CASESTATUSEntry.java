@@ -28,6 +28,9 @@ public final class CASESTATUSEntry {
   public static final CASESTATUSEntry PENDINGCLOSURE =
     new CASESTATUSEntry(CASESTATUS.PENDINGCLOSURE);
 
+  public static final CASESTATUSEntry DELAYEDPROC =
+    new CASESTATUSEntry(CASESTATUS.DELAYEDPROC);
+
   private final String code;
 
   private CASESTATUSEntry(final String code) {

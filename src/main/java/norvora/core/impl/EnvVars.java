@@ -116,6 +116,13 @@ public final class EnvVars {
   private EnvVars() {
   }
 
+  /** How much of the case assessment is traced (trace_off when unset). */
+  public static final String ENV_NORVORA_TRACE_CASEASSESSMENT = "norvora.trace.caseassessment";
+
+  /** Whether a manual reassessment tells the user it was made (YES or NO). */
+  public static final String ENV_GENELIGIBILITYREASSESSSUCCESSTICKET =
+    "norvora.geneligibilityreassesssuccessticket";
+
   /** How much of the rule object propagation is traced (trace_off when unset). */
   public static final String ENV_NORVORA_TRACE_RULEOBJECTPROPAGATION =
     "norvora.trace.ruleobjectpropagation";

@@ -16,6 +16,8 @@ public final class PRECEDENT_TYPEEntry {
   public static final PRECEDENT_TYPEEntry RULE_OBJECT_PROPAGATOR_CONFIGURATION =
     new PRECEDENT_TYPEEntry("PRT2");
 
+  public static final PRECEDENT_TYPEEntry PD_CASE_HEADER = new PRECEDENT_TYPEEntry("PRT3");
+
   private final String code;
 
   private PRECEDENT_TYPEEntry(final String code) {

@@ -1,10 +1,14 @@
 package norvora.core.sl.infrastructure.assessment.codetable.impl;
 
+import norvora.util.type.CodeTableItemIdentifier;
+
 /**
  * A code of the CREOLEProductReassessmentStrategy codetable (items in
  * codetables/CREOLEProductReassessmentStrategy.csv) as a typed value.
  */
 public final class CREOLEPRODUCTREASSESSMENTSTRATEGYEntry {
+
+  public static final String TABLENAME = "CREOLEProductReassessmentStrategy";
 
   public static final CREOLEPRODUCTREASSESSMENTSTRATEGYEntry NOT_SPECIFIED =
     new CREOLEPRODUCTREASSESSMENTSTRATEGYEntry("");
@@ -27,6 +31,10 @@ public final class CREOLEPRODUCTREASSESSMENTSTRATEGYEntry {
 
   public String getCode() {
     return code;
+  }
+
+  public CodeTableItemIdentifier getCodeTableItemIdentifier() {
+    return new CodeTableItemIdentifier(TABLENAME, code);
   }
 
   @Override

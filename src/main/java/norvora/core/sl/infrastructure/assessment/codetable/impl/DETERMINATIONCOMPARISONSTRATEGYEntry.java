@@ -1,10 +1,14 @@
 package norvora.core.sl.infrastructure.assessment.codetable.impl;
 
+import norvora.util.type.CodeTableItemIdentifier;
+
 /**
  * A code of the DeterminationComparisonStrategy codetable (items in
  * codetables/DeterminationComparisonStrategy.csv) as a typed value.
  */
 public final class DETERMINATIONCOMPARISONSTRATEGYEntry {
+
+  public static final String TABLENAME = "DeterminationComparisonStrategy";
 
   public static final DETERMINATIONCOMPARISONSTRATEGYEntry COMPARE_ALL_USER_FACING_DATA =
     new DETERMINATIONCOMPARISONSTRATEGYEntry("DCS1");
@@ -24,6 +28,10 @@ public final class DETERMINATIONCOMPARISONSTRATEGYEntry {
 
   public String getCode() {
     return code;
+  }
+
+  public CodeTableItemIdentifier getCodeTableItemIdentifier() {
+    return new CodeTableItemIdentifier(TABLENAME, code);
   }
 
   @Override

@@ -1,10 +1,14 @@
 package norvora.core.sl.infrastructure.assessment.codetable.impl;
 
+import norvora.util.type.CodeTableItemIdentifier;
+
 /**
  * A code of the DeterminationIntervalSummarizerStrategy codetable (items in
  * codetables/DeterminationIntervalSummarizerStrategy.csv) as a typed value.
  */
 public final class DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry {
+
+  public static final String TABLENAME = "DeterminationIntervalSummarizerStrategy";
 
   public static final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry NOT_SPECIFIED =
     new DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry("");
@@ -33,6 +37,10 @@ public final class DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry {
 
   public String getCode() {
     return code;
+  }
+
+  public CodeTableItemIdentifier getCodeTableItemIdentifier() {
+    return new CodeTableItemIdentifier(TABLENAME, code);
   }
 
   @Override

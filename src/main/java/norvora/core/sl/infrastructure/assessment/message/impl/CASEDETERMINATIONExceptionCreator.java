@@ -35,4 +35,27 @@ public final class CASEDETERMINATIONExceptionCreator {
     final Object ruleClassName) {
     return error("ERR_RNFE_RULE_ATTRIBUTE", attributeName, ruleClassName);
   }
+
+  public static AppException ERR_RNFE_DETERMINATION_COMPARISON_STRATEGY(
+    final Object strategyType) {
+    return error("ERR_RNFE_DETERMINATION_COMPARISON_STRATEGY", strategyType);
+  }
+
+  public static AppException ERR_RNFE_RULE_SET_EFFECTIVE_ON_DATE(final Object date,
+    final Object productType) {
+    return error("ERR_RNFE_RULE_SET_EFFECTIVE_ON_DATE", date, productType);
+  }
+
+  public static AppException ERR_DECISION_DETAILS_CANNOT_BE_DISPLAYED() {
+    return error("ERR_DECISION_DETAILS_CANNOT_BE_DISPLAYED");
+  }
+
+  public static AppException ERR_DECISION_DETAILS_NOT_CONFIGURED() {
+    return error("ERR_DECISION_DETAILS_NOT_CONFIGURED");
+  }
+
+  public static AppException ERR_KEY_STRUCT_DOES_NOT_CONTAIN_CASE_ID_FIELD(
+    final Object structName) {
+    return error("ERR_KEY_STRUCT_DOES_NOT_CONTAIN_CASE_ID_FIELD", structName);
+  }
 }

@@ -14,6 +14,9 @@ public final class RULEOBJECTPROPAGATORTYPEEntry {
   public static final RULEOBJECTPROPAGATORTYPEEntry PRODUCTDELIVERYCASEHEADER =
     new RULEOBJECTPROPAGATORTYPEEntry("RPT1");
 
+  public static final RULEOBJECTPROPAGATORTYPEEntry PRODUCTDELIVERY =
+    new RULEOBJECTPROPAGATORTYPEEntry("RPT2");
+
   private final String code;
 
   private RULEOBJECTPROPAGATORTYPEEntry(final String code) {

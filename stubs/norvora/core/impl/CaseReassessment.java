@@ -1,0 +1,141 @@
+/* Stand-in for the financial processing of the program: written from its callers in this project. */
+package norvora.core.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import norvora.codetable.FINCOMPONENTSTATUS;
+import norvora.core.fact.ReassessmentDecisionInfoFactory;
+import norvora.core.fact.ReassessmentInfoFactory;
+import norvora.core.sl.infrastructure.assessment.impl.ReassessEligibilityHook;
+import norvora.core.struct.CaseDecisionDtls;
+import norvora.core.struct.CaseDecisionObjectiveDtls;
+import norvora.core.struct.CaseDecisionObjectiveTagDtls;
+import norvora.core.struct.CompleteDecisionCreation;
+import norvora.core.struct.CompleteDecisionCreationList;
+import norvora.core.struct.FinancialComponentDtls;
+import norvora.core.struct.OverUnderPaymentIn;
+import norvora.core.struct.ReassessmentDecisionInfoDtls;
+import norvora.core.struct.ReassessmentInfoDtls;
+import norvora.core.struct.ReassessmentMode;
+import norvora.core.struct.StoreDecisionsInd;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.persistence.GuiceWrapper;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.DateRange;
+import norvora.util.type.Money;
+
+/**
+ * The financial processing behind a case's decisions, as far as case assessment needs it. The
+ * reassessment hook of the case's product may filter the new decisions or stop the processing.
+ * When the new decisions differ from the existing ones, the reassessment is recorded: its period,
+ * and each old decision with the new one that covers its dates (none for an old one no new one
+ * covers, and the other way round). The case's live financial components are then closed and one
+ * made for each tag of each objective of the new decisions: its amount for the decision's period.
+ * The payment of the components, and the over and underpayments it would find, are not done here.
+ */
+public abstract class CaseReassessment implements norvora.core.intf.CaseReassessment {
+
+  @Override
+  public void reassessFCs(final CompleteDecisionCreationList newCaseDecisions,
+    final CompleteDecisionCreationList existingCaseDecisions,
+    final ReassessmentMode reassessmentMode, final OverUnderPaymentIn overUnderPaymentIn,
+    final StoreDecisionsInd storeDecisionsInd) throws AppException, InformationalException {
+
+    final ReassessEligibilityHook hook =
+      GuiceWrapper.getInjector().getInstance(ReassessEligibilityHook.class);
+    final CompleteDecisionCreationList decisions = hook.filterNewCaseDecisions(overUnderPaymentIn,
+      newCaseDecisions, existingCaseDecisions);
+    if (hook.stopFinancialProcessing(overUnderPaymentIn, decisions, existingCaseDecisions)) {
+      return;
+    }
+    if (!existingCaseDecisions.dtls.isEmpty() && decisions != existingCaseDecisions) {
+      recordReassessment(overUnderPaymentIn, decisions, existingCaseDecisions);
+    }
+    for (final FinancialComponentDtls component : FinancialComponentRows.kRows
+      .ofCase(overUnderPaymentIn.caseID)) {
+      if (component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)) {
+        component.statusCode = FINCOMPONENTSTATUS.CLOSED;
+        FinancialComponentRows.kRows.modify(component.financialCompID, component);
+      }
+    }
+    for (final CompleteDecisionCreation decision : decisions.dtls) {
+      for (final CaseDecisionObjectiveTagDtls tag : decision.tags.dtls) {
+        if (tag.moneyValue.isEmpty()) {
+          continue;
+        }
+        final FinancialComponentDtls component = new FinancialComponentDtls();
+        component.caseID = overUnderPaymentIn.caseID;
+        component.productID = overUnderPaymentIn.productID;
+        component.concernRoleID = concernRoleOf(decision, tag);
+        component.startDate = decision.details.decisionFromDate;
+        component.endDate = decision.details.decisionToDate;
+        component.nextProcessingDate = decision.details.decisionFromDate;
+        component.creationDate = TransactionInfo.getSystemDate();
+        component.amount = new Money(tag.moneyValue);
+        component.frequency = tag.pattern;
+        component.rulesObjectiveID = tag.objectiveID;
+        component.statusCode = FINCOMPONENTSTATUS.LIVE;
+        FinancialComponentRows.kRows.insert(component);
+      }
+    }
+  }
+
+  private static long concernRoleOf(final CompleteDecisionCreation decision,
+    final CaseDecisionObjectiveTagDtls tag) {
+    for (final CaseDecisionObjectiveDtls objective : decision.objectives.dtls) {
+      if (objective.caseDecisionObjectiveID == tag.caseDecisionObjectiveID) {
+        return objective.concernRoleID;
+      }
+    }
+    return 0L;
+  }
+
+  /** Records the reassessment of the existing decisions by the new ones. */
+  private static void recordReassessment(final OverUnderPaymentIn overUnderPaymentIn,
+    final CompleteDecisionCreationList decisions,
+    final CompleteDecisionCreationList existingDecisions)
+    throws AppException, InformationalException {
+    final ReassessmentInfoDtls reassessment = new ReassessmentInfoDtls();
+    reassessment.reassessmentInfoID = norvora.util.type.UniqueID.nextUniqueID();
+    reassessment.fromDate = overUnderPaymentIn.fromDate;
+    reassessment.toDate = overUnderPaymentIn.toDate;
+    ReassessmentInfoFactory.newInstance().insert(reassessment);
+    final List<CaseDecisionDtls> covered = new ArrayList<CaseDecisionDtls>();
+    for (final CompleteDecisionCreation decision : decisions.dtls) {
+      boolean replacesOne = false;
+      for (final CompleteDecisionCreation existing : existingDecisions.dtls) {
+        if (range(existing.details).overlapsWith(range(decision.details))) {
+          decisionInfo(reassessment, existing.details.caseDecisionID,
+            decision.details.caseDecisionID);
+          covered.add(existing.details);
+          replacesOne = true;
+        }
+      }
+      if (!replacesOne) {
+        decisionInfo(reassessment, 0L, decision.details.caseDecisionID);
+      }
+    }
+    for (final CompleteDecisionCreation existing : existingDecisions.dtls) {
+      if (!covered.contains(existing.details)) {
+        decisionInfo(reassessment, existing.details.caseDecisionID, 0L);
+      }
+    }
+  }
+
+  private static DateRange range(final CaseDecisionDtls decision) {
+    return new DateRange(decision.decisionFromDate, decision.decisionToDate);
+  }
+
+  private static void decisionInfo(final ReassessmentInfoDtls reassessment,
+    final long oldDecisionID, final long reassessedDecisionID)
+    throws AppException, InformationalException {
+    final ReassessmentDecisionInfoDtls decisionInfo = new ReassessmentDecisionInfoDtls();
+    decisionInfo.reassessmentDecisionInfoID = norvora.util.type.UniqueID.nextUniqueID();
+    decisionInfo.reassessmentInfoID = reassessment.reassessmentInfoID;
+    decisionInfo.oldDecisionID = oldDecisionID;
+    decisionInfo.reassessedDecisionID = reassessedDecisionID;
+    ReassessmentDecisionInfoFactory.newInstance().insert(decisionInfo);
+  }
+}
