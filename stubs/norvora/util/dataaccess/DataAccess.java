@@ -32,6 +32,9 @@ public class DataAccess {
 
   private final DatabaseMetaData meta;
 
+  /** Whether the write listener is being told of a write, or its work after one runs. */
+  private static final ThreadLocal<Boolean> kInListener = ThreadLocal.withInitial(() -> false);
+
   DataAccess(final DatabaseMetaData meta) {
     this.meta = meta;
   }
@@ -40,10 +43,14 @@ public class DataAccess {
   public Object execute(final NotFoundIndicator nfIndicator, final Object arg)
     throws AppException, InformationalException {
     if (meta.method.endsWith("insert")) {
+      final PostWriteCallback callback = preWrite("insert", null, arg);
       insert(arg);
+      postWrite(callback);
       return null;
     } else if (meta.method.endsWith("remove")) {
+      final PostWriteCallback callback = preWrite("remove", arg, null);
       remove(arg);
+      postWrite(callback);
       return null;
     }
     return read(nfIndicator, arg, false);
@@ -61,6 +68,47 @@ public class DataAccess {
   /** modify and nsmodify: writes the details' fields to the row of the key. */
   public Object execute(final NotFoundIndicator nfIndicator, final Object key,
     final Object details) throws AppException, InformationalException {
+    final PostWriteCallback callback = preWrite("modify", key, details);
+    modify(key, details);
+    postWrite(callback);
+    return null;
+  }
+
+  /** Tells the listener the program binds, if any, of the write; its work after it. */
+  private PostWriteCallback preWrite(final String stereotype, final Object key,
+    final Object details) throws AppException, InformationalException {
+    if (kInListener.get()) {
+      return null;
+    }
+    final com.google.inject.Binding<DatabaseWriteListener> listener =
+      norvora.util.persistence.GuiceWrapper.getInjector()
+        .getExistingBinding(com.google.inject.Key.get(DatabaseWriteListener.class));
+    if (listener == null) {
+      return null;
+    }
+    kInListener.set(true);
+    try {
+      return listener.getProvider().get().preWrite(meta.tableName, stereotype, key, details);
+    } finally {
+      kInListener.set(false);
+    }
+  }
+
+  private static void postWrite(final PostWriteCallback callback)
+    throws AppException, InformationalException {
+    if (callback == null) {
+      return;
+    }
+    kInListener.set(true);
+    try {
+      callback.postWrite();
+    } finally {
+      kInListener.set(false);
+    }
+  }
+
+  private void modify(final Object key, final Object details)
+    throws AppException, InformationalException {
     ensureTable();
     final StringBuilder sql = new StringBuilder("UPDATE " + meta.tableName + " SET ");
     final List<Object> params = new ArrayList<Object>();
@@ -96,7 +144,6 @@ public class DataAccess {
     if (versionNo != null) {
       setField(versionNo, details, version + 1);
     }
-    return null;
   }
 
   /**

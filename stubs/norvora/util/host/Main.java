@@ -293,17 +293,22 @@ public final class Main {
   /**
    * Calls the public operation of that name whose parameters are all structs (or an XML
    * document), one whose arguments take every field=value pair: of several, one not deprecated
-   * and then the one with the most parameters.
+   * and then the one with the most parameters. Plain values are given in order as bare words,
+   * for an operation of plain parameters only or of structs and plain ones.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
     final List<String> fields = new ArrayList<>();
+    final List<String> words = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
       if (pair.startsWith("<")) {
         xml = pair;
       } else {
         fields.add(pair);
+        if (!pair.contains("=")) {
+          words.add(pair);
+        }
       }
     }
     final List<Method> candidates = new ArrayList<>();
@@ -311,8 +316,29 @@ public final class Main {
       if (m.getName().equals(operation) && (Arrays.stream(m.getParameterTypes()).allMatch(
         t -> Struct.class.isAssignableFrom(t) || t == Document.class)
         || m.getParameterCount() == pairs.length
-        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))) {
+        && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain)
+        || mixed(m) == words.size() && !words.isEmpty())) {
         candidates.add(m);
+      }
+    }
+    for (final Method method : candidates) {
+      if (mixed(method) == words.size() && !words.isEmpty()) {
+        // struct arguments take the field=value pairs, plain ones the bare words in order
+        final Object[] arguments = new Object[method.getParameterCount()];
+        final List<Object> structs = new ArrayList<>();
+        int word = 0;
+        for (int i = 0; i < arguments.length; i++) {
+          final Class<?> type = method.getParameterTypes()[i];
+          if (plain(type)) {
+            arguments[i] = parse(type, words.get(word++));
+          } else {
+            arguments[i] = type.getDeclaredConstructor().newInstance();
+            structs.add(arguments[i]);
+          }
+        }
+        fields.removeAll(words);
+        fill(structs.toArray(), fields.toArray(new String[0]));
+        return invoke(entry, method, arguments);
       }
     }
     candidates.sort(Comparator.comparing((Method m) -> m.isAnnotationPresent(Deprecated.class))
@@ -364,6 +390,18 @@ public final class Main {
       }
       throw e;
     }
+  }
+
+  /**
+   * The number of plain parameters of an operation whose parameters are structs and at least one
+   * plain one; -1 for any other.
+   */
+  private static int mixed(final Method method) {
+    final long plainCount = Arrays.stream(method.getParameterTypes()).filter(Main::plain).count();
+    final boolean others = Arrays.stream(method.getParameterTypes())
+      .allMatch(t -> plain(t) || Struct.class.isAssignableFrom(t));
+    return others && plainCount > 0 && plainCount < method.getParameterCount()
+      ? (int) plainCount : -1;
   }
 
   /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */

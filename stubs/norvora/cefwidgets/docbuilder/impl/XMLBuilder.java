@@ -5,7 +5,8 @@ import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
 
 /**
- * Builds an XML document tag by tag: a tag opened goes inside the one open before it.
+ * Builds an XML document tag by tag: a tag opened goes inside the one open before it; closing
+ * the root leaves it open, as the document ends there.
  */
 public class XMLBuilder {
 
@@ -28,8 +29,15 @@ public class XMLBuilder {
     current.addContent(data);
   }
 
+  /** Sets an attribute of the tag open. */
+  public void addAttribute(final String name, final String value) {
+    current.setAttribute(name, value);
+  }
+
   public void closeTag() {
-    current = current.getParentElement();
+    if (current != root) {
+      current = current.getParentElement();
+    }
   }
 
   public String getXmlString() {

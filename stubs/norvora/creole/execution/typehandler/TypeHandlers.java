@@ -20,7 +20,7 @@ import org.jdom.Element;
 
 /**
  * Writes the values the engine stores as elements and reads them back: null, strings, booleans,
- * numbers, dates, money, timelines, lists and rule objects (by their ID) itself, values of the
+ * whole numbers (as longs), numbers, dates, money, timelines, lists and rule objects (by their ID) itself, values of the
  * classes the program binds a type handler for (keyed by element name) through it, and any
  * other value as its text.
  */
@@ -68,6 +68,7 @@ public class TypeHandlers {
         String.valueOf(((RuleObject) value).id()));
     }
     final String kind = value instanceof String ? "String" : value instanceof Boolean ? "Boolean"
+      : value instanceof Long || value instanceof Integer || value instanceof Short ? "Long"
       : value instanceof Number ? "Number" : value instanceof Date ? "Date"
       : value instanceof Money ? "Money" : "Text";
     return new Element(kind).setText(value.toString());
@@ -108,6 +109,8 @@ public class TypeHandlers {
       return ruleObjects.apply(Long.valueOf(element.getAttributeValue("id")));
     case "Boolean":
       return Boolean.valueOf(element.getText());
+    case "Long":
+      return Long.valueOf(element.getText());
     case "Number":
       return new BigDecimal(element.getText());
     case "Date":

@@ -35,8 +35,8 @@ import org.jdom.output.XMLOutputter;
 /**
  * The storage of rule objects whose data is held in the database: the rule objects of a class
  * that a converter maps (as the program's RuleClassConverterMapper tells) are kept in the table
- * CREOLERuleObject, made by the converter from the rows they stand for when a search asks for
- * them; rule objects of other classes live in their session only.
+ * CREOLERuleObject, made by the converter from the rows they stand for when a search finds none
+ * kept; rule objects of other classes live in their session only.
  */
 public class DatabaseDataStorage extends DataStorage {
 
@@ -47,13 +47,13 @@ public class DatabaseDataStorage extends DataStorage {
     RuleObjectConverter getRuleObjectConverter(RuleClass ruleClass);
   }
 
-  private static final EntityAdapter<Long, RuleObjectDtls> adapter =
-    new EntityAdapter<Long, RuleObjectDtls>(RuleObjectDtls.class, RuleObjectKey.class,
+  private static final EntityAdapter<Long, CREOLERuleObjectDtls> adapter =
+    new EntityAdapter<Long, CREOLERuleObjectDtls>(CREOLERuleObjectDtls.class, CREOLERuleObjectKey.class,
       "CREOLERuleObject") {
     };
 
   private static final DataAccess searchByClass$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(RuleObjectDtls.class, RuleObjectClassKey.class, DataAccess.kNoArg2Class,
+    new DatabaseMetaData(CREOLERuleObjectDtls.class, CREOLERuleObjectClassKey.class, DataAccess.kNoArg2Class,
       "readmulti", "CREOLERuleObject", "searchByClass", false, "ruleObjectID",
       DataAccess.kNoWhereClause));
 
@@ -76,23 +76,42 @@ public class DatabaseDataStorage extends DataStorage {
     if (converter == null) {
       return;
     }
-    try {
-      converter.convert(session, match);
-    } catch (final AppException | InformationalException e) {
-      throw new AppRuntimeException(e);
+    boolean found = false;
+    for (final CREOLERuleObjectDtls row : rows(match.ruleClass())) {
+      found |= match.matches(session.hold(row.ruleObjectID, match.ruleClass(),
+        readValues(row.storedValues)));
     }
-    final RuleObjectClassKey key = new RuleObjectClassKey();
-    key.ruleClassName = match.ruleClass().qualifiedName();
-    final ValueList<RuleObjectDtls> rows = new ValueList<RuleObjectDtls>(RuleObjectDtls.class);
+    if (!found) {
+      try {
+        converter.convert(session, match);
+      } catch (final AppException | InformationalException e) {
+        throw new AppRuntimeException(e);
+      }
+    }
+  }
+
+  /** Whether a rule object the search finds is kept. */
+  public boolean isStored(final SingleAttributeMatch match) {
+    for (final CREOLERuleObjectDtls row : rows(match.ruleClass())) {
+      final Object value = readValues(row.storedValues).get(match.attributeName());
+      if (match.value().equals(value)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static ValueList<CREOLERuleObjectDtls> rows(final RuleClass ruleClass) {
+    final CREOLERuleObjectClassKey key = new CREOLERuleObjectClassKey();
+    key.ruleClassName = ruleClass.qualifiedName();
+    final ValueList<CREOLERuleObjectDtls> rows = new ValueList<CREOLERuleObjectDtls>(CREOLERuleObjectDtls.class);
     try {
       searchByClass$da.execute(null, key,
-        new StandardReadmultiOperation<RuleObjectDtls>(0, rows, false), false);
+        new StandardReadmultiOperation<CREOLERuleObjectDtls>(0, rows, false), false);
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }
-    for (final RuleObjectDtls row : rows) {
-      session.hold(row.ruleObjectID, match.ruleClass(), readValues(row.storedValues));
-    }
+    return rows;
   }
 
   @Override
@@ -101,7 +120,7 @@ public class DatabaseDataStorage extends DataStorage {
     if (converter(ruleClass) == null) {
       return session.nextTransientID();
     }
-    final RuleObjectDtls row = new RuleObjectDtls();
+    final CREOLERuleObjectDtls row = new CREOLERuleObjectDtls();
     row.ruleClassName = ruleClass.qualifiedName();
     row.storedValues = writeValues(storedValues);
     adapter.insert(row);
@@ -113,7 +132,7 @@ public class DatabaseDataStorage extends DataStorage {
     if (converter(ruleObject.getRuleClass()) == null) {
       return;
     }
-    final RuleObjectDtls row = adapter.read(ruleObject.id());
+    final CREOLERuleObjectDtls row = adapter.read(ruleObject.id());
     row.storedValues = writeValues(ruleObject.storedValues());
     adapter.modify(row.ruleObjectID, row);
   }

@@ -18,8 +18,8 @@ public interface RuleObjectConverter {
   Collection<? extends String> getMappedRuleClassNames();
 
   /**
-   * Makes in the session, from the rows they stand for, the rule objects the search asks for that
-   * are not kept yet.
+   * Makes in the session, from the rows they stand for, the rule objects the search asks for,
+   * none of which is kept yet.
    */
   void convert(Session session, SingleAttributeMatch match)
     throws AppException, InformationalException;

@@ -31,9 +31,9 @@ public class RuleSetEditingManager {
       throws AppException, InformationalException;
   }
 
-  private static final EntityAdapter<Long, RuleSetEditActionDtls> edits =
-    new EntityAdapter<Long, RuleSetEditActionDtls>(RuleSetEditActionDtls.class,
-      RuleSetEditActionKey.class, "CREOLERuleSetEditAction") {
+  private static final EntityAdapter<Long, CREOLERuleSetEditActionDtls> edits =
+    new EntityAdapter<Long, CREOLERuleSetEditActionDtls>(CREOLERuleSetEditActionDtls.class,
+      CREOLERuleSetEditActionKey.class, "CREOLERuleSetEditAction") {
     };
 
   private static final EntityAdapter<String, CREOLERuleSetDtls> ruleSets =
@@ -50,22 +50,25 @@ public class RuleSetEditingManager {
   @Inject
   private RuleSetManager ruleSetManager;
 
-  /** Keeps the user's edit of the rule set: its new definition, read to check it. */
-  public RuleSetEditAction editRuleSet(final String ruleSetName, final String ruleSetXML) {
+  /**
+   * Keeps the user's edit of the rule set: its new definition, read to check it; returns the
+   * edit's ID.
+   */
+  public long editRuleSet(final String ruleSetName, final String ruleSetXML) {
     ruleSetManager.parse(0, ruleSetXML);
-    final RuleSetEditActionDtls edit = new RuleSetEditActionDtls();
+    final CREOLERuleSetEditActionDtls edit = new CREOLERuleSetEditActionDtls();
     edit.ruleSetName = ruleSetName;
     edit.ruleSetXML = ruleSetXML;
     edit.userName = TransactionInfo.getProgramUser();
     edits.insert(edit);
-    return () -> edit.ruleSetEditActionID;
+    return edit.ruleSetEditActionID;
   }
 
   /** Publishes the user's edits not yet published; returns how many. */
   public int publishEdits() throws AppException, InformationalException {
-    final List<RuleSetEditActionDtls> pending = new ArrayList<RuleSetEditActionDtls>();
+    final List<CREOLERuleSetEditActionDtls> pending = new ArrayList<CREOLERuleSetEditActionDtls>();
     final List<RuleSetEditAction> actions = new ArrayList<RuleSetEditAction>();
-    for (final RuleSetEditActionDtls edit : edits.readAll()) {
+    for (final CREOLERuleSetEditActionDtls edit : edits.readAll()) {
       if (!edit.publishedInd && edit.userName.equals(TransactionInfo.getProgramUser())) {
         pending.add(edit);
         actions.add(() -> edit.ruleSetEditActionID);
@@ -74,7 +77,7 @@ public class RuleSetEditingManager {
     for (final PublicationEvents listener : publicationEvents) {
       listener.prepareToPublish(actions);
     }
-    for (final RuleSetEditActionDtls edit : pending) {
+    for (final CREOLERuleSetEditActionDtls edit : pending) {
       final RuleSet previous = ruleSetManager.readRuleSet(edit.ruleSetName);
       CREOLERuleSetDtls stored = ruleSets.read(edit.ruleSetName);
       if (stored == null) {

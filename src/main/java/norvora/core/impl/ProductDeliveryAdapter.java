@@ -32,6 +32,11 @@ public class ProductDeliveryAdapter extends EntityAdapter<Long, ProductDeliveryD
     super(ProductDeliveryDtls.class, ProductDeliveryKey.class, "ProductDelivery");
   }
 
+  /** The product delivery of the case; null when the case is none. */
+  public ProductDeliveryDtls read(final long caseID, final boolean forUpdate) {
+    return read(caseID);
+  }
+
   /** The deliveries of the product with a determination of the type, each row as stored. */
   public ProductDeliveryDtls[] searchAssessedCREOLEProductDeliveries(final long productID,
     final String type) {

@@ -20,12 +20,21 @@ public class PrecedentChangeSetTracker {
       PrecedentChangeItemKey.class, "PrecedentChangeItem") {
     };
 
-  /** The precedents recorded so far. */
-  protected final Set<Precedent> changedPrecedents = new HashSet<Precedent>();
+  /** The precedents recorded so far in the transaction. */
+  @SuppressWarnings("unchecked")
+  protected Set<Precedent> changedPrecedents() {
+    Set<Precedent> changed =
+      (Set<Precedent>) TransactionInfo.getFacadeScopeObject(PrecedentChangeSetTracker.class);
+    if (changed == null) {
+      changed = new HashSet<Precedent>();
+      TransactionInfo.setFacadeScopeObject(PrecedentChangeSetTracker.class, changed);
+    }
+    return changed;
+  }
 
-  /** Records the precedent as changed, unless it is already. */
+  /** Records the precedent as changed, unless it is already in the transaction. */
   public void addChangedPrecedent(final Precedent precedent) {
-    if (changedPrecedents.add(precedent)) {
+    if (changedPrecedents().add(precedent)) {
       final PrecedentChangeItemDtls changeItem = new PrecedentChangeItemDtls();
       changeItem.precedentType = precedent.precedentType().getCode();
       changeItem.precedentID = precedent.precedentID();

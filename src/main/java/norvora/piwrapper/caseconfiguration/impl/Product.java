@@ -2,6 +2,7 @@ package norvora.piwrapper.caseconfiguration.impl;
 
 import com.google.inject.ImplementedBy;
 import norvora.codetable.impl.PRODUCTNAMEEntry;
+import norvora.codetable.impl.PRODUCTTYPEEntry;
 import norvora.util.persistence.StandardEntity;
 
 /**
@@ -11,4 +12,6 @@ import norvora.util.persistence.StandardEntity;
 public interface Product extends StandardEntity {
 
   PRODUCTNAMEEntry getName();
+
+  PRODUCTTYPEEntry getProductType();
 }

@@ -1,6 +1,7 @@
 package norvora.piwrapper.caseconfiguration.impl;
 
 import norvora.codetable.impl.PRODUCTNAMEEntry;
+import norvora.codetable.impl.PRODUCTTYPEEntry;
 import norvora.core.struct.ProductDtls;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 
@@ -12,5 +13,10 @@ class ProductImpl extends ReadOnlyEntityImpl<Long, ProductDtls> implements Produ
   @Override
   public PRODUCTNAMEEntry getName() {
     return PRODUCTNAMEEntry.get(getDtls().name);
+  }
+
+  @Override
+  public PRODUCTTYPEEntry getProductType() {
+    return PRODUCTTYPEEntry.get(getDtls().typeCode);
   }
 }

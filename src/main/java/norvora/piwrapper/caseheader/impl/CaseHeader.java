@@ -4,12 +4,15 @@ import norvora.codetable.CASETYPECODE;
 import norvora.codetable.impl.CASESTATUSEntry;
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.core.impl.CaseHeaderAdapter;
+import norvora.core.impl.ProductDeliveryAdapter;
 import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.ProductDeliveryDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.StandardEntity;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.CodeTable;
+import norvora.util.type.Date;
 
 /**
  * A case, as the wrappers of its records (statuses, attachments, contact logs) find them; what
@@ -30,6 +33,28 @@ public interface CaseHeader extends StandardEntity {
   }
 
   /** The case's status, from its case header row (every case type keeps it there). */
+  default Date getStartDate() {
+    return new CaseHeaderAdapter().read(getID()).startDate;
+  }
+
+  default Date getEndDate() {
+    return new CaseHeaderAdapter().read(getID()).endDate;
+  }
+
+  default Date getExpectedEndDate() {
+    return new CaseHeaderAdapter().read(getID()).expectedEndDate;
+  }
+
+  default String getCaseReference() {
+    return new CaseHeaderAdapter().read(getID()).caseReference;
+  }
+
+  /** The ID of the configuration the case was made from: a product delivery's product. */
+  default long getAdminConfigurationID() {
+    final ProductDeliveryDtls productDelivery = new ProductDeliveryAdapter().read(getID());
+    return productDelivery == null ? 0L : productDelivery.productID;
+  }
+
   default CASESTATUSEntry getStatus() {
     return CASESTATUSEntry.get(new CaseHeaderAdapter().read(getID(), false).statusCode);
   }

@@ -2,6 +2,13 @@ package norvora.core.sl.infrastructure.assessment.impl;
 
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDecisionDtls;
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDecisionKey;
+import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationKey;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
 
 /**
@@ -9,7 +16,33 @@ import norvora.util.persistence.EntityAdapter;
  */
 public class CREOLECaseDecisionAdapter extends EntityAdapter<Long, CREOLECaseDecisionDtls> {
 
+  private static final DataAccess searchByDetermination$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CREOLECaseDecisionDtls.class, CREOLECaseDeterminationKey.class,
+      DataAccess.kNoArg2Class, "readmulti", "CREOLECaseDecision", "searchByDetermination", false,
+      "caseDecisionID", DataAccess.kNoWhereClause));
+
   public CREOLECaseDecisionAdapter() {
     super(CREOLECaseDecisionDtls.class, CREOLECaseDecisionKey.class, "CREOLECaseDecision");
+  }
+
+  private static final DataAccess insertLink$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, CREOLECaseDecisionDtls.class,
+      DataAccess.kNoArg2Class, "insert", "CREOLECaseDecision", "insert", false, null, true,
+      false));
+
+  /** Links the decision, under its own ID, to the determination it was made from. */
+  public void insertLink(final CREOLECaseDecisionDtls link) {
+    try {
+      insertLink$da.execute(null, link);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** The decisions of the determination. */
+  public CREOLECaseDecisionDtls[] searchByDetermination(final long creoleCaseDeterminationID) {
+    final CREOLECaseDeterminationKey key = new CREOLECaseDeterminationKey();
+    key.creoleCaseDeterminationID = creoleCaseDeterminationID;
+    return search(searchByDetermination$da, key);
   }
 }

@@ -8,5 +8,8 @@ import com.google.inject.ImplementedBy;
 @ImplementedBy(CREOLECaseDeterminationDAOImpl.class)
 public interface CREOLECaseDeterminationAccessorDAO {
 
+  /** The determination of that ID, as the entity of its type; null when there is none. */
+  CREOLECaseDeterminationAccessor get(Long determinationID);
+
   CREOLECaseDeterminationAccessor readByDecision(Long decisionID);
 }

@@ -2,6 +2,7 @@ package norvora.core.sl.infrastructure.assessment.impl;
 
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationKey;
+import norvora.core.sl.infrastructure.assessment.struct.CaseIDTypeAssessmentStatusDeterminationSearchKey;
 import norvora.core.sl.infrastructure.assessment.struct.CaseIDTypeDeterminationSearchKey;
 import norvora.core.sl.infrastructure.assessment.struct.CaseIDTypeSnapshotReasonDeterminationSearchKey;
 import norvora.core.sl.struct.CaseIDKey;
@@ -26,13 +27,19 @@ public class CREOLECaseDeterminationAdapter
     .newInstance(new DatabaseMetaData(CREOLECaseDeterminationDtls.class,
       CaseIDTypeDeterminationSearchKey.class, DataAccess.kNoArg2Class, "readmulti",
       "CREOLECaseDetermination", "searchByCaseIDType", false,
-      DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+      "creoleCaseDeterminationID", DataAccess.kNoWhereClause));
 
   private static final DataAccess searchByCaseIDTypeSnapshotReason$da = DataAccessFactory
     .newInstance(new DatabaseMetaData(CREOLECaseDeterminationDtls.class,
       CaseIDTypeSnapshotReasonDeterminationSearchKey.class, DataAccess.kNoArg2Class,
       "readmulti", "CREOLECaseDetermination", "searchByCaseIDTypeSnapshotReason", false,
       DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
+
+  private static final DataAccess searchByCaseIDTypeAssessmentStatus$da = DataAccessFactory
+    .newInstance(new DatabaseMetaData(CREOLECaseDeterminationDtls.class,
+      CaseIDTypeAssessmentStatusDeterminationSearchKey.class, DataAccess.kNoArg2Class,
+      "readmulti", "CREOLECaseDetermination", "searchByCaseIDTypeAssessmentStatus", false,
+      "creoleCaseDeterminationID", DataAccess.kNoWhereClause));
 
   public CREOLECaseDeterminationAdapter() {
     super(CREOLECaseDeterminationDtls.class, CREOLECaseDeterminationKey.class,
@@ -61,5 +68,16 @@ public class CREOLECaseDeterminationAdapter
     key.type = type;
     key.snapshotReason = snapshotReason;
     return search(searchByCaseIDTypeSnapshotReason$da, key);
+  }
+
+  /** The case's determinations of the type in the assessment status, in the order made. */
+  public CREOLECaseDeterminationDtls[] searchByCaseIDTypeAssessmentStatus(final long caseID,
+    final String type, final String assessmentStatus) {
+    final CaseIDTypeAssessmentStatusDeterminationSearchKey key =
+      new CaseIDTypeAssessmentStatusDeterminationSearchKey();
+    key.caseID = caseID;
+    key.type = type;
+    key.assessmentStatus = assessmentStatus;
+    return search(searchByCaseIDTypeAssessmentStatus$da, key);
   }
 }

@@ -1,6 +1,7 @@
 package norvora.core.sl.infrastructure.assessment.impl;
 
 import com.google.inject.ImplementedBy;
+import norvora.util.exception.InformationalException;
 import norvora.util.persistence.StandardEntity;
 
 /**
@@ -8,4 +9,11 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(CREOLECaseDeterminationDataImpl.class)
 public interface CREOLECaseDeterminationData extends StandardEntity {
+
+  /** The data kept (an XML document). */
+  byte[] getDeterminationData();
+
+  void setDeterminationData(byte[] data);
+
+  void insert() throws InformationalException;
 }

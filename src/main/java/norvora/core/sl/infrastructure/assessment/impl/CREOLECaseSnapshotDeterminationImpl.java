@@ -1,29 +1,22 @@
 package norvora.core.sl.infrastructure.assessment.impl;
 
 import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
-import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
-import norvora.util.persistence.helper.SingleTableEntityImpl;
+import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETERMINATIONREASONEntry;
 
 /**
  * A snapshot determination: a CREOLECaseDetermination row of type SNAPSHOT.
  */
-class CREOLECaseSnapshotDeterminationImpl extends SingleTableEntityImpl<CREOLECaseDeterminationDtls>
+class CREOLECaseSnapshotDeterminationImpl extends CREOLECaseDeterminationImpl
   implements CREOLECaseSnapshotDetermination {
 
   @Override
   public void setNewInstanceDefaults() {
+    super.setNewInstanceDefaults();
     getDtls().type = CASEDETERMINATIONTYPE.SNAPSHOT;
   }
 
   @Override
-  public void mandatoryFieldValidation() {
-  }
-
-  @Override
-  public void crossFieldValidation() {
-  }
-
-  @Override
-  public void crossEntityValidation() {
+  public void setReason(final CASESNAPSHOTDETERMINATIONREASONEntry reason) {
+    getDtls().snapshotReason = reason.getCode();
   }
 }

@@ -1,6 +1,7 @@
 package norvora.core.sl.infrastructure.creole.impl;
 
 import com.google.inject.ImplementedBy;
+import norvora.util.exception.InformationalException;
 import norvora.util.persistence.Insertable;
 
 /**
@@ -8,4 +9,7 @@ import norvora.util.persistence.Insertable;
  */
 @ImplementedBy(CREOLERuleSetPublicationImpl.class)
 public interface CREOLERuleSetPublication extends CREOLERuleSetPublicationAccessor, Insertable {
+
+  /** Queues the publication: the cases calculated from its rule sets are recalculated. */
+  void enqueue() throws InformationalException;
 }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.inject.AbstractModule;
-import com.google.inject.Guice;
-import com.google.inject.TypeLiteral;
-import com.google.inject.multibindings.MapBinder;
 import java.util.List;
 import norvora.NewDatabase;
 import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE;
@@ -16,7 +12,6 @@ import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETE
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
 import norvora.piwrapper.caseheader.impl.ProductDelivery;
 import norvora.util.persistence.GuiceWrapper;
-import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Before;
@@ -90,30 +85,21 @@ public class CaseDeterminationDAOsTest {
 
   @Test
   public void eachDeterminationIsReadAsItsType() {
-    // the DAO of each type is bound under the type's code, as the assessment module binds them
-    final CREOLECaseDeterminationDAO all = Guice.createInjector(new AbstractModule() {
-      @Override
-      protected void configure() {
-        final MapBinder<String, ReaderDAO<Long, ? extends CREOLECaseDetermination>> daos =
-          MapBinder.newMapBinder(binder(), new TypeLiteral<String>() {
-          }, new TypeLiteral<ReaderDAO<Long, ? extends CREOLECaseDetermination>>() {
-          });
-        daos.addBinding(CASEDETERMINATIONTYPE.SNAPSHOT)
-          .to(CREOLECaseSnapshotDeterminationDAO.class);
-        daos.addBinding(CASEDETERMINATIONTYPE.MANUALCHECK)
-          .to(CREOLECaseManualCheckDeterminationDAO.class);
-      }
-    }).getInstance(CREOLECaseDeterminationDAO.class);
+    // the assessment module binds the DAO of each type under the type's code
+    final CREOLECaseDeterminationDAO all =
+      GuiceWrapper.getInjector().getInstance(CREOLECaseDeterminationDAO.class);
 
     final long snapshot = determination(100, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
     final long manualCheck = determination(100, CASEDETERMINATIONTYPE.MANUALCHECK, "");
+    final long assessment = determination(100, CASEDETERMINATIONTYPE.CASEASSESSMENT, "");
     determination(200, CASEDETERMINATIONTYPE.SNAPSHOT, "CSDR1");
 
     assertTrue(all.get(snapshot) instanceof CREOLECaseSnapshotDetermination);
+    assertTrue(all.get(assessment) instanceof CREOLECaseAssessmentDetermination);
     assertTrue(all.get(manualCheck) instanceof CREOLECaseManualCheckDetermination);
     assertNull(all.get(manualCheck + 99));
     final List<? extends CREOLECaseDetermination> found = all.searchBy(() -> 100L);
-    assertEquals(List.of(snapshot, manualCheck), ids(found));
+    assertEquals(List.of(snapshot, manualCheck, assessment), ids(found));
     assertTrue(found.get(0) instanceof CREOLECaseSnapshotDetermination);
     assertTrue(found.get(1) instanceof CREOLECaseManualCheckDetermination);
   }

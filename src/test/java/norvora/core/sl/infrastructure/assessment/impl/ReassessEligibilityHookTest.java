@@ -8,7 +8,9 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.multibindings.MapBinder;
 import norvora.NewDatabase;
+import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.fact.ProductDeliveryFactory;
+import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CompleteDecisionCreationList;
 import norvora.core.struct.DetermineEligibilityKey;
 import norvora.core.struct.OverUnderPaymentIn;
@@ -66,6 +68,9 @@ public class ReassessEligibilityHookTest {
 
   private static void productDelivery(final long caseID, final long productID)
     throws AppException, InformationalException {
+    final CaseHeaderDtls caseHeader = new CaseHeaderDtls();
+    caseHeader.caseID = caseID;
+    CaseHeaderFactory.newInstance().insert(caseHeader);
     final ProductDeliveryDtls dtls = new ProductDeliveryDtls();
     dtls.caseID = caseID;
     dtls.productID = productID;
@@ -74,8 +79,8 @@ public class ReassessEligibilityHookTest {
 
   @Test
   public void theProductsHookDecides() throws AppException, InformationalException {
-    // product 7 binds a hook, as the assessment module declares the map for product modules
-    final ReassessEligibilityHook hook = Guice.createInjector(new AbstractModule() {
+    // product 7's module binds a hook in the map the assessment module declares
+    final ReassessEligibilityHook hook = Guice.createInjector(new Module(), new AbstractModule() {
       @Override
       protected void configure() {
         MapBinder.newMapBinder(binder(), Long.class, ReassessEligibilityHook.class)

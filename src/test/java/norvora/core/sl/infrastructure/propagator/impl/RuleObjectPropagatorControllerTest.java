@@ -1,216 +1,127 @@
 package norvora.core.sl.infrastructure.propagator.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.inject.AbstractModule;
-import com.google.inject.Injector;
-import com.google.inject.multibindings.Multibinder;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import norvora.NewDatabase;
-import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
+import norvora.StartCaller;
+import norvora.core.impl.CaseHeaderAdapter;
+import norvora.core.fact.ProductDeliveryFactory;
+import norvora.core.sl.infrastructure.creole.struct.CREOLERuleSetPublicationItemDtls;
+import norvora.core.sl.infrastructure.impl.ConfigurationPublicationAdapter;
 import norvora.core.sl.infrastructure.propagator.struct.RuleObjectPropagatorControlDtls;
-import norvora.creole.execution.session.Session;
+import norvora.core.sl.infrastructure.struct.ConfigurationPublicationDtls;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.ProductDeliveryDtls;
 import norvora.creole.execution.SingleAttributeMatch;
-import norvora.creole.execution.session.Session;
-import norvora.creole.ruleitem.RuleAttribute;
 import norvora.creole.ruleitem.RuleClass;
-import norvora.creole.storage.database.RuleObjectConverter;
+import norvora.creole.storage.database.CREOLERuleObjectDtls;
+import norvora.creole.storage.database.RuleSetManager;
+import norvora.dependency.struct.PrecedentChangeItemDtls;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.PostWriteCallback;
+import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.persistence.GuiceWrapper;
-import org.junit.Before;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.Date;
+import norvora.util.type.ValueList;
 import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * J22: the controller runs every bound propagator, in full or write by write, and finds the
- * converter of a rule class.
+ * J22: published rule sets leave a publication of their edits; the program's propagators keep
+ * the cases' rule objects in step with the data, in full when the propagation control asks for
+ * it, and write by write as the data layer offers each write to the controller.
  */
-public class RuleObjectPropagatorControllerTest {
+public class RuleObjectPropagatorControllerTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
 
-  /** What the propagators and the listener were told, in order. */
-  private static final List<String> steps = new ArrayList<String>();
+  private static final String kRuleSet = "<RuleSet name=\"ProductDeliveryRuleSet\">"
+    + "<Class name=\"ProductDeliveryCaseHeader\"><Attribute name=\"caseID\"/>"
+    + "<Attribute name=\"integratedCaseID\"/><Attribute name=\"expectedEndDate\"/></Class>"
+    + "<Class name=\"ProductDelivery\"><Attribute name=\"caseID\"/>"
+    + "<Attribute name=\"productID\"/></Class></RuleSet>";
 
-  @Before
-  public void newDatabase() {
-    steps.clear();
+  private void newCase(final long caseID) {
+    ok("row", "norvora.core.struct.CaseHeaderDtls", "caseID=" + caseID,
+      "caseReference=C" + caseID, "caseTypeCode=CT2", "integratedCaseID=90",
+      "expectedEndDate=20261231");
   }
 
-  /** Propagates the writes of its table only. */
-  abstract static class TablePropagator implements RuleObjectPropagator {
-
-    abstract String table();
-
-    @Override
-    public RULEOBJECTPROPAGATORTYPEEntry getPropagatorType() {
-      return RULEOBJECTPROPAGATORTYPEEntry.PRODUCTDELIVERYCASEHEADER;
-    }
-
-    @Override
-    public void propagate(final PropagationListener listener, final Session session) {
-      steps.add("propagate " + table());
-    }
-
-    @Override
-    public PostWriteCallback preWrite(final PropagationListener listener, final Session session,
-      final DatabaseWriteDetails details) {
-      if (!details.tableName().equals(table())) {
-        return null;
-      }
-      return () -> steps.add("post-write " + table());
-    }
-  }
-
-  static class CasePropagator extends TablePropagator {
-    @Override
-    String table() {
-      return "CaseHeader";
-    }
-  }
-
-  static class EvidencePropagator extends TablePropagator {
-    @Override
-    String table() {
-      return "Evidence";
-    }
-  }
-
-  static class CaseConverter implements RuleObjectConverter {
-    @Override
-    public Collection<? extends String> getMappedRuleClassNames() {
-      return List.of("Rules.Case", "Rules.ProductDelivery");
-    }
-
-    @Override
-    public void convert(final Session session, final SingleAttributeMatch match) {
-    }
-  }
-
-  private static final class Listener extends IncrementalPropagationListener {
-    @Override
-    public void fullPropagationProcessing(final RuleObjectPropagator propagator) {
-      steps.add("processing " + ((TablePropagator) propagator).table());
-    }
-
-    @Override
-    public void fullPropagationProcessed(final RuleObjectPropagator propagator) {
-      steps.add("processed " + ((TablePropagator) propagator).table());
-    }
-
-    @Override
-    public void databaseWritePassedToPropagator(final DatabaseWriteDetails details,
-      final RuleObjectPropagator propagator) {
-      steps.add("passed " + ((TablePropagator) propagator).table());
-    }
-
-    @Override
-    public void databaseWriteProcessed(final DatabaseWriteDetails details) {
-      steps.add("write processed");
-    }
-  }
-
-  private static RuleClass ruleClass(final String qualifiedName) {
-    return new RuleClass() {
-      @Override
-      public String name() {
-        return qualifiedName;
-      }
-
-      @Override
-      public String qualifiedName() {
-        return qualifiedName;
-      }
-
-      @Override
-      public Set<RuleAttribute> allAttributes() {
-        return Set.of();
-      }
-    };
+  /** The rows the SQL selects into the struct's fields. */
+  private static <D> List<D> rows(final Class<D> dtls, final String sql) throws Exception {
+    final ValueList<D> rows = new ValueList<D>(dtls);
+    DataAccessFactory.newInstance(new DatabaseMetaData(dtls, DataAccess.kNoArg1Class,
+      DataAccess.kNoArg2Class, "nsmulti", "", "", false, sql))
+      .execute(null, null, new StandardReadmultiOperation<D>(0, rows, false), false);
+    return new ArrayList<D>(rows);
   }
 
   @Test
-  public void fullAndIncrementalPropagation() throws Exception {
-    final Injector injector = GuiceWrapper.getInjector().createChildInjector(
-      new AbstractModule() {
-        @Override
-        protected void configure() {
-          final Multibinder<RuleObjectPropagator> propagators =
-            Multibinder.newSetBinder(binder(), RuleObjectPropagator.class);
-          propagators.addBinding().to(CasePropagator.class);
-          propagators.addBinding().to(EvidencePropagator.class);
-          Multibinder.newSetBinder(binder(), RuleObjectConverter.class).addBinding()
-            .to(CaseConverter.class);
-        }
-      });
+  public void theCasesRuleObjectsFollowTheirData() throws Exception {
+    newCase(100);
+    ok("row", "norvora.core.struct.ProductDeliveryDtls", "caseID=100", "productID=7");
+    final String edit = ok("norvora.creole.storage.database.RuleSetEditingManager",
+      "editRuleSet", "ProductDeliveryRuleSet", kRuleSet).trim().substring("result=".length());
+    ok("norvora.creole.storage.database.RuleSetEditingManager", "publishEdits");
+
+    // the publication of the edit, queued
+    TransactionInfo.begin("admin");
+    final ConfigurationPublicationDtls[] publications =
+      new ConfigurationPublicationAdapter().readAll();
+    assertEquals(1, publications.length);
+    assertEquals("CPS1", publications[0].status);
+    assertEquals(Long.parseLong(edit), rows(CREOLERuleSetPublicationItemDtls.class,
+      "SELECT ruleSetEditActionID INTO :ruleSetEditActionID FROM CREOLERuleSetPublicationItem")
+      .get(0).ruleSetEditActionID);
+    Database.close();
+
+    // the next write runs the full propagation the publication made due
+    newCase(101);
+    TransactionInfo.begin("admin");
+    assertEquals("ProductDeliveryRuleSet.ProductDelivery", rows(CREOLERuleObjectDtls.class,
+      "SELECT ruleClassName INTO :ruleClassName FROM CREOLERuleObject").get(0).ruleClassName);
+
+    // the header of case 101 as a rule object, made when first searched for, follows a change of
+    // the case's header, and the case's precedents change
     final RuleObjectPropagatorController controller =
-      injector.getInstance(RuleObjectPropagatorController.class);
-    final RuleObjectPropagatorControlDtls control = new RuleObjectPropagatorControlDtls();
-    DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
-      RuleObjectPropagatorControlDtls.class, DataAccess.kNoArg2Class, "insert",
-      "RuleObjectPropagatorControl", "insert", false, null, true, false)).execute(null, control);
-
-    // a full propagation marks the control as executed, then runs each propagator in turn
-    controller.propagate(new Listener(), new PropagatorSession().getSession());
-    final RuleObjectPropagatorControlDtls executed = (RuleObjectPropagatorControlDtls)
-      DataAccessFactory.newInstance(new DatabaseMetaData(RuleObjectPropagatorControlDtls.class,
-        DataAccess.kNoArg1Class, DataAccess.kNoArg2Class, "ns", "RuleObjectPropagatorControl",
-        "read", false, "SELECT executed INTO :executed FROM RuleObjectPropagatorControl"))
-        .execute(null, null);
-    assertTrue(executed.executed);
-    assertEquals(6, steps.size());
-    for (int i = 0; i < 6; i += 3) {
-      final String type = steps.get(i).substring("processing ".length());
-      assertEquals(List.of("processing " + type, "propagate " + type, "processed " + type),
-        steps.subList(i, i + 3));
+      GuiceWrapper.getInjector().getInstance(RuleObjectPropagatorController.class);
+    final RuleClass header = GuiceWrapper.getInjector().getInstance(RuleSetManager.class)
+      .readRuleSet("ProductDeliveryRuleSet").getClass("ProductDeliveryCaseHeader");
+    assertEquals("ProductDeliveryCaseHeaderRuleObjectConverter",
+      controller.getRuleObjectConverter(header).getClass().getSimpleName());
+    final ProductDeliveryDtls productDelivery = new ProductDeliveryDtls();
+    productDelivery.caseID = 101;
+    productDelivery.productID = 7;
+    ProductDeliveryFactory.newInstance().insert(productDelivery);
+    final SingleAttributeMatch case101 = new SingleAttributeMatch(header, "caseID", 101L);
+    assertEquals(Date.getDate("20261231"), GuiceWrapper.getInjector()
+      .getInstance(PropagatorSession.class).getSession().searchRuleObjects(case101).get(0)
+      .getAttributeValue("expectedEndDate").getValue());
+    final CaseHeaderDtls caseHeader = new CaseHeaderAdapter().read(101L);
+    caseHeader.expectedEndDate = Date.getDate("20270331");
+    new CaseHeaderAdapter().modify(101L, caseHeader);
+    Database.commit();
+    TransactionInfo.begin("admin");
+    assertEquals(Date.getDate("20270331"), GuiceWrapper.getInjector()
+      .getInstance(PropagatorSession.class).getSession().searchRuleObjects(case101).get(0)
+      .getAttributeValue("expectedEndDate").getValue());
+    final List<Long> changed = new ArrayList<Long>();
+    for (final PrecedentChangeItemDtls item : rows(PrecedentChangeItemDtls.class,
+      "SELECT precedentType, precedentID INTO :precedentType, :precedentID"
+        + " FROM PrecedentChangeItem")) {
+      if (item.precedentType.equals("PRT3")) {
+        changed.add(item.precedentID);
+      }
     }
-
-    // a write is offered to every propagator; only the one of its table works after it
-    steps.clear();
-    RuleObjectPropagatorController.incrementalPropagationListener = new Listener();
-    final PostWriteCallback callback = controller.preWrite(new DatabaseWriteDetails() {
-      @Override
-      public String tableName() {
-        return "Evidence";
-      }
-
-      @Override
-      public String stereotype() {
-        return "modify";
-      }
-
-      @Override
-      public Object key() {
-        return null;
-      }
-
-      @Override
-      public Object dtls() {
-        return null;
-      }
-
-      @Override
-      public void cannotHandle(final String reason) {
-      }
-    });
-    assertEquals(List.of("write processed"), steps.subList(2, 3));
-    callback.postWrite();
-    assertEquals("post-write Evidence", steps.get(3));
-    assertEquals(4, steps.size());
-
-    // converters by the rule classes they map
-    assertSame(CaseConverter.class,
-      controller.getRuleObjectConverter(ruleClass("Rules.ProductDelivery")).getClass());
-    assertNull(controller.getRuleObjectConverter(ruleClass("Rules.Person")));
+    assertEquals(List.of(101L, 90L), changed);
+    assertTrue(rows(RuleObjectPropagatorControlDtls.class,
+      "SELECT executed INTO :executed FROM RuleObjectPropagatorControl").get(0).executed);
   }
 }

@@ -58,4 +58,16 @@ public final class CASEDETERMINATIONExceptionCreator {
     final Object structName) {
     return error("ERR_KEY_STRUCT_DOES_NOT_CONTAIN_CASE_ID_FIELD", structName);
   }
+
+  public static AppException ERR_RNFE_RULE_CLASS_LINK(final Object ruleClassLinkID) {
+    return error("ERR_RNFE_RULE_CLASS_LINK", ruleClassLinkID);
+  }
+
+  public static AppException ERR_NO_RULES_PRODUCT(final Object caseID) {
+    return error("ERR_NO_RULES_PRODUCT", caseID);
+  }
+
+  public static AppException ERR_ASSESSMENT_NOT_SUPPORTED_FOR_CLOSED_CASE(final Object caseID) {
+    return error("ERR_ASSESSMENT_NOT_SUPPORTED_FOR_CLOSED_CASE", caseID);
+  }
 }

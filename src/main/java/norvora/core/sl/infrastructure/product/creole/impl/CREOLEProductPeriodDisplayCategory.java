@@ -8,4 +8,10 @@ import norvora.util.persistence.StandardEntity;
  */
 @ImplementedBy(CREOLEProductPeriodDisplayCategoryImpl.class)
 public interface CREOLEProductPeriodDisplayCategory extends StandardEntity {
+
+  /** The ID of the product's decision display category it is for. */
+  long getDecisionDisplayCategoryID();
+
+  /** The link to the rule class whose rule objects give the category's decision details. */
+  long getDecisionDetailsRuleClassLinkID();
 }

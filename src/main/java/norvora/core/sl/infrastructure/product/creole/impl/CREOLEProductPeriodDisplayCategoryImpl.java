@@ -11,6 +11,16 @@ class CREOLEProductPeriodDisplayCategoryImpl
   implements CREOLEProductPeriodDisplayCategory {
 
   @Override
+  public long getDecisionDisplayCategoryID() {
+    return getDtls().creoleProductDecisionDispCatID;
+  }
+
+  @Override
+  public long getDecisionDetailsRuleClassLinkID() {
+    return getDtls().decisionDetailsRCLID;
+  }
+
+  @Override
   public void setNewInstanceDefaults() {
   }
 

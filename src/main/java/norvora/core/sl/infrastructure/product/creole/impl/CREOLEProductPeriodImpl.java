@@ -21,6 +21,16 @@ class CREOLEProductPeriodImpl extends SingleTableEntityImpl<CREOLEProductPeriodD
   }
 
   @Override
+  public long getDecisionRuleClassLinkID() {
+    return getDtls().decisionRCLID;
+  }
+
+  @Override
+  public long getOtherKeyDataRuleClassLinkID() {
+    return getDtls().otherKeyDataRCLID;
+  }
+
+  @Override
   public void setNewInstanceDefaults() {
   }
 

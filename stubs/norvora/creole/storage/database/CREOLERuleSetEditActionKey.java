@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import norvora.util.type.struct.Struct;
 
 /** The key of a rule set edit. */
-public final class RuleSetEditActionKey extends Struct<RuleSetEditActionKey> {
+public final class CREOLERuleSetEditActionKey extends Struct<CREOLERuleSetEditActionKey> {
 
   public long ruleSetEditActionID = 0L;
 

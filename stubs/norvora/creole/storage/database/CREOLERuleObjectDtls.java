@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import norvora.util.type.struct.Struct;
 
 /** A rule object kept in the database (table CREOLERuleObject): its class and stored values. */
-public final class RuleObjectDtls extends Struct<RuleObjectDtls> {
+public final class CREOLERuleObjectDtls extends Struct<CREOLERuleObjectDtls> {
 
   public long ruleObjectID = 0L;
 

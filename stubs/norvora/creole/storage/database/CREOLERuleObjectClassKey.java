@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import norvora.util.type.struct.Struct;
 
 /** The rule objects of a rule class kept in the database. */
-public final class RuleObjectClassKey extends Struct<RuleObjectClassKey> {
+public final class CREOLERuleObjectClassKey extends Struct<CREOLERuleObjectClassKey> {
 
   public String ruleClassName = "";
 

@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import norvora.util.type.struct.Struct;
 
 /** An edit of a rule set kept until it is published (table CREOLERuleSetEditAction). */
-public final class RuleSetEditActionDtls extends Struct<RuleSetEditActionDtls> {
+public final class CREOLERuleSetEditActionDtls extends Struct<CREOLERuleSetEditActionDtls> {
 
   public long ruleSetEditActionID = 0L;
 

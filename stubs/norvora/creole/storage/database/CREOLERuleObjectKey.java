@@ -4,7 +4,7 @@ package norvora.creole.storage.database;
 import norvora.util.type.struct.Struct;
 
 /** The key of a rule object kept in the database. */
-public final class RuleObjectKey extends Struct<RuleObjectKey> {
+public final class CREOLERuleObjectKey extends Struct<CREOLERuleObjectKey> {
 
   public long ruleObjectID = 0L;
 

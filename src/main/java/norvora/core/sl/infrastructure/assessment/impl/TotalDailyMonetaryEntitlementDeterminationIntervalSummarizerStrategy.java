@@ -1,0 +1,13 @@
+package norvora.core.sl.infrastructure.assessment.impl;
+
+import java.math.BigDecimal;
+
+/** Summarises a decision as the total amount it entitles the case to a day. */
+final class TotalDailyMonetaryEntitlementDeterminationIntervalSummarizerStrategy
+  extends TotalMonetaryEntitlementSummarizer {
+
+  @Override
+  protected BigDecimal periodDays() {
+    return BigDecimal.ONE;
+  }
+}

@@ -1,0 +1,13 @@
+package norvora.core.sl.infrastructure.assessment.impl;
+
+import java.math.BigDecimal;
+
+/** Summarises a decision as the total amount it entitles the case to a week. */
+final class TotalWeeklyMonetaryEntitlementDeterminationIntervalSummarizerStrategy
+  extends TotalMonetaryEntitlementSummarizer {
+
+  @Override
+  protected BigDecimal periodDays() {
+    return new BigDecimal(7);
+  }
+}

@@ -1,0 +1,12 @@
+package norvora.core.sl.infrastructure.intf;
+
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * The ConfigurationPublication entity (table ConfigurationPublication), whose rows the configuration publications write;
+ * its operations go through its DAO.
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface ConfigurationPublication {
+}
