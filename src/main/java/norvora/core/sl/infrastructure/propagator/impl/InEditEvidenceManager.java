@@ -21,9 +21,4 @@ public class InEditEvidenceManager {
     final boolean usePendingEvidenceChanges) {
     this.usePendingEvidenceChanges.put(session, usePendingEvidenceChanges);
   }
-
-  /** Whether the session's rule objects stand for the evidence being edited. */
-  public boolean usePendingEvidenceChanges(final Session session) {
-    return Boolean.TRUE.equals(usePendingEvidenceChanges.get(session));
-  }
 }
