@@ -1,6 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.dataaccess;
 
+import com.google.inject.Binding;
+import com.google.inject.Key;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import norvora.util.exception.InformationalException;
 import norvora.util.exception.MultipleRecordException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.message.INFRASTRUCTURE;
+import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.UniqueID;
 
@@ -17,6 +20,7 @@ import norvora.util.type.UniqueID;
  * Runs one entity operation, as its DatabaseMetaData describes it, against the H2 database of
  * the current thread. insert, read, modify and remove go by the key struct's fields; the
  * readmulti kinds match the key struct's fields to columns; ns and nsmulti run the SQL given.
+ * Each insert, modify and remove is offered first to the write listener the program binds.
  */
 public class DataAccess {
 
@@ -80,9 +84,8 @@ public class DataAccess {
     if (kInListener.get()) {
       return null;
     }
-    final com.google.inject.Binding<DatabaseWriteListener> listener =
-      norvora.util.persistence.GuiceWrapper.getInjector()
-        .getExistingBinding(com.google.inject.Key.get(DatabaseWriteListener.class));
+    final Binding<DatabaseWriteListener> listener = GuiceWrapper.getInjector()
+      .getExistingBinding(Key.get(DatabaseWriteListener.class));
     if (listener == null) {
       return null;
     }

@@ -227,13 +227,28 @@ public class DeterminationJobTest extends StartCaller {
       .getInstance(CREOLECaseAssessmentDeterminationDAO.class)
       .searchBy(productDelivery, CASEDETERMINATIONASSESSMENTSTATUSEntry.CURRENT).get(0)
       .getReason());
+
+    // a manual reassessment keeps a determination even when nothing changed
+    calculator.reassessManually(key);
+    assertEquals(CASEASSESSMENTDETERMINATIONREASONEntry.MANUALREASSESSMENT, GuiceWrapper
+      .getInjector().getInstance(CREOLECaseAssessmentDeterminationDAO.class)
+      .searchBy(productDelivery, CASEDETERMINATIONASSESSMENTSTATUSEntry.CURRENT).get(0)
+      .getReason());
     Database.commit();
 
-    // the product does not reassess closed cases
+    // the product does not reassess closed cases; an open case is not reassessed by hand
     productDeliveryCase(300, "20260101", "CS4");
+    productDeliveryCase(400, "20260101", "CS1");
     TransactionInfo.begin("admin");
     assertTrue(calculator.supportsReassessment(100));
     assertFalse(calculator.supportsReassessment(300));
+    key.caseID = 400;
+    try {
+      calculator.reassessManually(key);
+      assertTrue(false);
+    } catch (final AppException e) {
+      assertEquals("Case C400 cannot be reassessed while its status is Open.", e.getMessage());
+    }
   }
 
 }
