@@ -1,6 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.dataaccess;
 
+import com.google.inject.Binding;
+import com.google.inject.Key;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import norvora.util.exception.InformationalException;
 import norvora.util.exception.MultipleRecordException;
 import norvora.util.exception.RecordNotFoundException;
 import norvora.util.message.INFRASTRUCTURE;
+import norvora.util.persistence.GuiceWrapper;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.UniqueID;
 
@@ -17,6 +20,7 @@ import norvora.util.type.UniqueID;
  * Runs one entity operation, as its DatabaseMetaData describes it, against the H2 database of
  * the current thread. insert, read, modify and remove go by the key struct's fields; the
  * readmulti kinds match the key struct's fields to columns; ns and nsmulti run the SQL given.
+ * Each insert, modify and remove is offered first to the write listener the program binds.
  */
 public class DataAccess {
 
@@ -32,6 +36,9 @@ public class DataAccess {
 
   private final DatabaseMetaData meta;
 
+  /** Whether the write listener is being told of a write, or its work after one runs. */
+  private static final ThreadLocal<Boolean> kInListener = ThreadLocal.withInitial(() -> false);
+
   DataAccess(final DatabaseMetaData meta) {
     this.meta = meta;
   }
@@ -40,10 +47,14 @@ public class DataAccess {
   public Object execute(final NotFoundIndicator nfIndicator, final Object arg)
     throws AppException, InformationalException {
     if (meta.method.endsWith("insert")) {
+      final PostWriteCallback callback = preWrite("insert", null, arg);
       insert(arg);
+      postWrite(callback);
       return null;
     } else if (meta.method.endsWith("remove")) {
+      final PostWriteCallback callback = preWrite("remove", arg, null);
       remove(arg);
+      postWrite(callback);
       return null;
     }
     return read(nfIndicator, arg, false);
@@ -61,6 +72,46 @@ public class DataAccess {
   /** modify and nsmodify: writes the details' fields to the row of the key. */
   public Object execute(final NotFoundIndicator nfIndicator, final Object key,
     final Object details) throws AppException, InformationalException {
+    final PostWriteCallback callback = preWrite("modify", key, details);
+    modify(key, details);
+    postWrite(callback);
+    return null;
+  }
+
+  /** Tells the listener the program binds, if any, of the write; its work after it. */
+  private PostWriteCallback preWrite(final String stereotype, final Object key,
+    final Object details) throws AppException, InformationalException {
+    if (kInListener.get()) {
+      return null;
+    }
+    final Binding<DatabaseWriteListener> listener = GuiceWrapper.getInjector()
+      .getExistingBinding(Key.get(DatabaseWriteListener.class));
+    if (listener == null) {
+      return null;
+    }
+    kInListener.set(true);
+    try {
+      return listener.getProvider().get().preWrite(meta.tableName, stereotype, key, details);
+    } finally {
+      kInListener.set(false);
+    }
+  }
+
+  private static void postWrite(final PostWriteCallback callback)
+    throws AppException, InformationalException {
+    if (callback == null) {
+      return;
+    }
+    kInListener.set(true);
+    try {
+      callback.postWrite();
+    } finally {
+      kInListener.set(false);
+    }
+  }
+
+  private void modify(final Object key, final Object details)
+    throws AppException, InformationalException {
     ensureTable();
     final StringBuilder sql = new StringBuilder("UPDATE " + meta.tableName + " SET ");
     final List<Object> params = new ArrayList<Object>();
@@ -96,7 +147,6 @@ public class DataAccess {
     if (versionNo != null) {
       setField(versionNo, details, version + 1);
     }
-    return null;
   }
 
   /**

@@ -297,13 +297,15 @@ public final class Main {
 
   /**
    * Calls the public operation of that name whose parameters are all structs (or an XML
-   * document) or entities (each given by its ID, in order), one whose arguments take every
-   * field=value pair: of several, one not deprecated and then the one with the most parameters.
+   * document), entities and plain values, one whose arguments take every field=value pair: the
+   * entities (each by its ID) and plain values are given in order as bare words. Of several, one
+   * not deprecated, then the one with the most parameters, then the one whose arguments have the
+   * fewest fields. An operation of plain parameters only takes every value in order.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
     final List<String> fields = new ArrayList<>();
-    final List<String> ids = new ArrayList<>();
+    final List<String> words = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
       if (pair.startsWith("<")) {
@@ -311,20 +313,20 @@ public final class Main {
       } else if (pair.contains("=")) {
         fields.add(pair);
       } else {
-        ids.add(pair);
+        words.add(pair);
       }
     }
     final List<Method> candidates = new ArrayList<>();
     for (final Method m : entry.getClass().getMethods()) {
       if (m.getName().equals(operation) && (Arrays.stream(m.getParameterTypes()).allMatch(
-        t -> Struct.class.isAssignableFrom(t) || t == Document.class || entity(t))
-        && Arrays.stream(m.getParameterTypes()).filter(Main::entity).count() == ids.size()
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class || entity(t) || plain(t))
+        && Arrays.stream(m.getParameterTypes()).filter(t -> entity(t) || plain(t)).count()
+          == words.size()
         || m.getParameterCount() == pairs.length
         && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))) {
         candidates.add(m);
       }
     }
-    // of overloads that both take the pairs, the one whose arguments have the fewest fields
     candidates.sort(Comparator.comparing((Method m) -> m.isAnnotationPresent(Deprecated.class))
       .thenComparing(Comparator.comparingInt(Method::getParameterCount).reversed())
       .thenComparingInt(m -> Arrays.stream(m.getParameterTypes())
@@ -332,19 +334,21 @@ public final class Main {
     NoSuchFieldException unknown = null;
     for (final Method method : candidates) {
       final Object[] arguments = new Object[method.getParameterCount()];
-      if (pairs.length > 0 && Arrays.stream(method.getParameterTypes()).allMatch(Main::plain)) {
+      if (pairs.length > 0 && arguments.length == pairs.length
+        && Arrays.stream(method.getParameterTypes()).allMatch(Main::plain)) {
         // plain values are given in the order of the parameters
         for (int i = 0; i < arguments.length; i++) {
           arguments[i] = parse(method.getParameterTypes()[i], pairs[i]);
         }
         return invoke(entry, method, arguments);
       }
-      int id = 0;
+      int word = 0;
       for (int i = 0; i < arguments.length; i++) {
         final Class<?> type = method.getParameterTypes()[i];
         // an XML document argument is the one argument written as XML; an entity is given by ID
         arguments[i] = type == Document.class ? parseXml(xml)
-          : entity(type) ? read(type, ids.get(id++))
+          : entity(type) ? read(type, words.get(word++))
+          : plain(type) ? parse(type, words.get(word++))
           : type.getDeclaredConstructor().newInstance();
       }
       try {

@@ -4,6 +4,7 @@ import com.google.inject.ImplementedBy;
 
 import norvora.codetable.impl.CASETYPECODEEntry;
 import norvora.codetable.impl.PRODUCTNAMEEntry;
+import norvora.codetable.impl.PRODUCTTYPEEntry;
 
 /**
  * Read-only view of a product record. Guice binds it to ProductImpl.
@@ -17,4 +18,6 @@ public interface Product extends CaseConfiguration {
   default CASETYPECODEEntry getCaseType() {
     return CASETYPECODEEntry.PRODUCTDELIVERY;
   }
+
+  PRODUCTTYPEEntry getProductType();
 }
