@@ -5,9 +5,10 @@ import norvora.util.message.CatEntry;
 
 /**
  * An application error: a catalog entry with its arguments. Its message is the entry's text with
- * the arguments put in.
+ * the arguments put in. Unchecked: callers catch RecordNotFoundException, one of these, around a
+ * DAO's get, which declares none.
  */
-public class AppException extends Exception {
+public class AppException extends RuntimeException {
 
   private final LocalisableString message;
 

@@ -127,8 +127,10 @@ public final class Main {
       out.println(e.getMessage());
       return 1;
     } catch (final AppRuntimeException e) {
-      // a pod loader hands on the application's refusal unchecked
-      if (!(e.getCause() instanceof AppException || e.getCause() instanceof InformationalException)) {
+      // the application's refusal handed on unchecked (by a pod loader, say), or a catalog
+      // entry of its own (a stale version); a failure of something else is no refusal
+      if (e.getCause() != null && !(e.getCause() instanceof AppException
+        || e.getCause() instanceof InformationalException)) {
         throw e;
       }
       out.println(e.getMessage());
@@ -361,6 +363,9 @@ public final class Main {
       }
       if (e.getCause() instanceof InformationalException) {
         throw (InformationalException) e.getCause();
+      }
+      if (e.getCause() instanceof AppRuntimeException) {
+        throw (AppRuntimeException) e.getCause();
       }
       throw e;
     }

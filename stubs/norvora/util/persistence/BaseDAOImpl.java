@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import norvora.util.exception.RecordNotFoundException;
 
 /**
  * A DAO over one table that holds several entity types: the DAO's discriminator names the type of
@@ -22,10 +23,14 @@ public abstract class BaseDAOImpl<K, E extends Entity<K>, D> implements ReaderDA
 
   protected abstract String getDiscriminator(RowManager<K, D> rowManager);
 
+  /** The entity of that identity; RecordNotFoundException when there is none. */
   @Override
   public E get(final K id) {
     final D row = adapter.read(id);
-    return row == null ? null : getEntity(row);
+    if (row == null) {
+      throw new RecordNotFoundException();
+    }
+    return getEntity(row);
   }
 
   private E getEntity(final D row) {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.type.DeepCloneable;
 
@@ -25,10 +26,14 @@ public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements Read
     this.entityClass = entityClass;
   }
 
-  /** The entity of that identity, or null when there is none. */
+  /** The entity of that identity; RecordNotFoundException when there is none. */
   @Override
   public E get(final K id) {
-    return getEntity(adapter.read(id));
+    final D row = adapter.read(id);
+    if (row == null) {
+      throw new RecordNotFoundException();
+    }
+    return getEntity(row);
   }
 
   /** The entity of the row; null for no row. */

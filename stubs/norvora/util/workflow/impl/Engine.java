@@ -303,7 +303,7 @@ public final class Engine {
     } else if (step[1].equals("Automatic")) {
       try {
         call(instance, step[2]);
-      } catch (final AppException | InformationalException | RuntimeException e) {
+      } catch (final InformationalException | RuntimeException e) {
         setStatus(activity, kError);
         final FailedMessageDtls failure = new FailedMessageDtls();
         failure.failedMessageID = UniqueID.nextUniqueID();

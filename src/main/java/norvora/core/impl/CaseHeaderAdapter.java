@@ -8,6 +8,7 @@ import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.type.NotFoundIndicator;
 
@@ -44,12 +45,14 @@ public class CaseHeaderAdapter extends EntityAdapter<Long, CaseHeaderDtls> {
     super(CaseHeaderDtls.class, CaseHeaderKey.class, "CaseHeader");
   }
 
-  /** The case's row, locked for update if asked, or null when there is none. */
+  /** The case's row, locked for update if asked; RecordNotFoundException when there is none. */
   public CaseHeaderDtls read(final long caseID, final boolean forUpdate) {
     final CaseHeaderKey key = new CaseHeaderKey();
     key.caseID = caseID;
     try {
-      return (CaseHeaderDtls) read$da.execute(new NotFoundIndicator(), key, forUpdate);
+      return (CaseHeaderDtls) read$da.execute(null, key, forUpdate);
+    } catch (final RecordNotFoundException e) {
+      throw e;
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }

@@ -24,11 +24,14 @@ class ConcernRoleImpl extends ReadOnlyEntityImpl<Long, ConcernRoleDtls> implemen
 
   @Override
   public EmailAddress getEmailAddress() {
-    return emailAddressDAO.get(getDtls().primaryEmailAddressID);
+    // none recorded (ID 0) is null, as the callers that look for the first one set expect
+    return getDtls().primaryEmailAddressID == 0 ? null
+      : emailAddressDAO.get(getDtls().primaryEmailAddressID);
   }
 
   @Override
   public PhoneNumber getPrimaryPhoneNumber() {
-    return phoneNumberDAO.get(getDtls().primaryPhoneNumberID);
+    return getDtls().primaryPhoneNumberID == 0 ? null
+      : phoneNumberDAO.get(getDtls().primaryPhoneNumberID);
   }
 }

@@ -2,6 +2,7 @@ package norvora.piwrapper.user.impl;
 
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
+import norvora.util.exception.RecordNotFoundException;
 
 /**
  * A user name names an internal user, else an external one.
@@ -15,10 +16,13 @@ class UserDAOImpl implements UserDAO {
   @Inject
   protected ExternalUserDAO externalUserDAO;
 
-  /** The user of that name, or null when there is none. */
+  /** The user of that name; RecordNotFoundException when there is none. */
   @Override
   public User get(final String username) {
-    final User user = internalUserDAO.get(username);
-    return user != null ? user : externalUserDAO.get(username);
+    try {
+      return internalUserDAO.get(username);
+    } catch (final RecordNotFoundException e) {
+      return externalUserDAO.get(username);
+    }
   }
 }

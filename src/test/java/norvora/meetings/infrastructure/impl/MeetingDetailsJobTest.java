@@ -2,7 +2,7 @@ package norvora.meetings.infrastructure.impl;
 
 import static norvora.Wrappers.dao;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -24,6 +24,7 @@ import norvora.sec.meetingminutes.entity.struct.MeetingLinkDtls;
 import norvora.sec.meetingminutes.entity.struct.MeetingMinutesDtls;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.transaction.TransactionInfo;
 import org.junit.Before;
 import org.junit.Rule;
@@ -95,7 +96,8 @@ public class MeetingDetailsJobTest extends StartCaller {
     assertEquals("admin", ((User) provider.get("admin", MEETINGATTENDEETYPEEntry.USER)).getID());
     assertEquals("Acme", ((ConcernRole) provider.get("" + participant.concernRoleID,
       MEETINGATTENDEETYPEEntry.PARTICIPANT)).getName());
-    assertNull(provider.get(participant.concernRoleID + 1, MEETINGATTENDEETYPEEntry.PARTICIPANT));
+    assertThrows(RecordNotFoundException.class,
+      () -> provider.get(participant.concernRoleID + 1, MEETINGATTENDEETYPEEntry.PARTICIPANT));
 
     // no reader for the type: an all-digit user name is sought among the long-keyed readers
     for (final String id : new String[] {"jsmith", "12345" }) {

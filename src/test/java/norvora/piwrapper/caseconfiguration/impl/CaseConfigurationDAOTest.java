@@ -4,6 +4,7 @@ import static norvora.Wrappers.dao;
 import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 import norvora.NewDatabase;
@@ -19,6 +20,7 @@ import norvora.core.sl.entity.struct.IssueConfigurationDtls;
 import norvora.core.sl.entity.struct.ScreeningConfigurationDtls;
 import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.AssessmentConfigurationDtls;
+import norvora.util.exception.RecordNotFoundException;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -81,6 +83,6 @@ public class CaseConfigurationDAOTest {
     assertEquals(dao.get(admin.adminIntegratedCaseID),
       dao.readActiveByProductCategoryCode(PRODUCTCATEGORYEntry.get("IC1")));
     assertNull(dao.readActiveByProductCategoryCode(PRODUCTCATEGORYEntry.get("IC2")));
-    assertNull(dao.get(admin.adminIntegratedCaseID + 1));
+    assertThrows(RecordNotFoundException.class, () -> dao.get(admin.adminIntegratedCaseID + 1));
   }
 }

@@ -5,6 +5,7 @@ import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -51,6 +52,7 @@ import norvora.participant.impl.ConcernRoleDAO;
 import norvora.piwrapper.casemanager.impl.CaseUserRoleDAO;
 import norvora.piwrapper.caseheader.impl.CaseHeader;
 import norvora.piwrapper.organization.impl.JobDAO;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.EntityAdapter;
 import org.junit.Rule;
 import org.junit.Test;
@@ -125,10 +127,11 @@ public class UsersJobTest {
     assertNull(user.getSupervisor().getSupervisor());
     assertEquals(jsmith.businessEmailID, (long) user.getEmailAddress().getID());
     assertEquals(jsmith.businessPhoneID, (long) user.getBusinessPhoneNumber().getID());
-    assertNull(user.getFaxNumber());
+    assertThrows(RecordNotFoundException.class, user::getFaxNumber);
 
     // the jobs of the positions jsmith holds: an active one and a cancelled one
     final long[] jobIDs = new long[2];
+    long positionID = 0;
     for (int i = 0; i < 2; i++) {
       final JobDtls job = new JobDtls();
       job.recordStatus = i == 0 ? RECORDSTATUS.NORMAL : RECORDSTATUS.CANCELLED;
@@ -137,6 +140,7 @@ public class UsersJobTest {
       final PositionDtls position = new PositionDtls();
       position.jobID = job.jobID;
       new PositionAdapter().insert(position);
+      positionID = position.positionID;
       holds(structure.organisationStructureID, "jsmith", position.positionID);
     }
     assertEquals(List.of(jobIDs[0], jobIDs[1]), ids(dao(JobDAO.class).listJobsForUser(user)));
@@ -151,7 +155,7 @@ public class UsersJobTest {
     // on case 5 jsmith is owner, was supervisor (cancelled), and a position is case worker
     final OrgObjectLinkDtls positionLink = new OrgObjectLinkDtls();
     positionLink.orgObjectType = ORGOBJECTTYPE.POSITION;
-    positionLink.orgObjectReference = 1L;
+    positionLink.orgObjectReference = positionID;
     new OrgObjectLinkAdapter().insert(positionLink);
     final long[] roleIDs = new long[3];
     final String[][] roles = {{CASEUSERROLETYPE.OWNER, RECORDSTATUS.NORMAL },
@@ -179,7 +183,7 @@ public class UsersJobTest {
       CASEUSERROLETYPEEntry.get(CASEUSERROLETYPE.SUPERVISOR)));
     // the position's role names no user
     assertEquals(List.of(user), roleDAO.listDistinctUsersWithActiveRoleOnCase(caseHeader));
-    assertNull(dao(UserDAO.class).get("nobody"));
+    assertThrows(RecordNotFoundException.class, () -> dao(UserDAO.class).get("nobody"));
   }
 
   @Test

@@ -1,11 +1,12 @@
 package norvora.workspaceservices.localization.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import java.util.stream.Collectors;
 import norvora.NewDatabase;
 import norvora.codetable.impl.LOCALEEntry;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.GuiceWrapper;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +49,7 @@ public class LocalizableTextTest {
     assertEquals("en=Family name;fr=Nom", translations(texts.get(id)));
 
     read.remove();
-    assertNull(texts.get(id));
+    assertThrows(RecordNotFoundException.class, () -> texts.get(id));
     assertEquals("", translations(name));
   }
 }

@@ -2,7 +2,7 @@ package norvora.core.sl.infrastructure.assessment.impl;
 
 import static norvora.Wrappers.ids;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.inject.AbstractModule;
@@ -15,6 +15,7 @@ import norvora.core.sl.infrastructure.assessment.codetable.CASEDETERMINATIONTYPE
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETERMINATIONREASONEntry;
 import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationDtls;
 import norvora.piwrapper.caseheader.impl.ProductDelivery;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
@@ -81,7 +82,7 @@ public class CaseDeterminationDAOsTest {
 
     // read by ID; a new one is of the DAO's type
     assertEquals("CSDR1", ((CREOLECaseDeterminationDtls) row(snapshots.get(otherCase))).snapshotReason);
-    assertNull(snapshots.get(otherCase + 99));
+    assertThrows(RecordNotFoundException.class, () -> snapshots.get(otherCase + 99));
     assertEquals(CASEDETERMINATIONTYPE.SNAPSHOT,
       ((CREOLECaseDeterminationDtls) row(snapshots.newInstance())).type);
     assertEquals(CASEDETERMINATIONTYPE.MANUALCHECK,
@@ -111,7 +112,7 @@ public class CaseDeterminationDAOsTest {
 
     assertTrue(all.get(snapshot) instanceof CREOLECaseSnapshotDetermination);
     assertTrue(all.get(manualCheck) instanceof CREOLECaseManualCheckDetermination);
-    assertNull(all.get(manualCheck + 99));
+    assertThrows(RecordNotFoundException.class, () -> all.get(manualCheck + 99));
     final List<? extends CREOLECaseDetermination> found = all.searchBy(() -> 100L);
     assertEquals(List.of(snapshot, manualCheck), ids(found));
     assertTrue(found.get(0) instanceof CREOLECaseSnapshotDetermination);

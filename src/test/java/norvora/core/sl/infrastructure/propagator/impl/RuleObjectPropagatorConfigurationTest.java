@@ -1,7 +1,7 @@
 package norvora.core.sl.infrastructure.propagator.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +12,7 @@ import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAG
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.struct.UsersDtls;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
@@ -107,7 +108,7 @@ public class RuleObjectPropagatorConfigurationTest {
     configuration.setConfigurationData(xml("<propagator type=\"RPT1\"/>"));
     configuration.modify();
     configurations.get(configuration.getID()).remove();
-    assertNull(configurations.get(configuration.getID()));
+    assertThrows(RecordNotFoundException.class, () -> configurations.get(configuration.getID()));
     assertEquals(1, snapshots.searchBy(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.REMOVED)
       .size());
     assertEquals(0, configurations.readAll().size());
