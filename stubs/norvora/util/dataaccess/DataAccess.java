@@ -175,7 +175,10 @@ public class DataAccess {
     Jdbc.query(sql.toString(), params, meta.resultClass, fields, max, rows);
   }
 
-  /** Gives the key field its unique ID and versionNo its first value, then writes the row. */
+  /**
+   * Gives the key field its unique ID and versionNo its first value, then writes the row; a row
+   * whose key is stored already is refused.
+   */
   private void insert(final Object details) throws AppException,
     InformationalException {
     ensureTable();
@@ -197,7 +200,14 @@ public class DataAccess {
       params.add(Jdbc.value(field, details));
       comma = ", ";
     }
-    Jdbc.update(sql.append(values).append(')').toString(), params);
+    try {
+      Jdbc.update(sql.append(values).append(')').toString(), params);
+    } catch (final AppRuntimeException e) {
+      if (Jdbc.isDuplicateKey(e)) {
+        throw new AppException(INFRASTRUCTURE.ID_RECORD_ALREADY_EXISTS);
+      }
+      throw e;
+    }
   }
 
   private void remove(final Object key) throws AppException,

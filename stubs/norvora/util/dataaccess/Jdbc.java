@@ -301,7 +301,8 @@ final class Jdbc {
 
   /**
    * Makes the table from its Dtls struct, one column a field, unless it exists. The struct is
-   * looked for beside the given classes first, then anywhere on the class path.
+   * looked for beside the given classes first, then anywhere on the class path. The fields of the
+   * entity's key struct beside it (the Key of the same name) are the table's primary key.
    */
   static void ensureTable(final String table, final Class<?>... near) {
     Database.ensureTable(table, () -> {
@@ -316,8 +317,47 @@ final class Jdbc {
           .append(columnType(field.getType()));
         comma = ", ";
       }
+      final List<String> key = keyColumns(dtls);
+      if (!key.isEmpty()) {
+        ddl.append(", PRIMARY KEY (").append(String.join(", ", key)).append(')');
+      }
       return ddl.append(')').toString();
     });
+  }
+
+  /**
+   * The columns of the key struct named as the Dtls struct (XKey beside XDtls), where each of
+   * its fields is a column of the Dtls struct; none when there is no such key struct.
+   */
+  private static List<String> keyColumns(final Class<?> dtls) {
+    final List<String> key = new ArrayList<String>();
+    final Class<?> keyClass;
+    try {
+      keyClass = Class.forName(dtls.getName().replaceAll("Dtls$", "Key"));
+    } catch (final ClassNotFoundException e) {
+      return key;
+    }
+    for (final Field field : keyClass.getFields()) {
+      if (Modifier.isStatic(field.getModifiers())) {
+        continue;
+      }
+      try {
+        if (columnType(field.getType()) == null
+          || dtls.getField(field.getName()).getType() != field.getType()) {
+          return new ArrayList<String>();
+        }
+      } catch (final NoSuchFieldException e) {
+        return new ArrayList<String>();
+      }
+      key.add(field.getName());
+    }
+    return key;
+  }
+
+  /** Whether the failure is the database's refusal of a second row with a stored key. */
+  static boolean isDuplicateKey(final RuntimeException failure) {
+    return failure.getCause() instanceof SQLException
+      && "23505".equals(((SQLException) failure.getCause()).getSQLState());
   }
 
   private static Class<?> dtlsClass(final String table, final Class<?>... near) {

@@ -31,6 +31,9 @@ public final class INFRASTRUCTURE extends MessageCatalog {
   public static final CatEntry ID_RECORD_CHANGED =
     kCatalog.entry("ID_RECORD_CHANGED");
 
+  public static final CatEntry ID_RECORD_ALREADY_EXISTS =
+    kCatalog.entry("ID_RECORD_ALREADY_EXISTS");
+
   private INFRASTRUCTURE() {
     super("INFRASTRUCTURE");
   }
