@@ -1,6 +1,7 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.persistence;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -36,15 +37,46 @@ public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements Read
     return getEntity(row);
   }
 
-  /** The entity of the row; null for no row. */
+  /**
+   * The entity of the row; null for no row. Within a transaction it is the same object for the
+   * same record: the one handed out before, given the row just read unless it holds that row's
+   * version already (so its changes not yet stored stay).
+   */
   @SuppressWarnings("unchecked")
   protected E getEntity(final D row) {
     if (row == null) {
       return null;
     }
+    final ReadOnlyEntityImpl<K, D> kept =
+      (ReadOnlyEntityImpl<K, D>) ReadOnlyEntityImpl.kept(entityClass, adapter.getKey(row));
+    if (kept != null) {
+      if (!sameVersion(kept.getDtls(), row)) {
+        kept.load(adapter, row);
+      }
+      return (E) kept;
+    }
+    final E entity = newEntity(row);
+    ((ReadOnlyEntityImpl<K, D>) entity).keep();
+    return entity;
+  }
+
+  /** A new object of the entity type over the row. */
+  @SuppressWarnings("unchecked")
+  E newEntity(final D row) {
     final E entity = GuiceWrapper.getInjector().getInstance(entityClass);
     ((ReadOnlyEntityImpl<K, D>) entity).load(adapter, row);
+    ((ReadOnlyEntityImpl<K, D>) entity).setType(entityClass);
     return entity;
+  }
+
+  /** Whether both rows hold the same versionNo (rows without one never do). */
+  private static boolean sameVersion(final Object kept, final Object read) {
+    try {
+      final Field versionNo = read.getClass().getField("versionNo");
+      return versionNo.getType() == int.class && versionNo.getInt(kept) == versionNo.getInt(read);
+    } catch (final ReflectiveOperationException e) {
+      return false;
+    }
   }
 
   /** The entities of the rows, in their order; none for null. */

@@ -15,7 +15,7 @@ public abstract class StandardDAOImpl<E extends StandardEntity, D>
   @Override
   @SuppressWarnings("unchecked")
   public E newInstance() {
-    final E entity = getEntity(adapter.newDtls());
+    final E entity = newEntity(adapter.newDtls());
     ((SingleTableEntityImpl<D>) entity).setNewInstanceDefaults();
     return entity;
   }

@@ -23,10 +23,11 @@ public abstract class SingleTableEntityImpl<D> extends ReadOnlyEntityImpl<Long, 
 
   public abstract void crossEntityValidation();
 
-  /** Stores the new row; its identity is given then. */
+  /** Stores the new row; its identity is given then, and it is the object of its record. */
   public void insert() throws InformationalException {
     validate();
     getAdapter().insert(getDtls());
+    keep();
   }
 
   /** Stores the row if it is still at versionNo. */
@@ -46,6 +47,7 @@ public abstract class SingleTableEntityImpl<D> extends ReadOnlyEntityImpl<Long, 
       throw new AppRuntimeException(e);
     }
     getAdapter().remove(getID());
+    forget();
   }
 
   private void validate() throws InformationalException {

@@ -167,6 +167,31 @@ public class RuleObjectPropagatorConfigurationEditActionTest {
   }
 
   @Test
+  public void aSecondEditOfAQueuedConfigurationIsNotQueued() throws Exception {
+    // a second edit of a live configuration whose first edit is queued is not queued too: the
+    // snapshots the two edits name are one object within the transaction
+    final RuleObjectPropagatorConfigurationEditAction made = editActions.newCreateAction();
+    made.setConfigurationData(xml("<propagator type=\"RPT1\"/>"));
+    made.insert();
+    name(made, "Case headers");
+    publish(made);
+    final RuleObjectPropagatorConfiguration live = configurations.readAll().iterator().next();
+    final RuleObjectPropagatorConfigurationEditAction firstEdit = editActions.newEditAction(live);
+    firstEdit.insert();
+    final RuleObjectPropagatorConfigurationEditAction secondEdit = editActions.newEditAction(live);
+    secondEdit.insert();
+    ((InternalRuleObjectPropagatorConfigurationEditAction) firstEdit).prepareToPublish(
+      publications.newInstance(), false, firstEdit.getVersionNo());
+    try {
+      ((InternalRuleObjectPropagatorConfigurationEditAction) secondEdit).prepareToPublish(
+        publications.newInstance(), false, secondEdit.getVersionNo());
+      fail();
+    } catch (final InformationalException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("is queued for publication"));
+    }
+  }
+
+  @Test
   public void aRemovalWaitsForTheOtherEditsOfItsConfiguration() throws Exception {
     final RuleObjectPropagatorConfigurationEditAction created = editActions.newCreateAction();
     created.setConfigurationData(xml("<propagator type=\"RPT1\"/>"));
