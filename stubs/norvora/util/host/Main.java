@@ -52,6 +52,7 @@ import norvora.util.tab.impl.DynamicNavStateLoader;
 import norvora.util.tab.impl.MenuState;
 import norvora.util.tab.impl.NavigationState;
 import norvora.util.transaction.TransactionInfo;
+import norvora.util.transaction.TransactionInfo.TransactionType;
 import norvora.util.type.Blob;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -78,19 +79,30 @@ public final class Main {
 
   public static void main(final String[] args) {
     if (args.length < 2) {
-      System.err.println("usage: <entry> <operation> [field=value ...]"
+      System.err.println("usage: [batch] <entry> <operation> [field=value ...]"
         + " | pod <loader class> [filter=value ...]");
       System.exit(2);
     }
     System.exit(run(args, System.out));
   }
 
-  /** Runs one call and returns the exit status: 0 done, 1 refused by the application. */
+  /**
+   * Runs one call and returns the exit status: 0 done, 1 refused by the application. {@code batch
+   * <entry> <operation> [field=value ...]} is the batch launcher's: the operation runs as a batch
+   * process, in a batch transaction.
+   */
   public static int run(final String[] args, final PrintStream out) {
+    return args[0].equals("batch")
+      ? run(Arrays.copyOfRange(args, 1, args.length), out, TransactionType.kBatch)
+      : run(args, out, TransactionType.kOnline);
+  }
+
+  private static int run(final String[] args, final PrintStream out,
+    final TransactionType type) {
     try {
       openDatabase();
       GuiceWrapper.getInjector();
-      TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      TransactionInfo.begin(Configuration.getProperty("norvora.user"), type);
       // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab;
       // event <handler class> <event class> <event type> <record ID>: an event is raised
       if (args[0].equals("nav") || args[0].equals("menu") || args[0].equals("event")) {

@@ -36,11 +36,17 @@ public final class TransactionInfo {
   }
 
   /**
-   * Starts a transaction on this thread for the user the host runs as.
+   * Starts an online transaction on this thread for the user the host runs as.
    */
   public static void begin(final String programUser) {
+    begin(programUser, TransactionType.kOnline);
+  }
+
+  /** Starts a transaction of that kind (the batch launcher's is a batch one). */
+  public static void begin(final String programUser, final TransactionType type) {
     reset();
     kProgramUser.set(programUser);
+    kTransactionType.set(type);
   }
 
   /** The date and time now. */
@@ -69,6 +75,7 @@ public final class TransactionInfo {
     kProgramUser.remove();
     kProgramLocale.remove();
     kFacadeScopeObjects.remove();
+    kTransactionType.remove();
   }
 
   /** The kinds of transaction the platform runs. */
@@ -78,9 +85,12 @@ public final class TransactionInfo {
   private static final ThreadLocal<java.util.Map<Object, Object>> kFacadeScopeObjects =
     ThreadLocal.withInitial(java.util.HashMap::new);
 
-  /** The host starts online transactions only. */
+  /** The kind of the running transaction; online unless the host began another. */
+  private static final ThreadLocal<TransactionType> kTransactionType =
+    ThreadLocal.withInitial(() -> TransactionType.kOnline);
+
   public static TransactionType getTransactionType() {
-    return TransactionType.kOnline;
+    return kTransactionType.get();
   }
 
   public static Object getFacadeScopeObject(final Object identifier) {

@@ -87,7 +87,7 @@ public class ElectronicEmployerReturnJobTest {
   private String capture(final String... records) throws IOException {
     Files.write(folder.resolve("in.txt"),
       (String.join("\n", records) + "\n").getBytes(StandardCharsets.UTF_8));
-    start("norvora.core.intf.ElectronicEmployerReturn capture filePath=" + folder + "/"
+    start("batch norvora.core.intf.ElectronicEmployerReturn capture filePath=" + folder + "/"
       + " fileName=in.txt");
     return new String(Files.readAllBytes(folder.resolve("ElectronicEmployerReturn.txt")),
       StandardCharsets.UTF_8);
@@ -149,8 +149,15 @@ public class ElectronicEmployerReturnJobTest {
       "Lines read: 4. Line items created: 1. Detail records skipped: 2."));
     assertEquals("601;", rows("SELECT concernRoleID FROM InsuranceReturnLineItem"));
 
+    // The batch keeps a line beyond the header's employee counts, which an online entry of the
+    // line is refused for, and reports the return as not adding up.
+    summary = capture(kHeader, kAnn, kBob, kBob);
+    assertTrue(summary, summary.contains("The return gives 2 employees, but it has 3 employee"
+      + " lines."));
+    assertTrue(summary, summary.contains("Lines read: 4. Line items created: 3."));
+
     // A file that is not there is reported.
-    start("norvora.core.intf.ElectronicEmployerReturn capture filePath=" + folder + "/"
+    start("batch norvora.core.intf.ElectronicEmployerReturn capture filePath=" + folder + "/"
       + " fileName=none.txt");
     summary = new String(Files.readAllBytes(folder.resolve("ElectronicEmployerReturn.txt")),
       StandardCharsets.UTF_8);

@@ -38,13 +38,13 @@ public class MilestoneScansJobTest extends StartCaller {
     ok(kEntity, "insert", "milestoneConfigurationID=5", "status=MS2",
       "expectedStartDate=20260101", "actualStartDate=20260105", "expectedEndDate=20260501");
 
-    ok("norvora.core.sl.intf.ScanMilestoneDeliveryStartDate",
+    ok("batch", "norvora.core.sl.intf.ScanMilestoneDeliveryStartDate",
       "processExceededMilestoneStartDate", "processingDate=20260215");
     assertEquals("1", withStatus("MS5"));
     assertEquals("2", withStatus("MS4"));
     assertEquals("3", withStatus("MS1"));
 
-    ok("norvora.core.sl.intf.ScanMilestoneDeliveryEndDate",
+    ok("batch", "norvora.core.sl.intf.ScanMilestoneDeliveryEndDate",
       "processExceededMilestoneEndDate", "processingDate=20260401");
     assertEquals("4", withStatus("MS6"));
     assertEquals("1", withStatus("MS7"));

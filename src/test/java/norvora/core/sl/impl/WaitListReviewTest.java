@@ -76,7 +76,7 @@ public class WaitListReviewTest extends StartCaller {
   @Test
   public void entriesDueForReviewRaiseTheirEvent() throws Exception {
     // no reminder period: only the review date counts
-    assertEquals(0, start(kBatch, "processWaitListEntriesDueForReview",
+    assertEquals(0, start("batch", kBatch, "processWaitListEntriesDueForReview",
       "processingDate=20260315"));
     assertEquals("601", reviewed());
 
@@ -91,15 +91,15 @@ public class WaitListReviewTest extends StartCaller {
   @Test
   public void anEntryWithoutReviewDateIsDueItsPeriodBeforeExpiry() throws Exception {
     System.setProperty(EnvVars.ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD, "5");
-    assertEquals(0, start(kBatch, "processWaitListEntriesDueForReview",
+    assertEquals(0, start("batch", kBatch, "processWaitListEntriesDueForReview",
       "processingDate=20260314"));
     assertEquals("601", reviewed());
-    assertEquals(0, start(kBatch, "processWaitListEntriesDueForReview",
+    assertEquals(0, start("batch", kBatch, "processWaitListEntriesDueForReview",
       "processingDate=20260315"));
     assertEquals("601 601 603", reviewed());
 
     System.setProperty(EnvVars.ENV_WAITLIST_STATUS_REVIEW_REMINDER_PERIOD, "0");
-    assertEquals(0, start(kBatch, "processWaitListEntriesDueForReview",
+    assertEquals(0, start("batch", kBatch, "processWaitListEntriesDueForReview",
       "processingDate=20260319"));
     assertEquals("601 601 603 601", reviewed());
   }
