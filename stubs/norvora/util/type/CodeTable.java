@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import norvora.util.exception.AppException;
-import norvora.util.message.INFRASTRUCTURE;
 
 /**
  * Codetable lookups. A table's items are read once from the class path resource
@@ -30,22 +29,17 @@ public final class CodeTable {
   }
 
   /**
-   * Returns the description of the code, or "" for an empty code.
-   *
-   * @throws AppException when the table has no item with the code
+   * Returns the description of the code, "" for an empty code, or null when the table has no
+   * item with the code (its callers check for null where a code may be unknown).
    */
   public static String getOneItem(final String tableName, final String code)
     throws AppException {
     if (code == null || code.isEmpty()) {
       return "";
     }
-    final String description = items(tableName).get(code);
-    if (description == null) {
-      throw new AppException(INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND)
-        .arg(code).arg(tableName);
-    }
-    return description;
+    return items(tableName).get(code);
   }
+
 
   public static String getOneItem(final String tableName, final String code,
     final String locale) throws AppException {

@@ -1,8 +1,6 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.type;
 
-import norvora.util.exception.AppException;
-
 /**
  * An item of a codetable, given as a message argument: it reads as the item's description.
  */
@@ -20,10 +18,7 @@ public final class CodeTableItemIdentifier {
   /** The item's description; its code when the table has no such item. */
   @Override
   public String toString() {
-    try {
-      return CodeTable.getOneItem(tableName, code);
-    } catch (final AppException e) {
-      return code;
-    }
+    final String description = CodeTable.getOneItem(tableName, code);
+    return description == null ? code : description;
   }
 }

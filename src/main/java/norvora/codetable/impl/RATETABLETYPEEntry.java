@@ -1,6 +1,7 @@
 package norvora.codetable.impl;
 
 import norvora.util.exception.AppException;
+import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.CodeTable;
 import norvora.util.type.CodeTableItemIdentifier;
 
@@ -19,10 +20,9 @@ public final class RATETABLETYPEEntry {
 
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static RATETABLETYPEEntry get(final String code) {
-    try {
-      CodeTable.getOneItem(TABLENAME, code);
-    } catch (final AppException e) {
-      throw new IllegalArgumentException(e.getMessage(), e);
+    if (CodeTable.getOneItem(TABLENAME, code) == null) {
+      throw new IllegalArgumentException(new AppException(
+        INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND).arg(code).arg(TABLENAME).getMessage());
     }
     return new RATETABLETYPEEntry(code);
   }

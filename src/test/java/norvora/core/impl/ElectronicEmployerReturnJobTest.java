@@ -149,6 +149,11 @@ public class ElectronicEmployerReturnJobTest {
       "Lines read: 4. Line items created: 1. Detail records skipped: 2."));
     assertEquals("601;", rows("SELECT concernRoleID FROM InsuranceReturnLineItem"));
 
+    // A unit type that is not in its codetable is reported and its line kept, with a task.
+    summary = capture(kHeader, kAnn.replace("\tIU1\t", "\tIU9\t"), kBob);
+    assertTrue(summary, summary.contains("gives the insurance unit type IU9, which is not valid."));
+    assertTrue(summary, summary.contains("Lines read: 3. Line items created: 2."));
+
     // The batch keeps a line beyond the header's employee counts, which an online entry of the
     // line is refused for, and reports the return as not adding up.
     summary = capture(kHeader, kAnn, kBob, kBob);
