@@ -17,7 +17,8 @@ import norvora.util.resources.Configuration;
  * The embedded H2 database, one connection per thread with autocommit off. The URL is the
  * property norvora.db.url, or a file database in the folder norvora.db.dir so that one run sees
  * what an earlier run stored. H2 words that the structs use as column names are made plain names
- * through NON_KEYWORDS.
+ * through NON_KEYWORDS. An unset date is stored as NULL and sorts after the set ones
+ * (DEFAULT_NULL_ORDERING=HIGH), not before them as a date of its own.
  */
 public final class Database {
 
@@ -88,6 +89,9 @@ public final class Database {
       }
       if (!url.toUpperCase().contains("NON_KEYWORDS")) {
         url += kNonKeywords;
+      }
+      if (!url.toUpperCase().contains("DEFAULT_NULL_ORDERING")) {
+        url += ";DEFAULT_NULL_ORDERING=HIGH";
       }
       try {
         final Connection connection = DriverManager.getConnection(url);

@@ -24,18 +24,21 @@ public final class Locale {
     return Configuration.getProperty("norvora.fallback.locale");
   }
 
-  /** The date and time in the pattern of java.text.SimpleDateFormat. */
+  /** The date and time in the pattern of java.text.SimpleDateFormat; "" when unset. */
   public static String getFormattedDateTime(final DateTime dateTime, final String pattern) {
-    return new SimpleDateFormat(pattern).format(dateTime.getCalendar().getTime());
+    return dateTime.isZero() ? ""
+      : new SimpleDateFormat(pattern).format(dateTime.getCalendar().getTime());
   }
 
-  /** The date in the pattern of java.text.SimpleDateFormat. */
+  /** The date in the pattern of java.text.SimpleDateFormat; "" when unset. */
   public static String getFormattedDate(final Date date, final String pattern) {
-    return new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
+    return date.isZero() ? ""
+      : new SimpleDateFormat(pattern).format(date.getCalendar().getTime());
   }
 
-  /** The time of day of the date-time as hours, minutes and seconds. */
+  /** The time of day of the date-time as hours, minutes and seconds; "" when unset. */
   public static String getFormattedTime(final DateTime dateTime) {
-    return new SimpleDateFormat("HH:mm:ss").format(dateTime.getCalendar().getTime());
+    return dateTime.isZero() ? ""
+      : new SimpleDateFormat("HH:mm:ss").format(dateTime.getCalendar().getTime());
   }
 }

@@ -68,8 +68,9 @@ public class DashboardPodsTest {
   public void myTasksShowsTheTasksNotStartedByDeadline() {
     final String all = pod(MyTasksPodLoader.class);
     assertTrue(all, all.contains("full-list-size=\"3\""));
-    assertTrue(all, all.matches("(?s).*text=\"Overdue\".*text=\"Next month\".*"));
-    assertTrue(all, all.contains("text=\"No deadline\""));
+    // a task without a deadline comes after those with one, its deadline shown empty
+    assertTrue(all, all.matches("(?s).*text=\"Overdue\".*text=\"Next month\".*"
+      + "text=\"No deadline\".*<cell domain=\"SVR_DATE\"/>.*"));
     assertTrue(all, all.contains("<text>You have 1 overdue tasks.</text>"));
     assertTrue(all, !all.contains("Started") && !all.contains("Someone"));
 
