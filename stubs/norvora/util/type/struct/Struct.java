@@ -24,7 +24,8 @@ public abstract class Struct<T extends Struct<T>> implements java.io.Serializabl
   /**
    * Copies into this struct every public field of the source that has the same name and type,
    * and the fields that the @Assignable associations of either class pair under other names.
-   * Nested structs and value lists are copied by value; final ones are filled in place.
+   * Nested structs and value lists are copied by value; final ones are filled in place. A nested
+   * struct, or a list of structs, of another type is copied the same way, field by field.
    */
   public void assign(final Object source) {
     if (source == this) {
@@ -48,33 +49,40 @@ public abstract class Struct<T extends Struct<T>> implements java.io.Serializabl
     } else if (value instanceof ValueList) {
       final ValueList<?> from = (ValueList<?>) value;
       final ValueList<?> current = (ValueList<?>) field.get(this);
-      if (current == from
-        || current != null && current.getElementClass() != from.getElementClass()) {
+      final Class<?> element = current != null ? current.getElementClass()
+        : from.getElementClass();
+      if (current == from || element != from.getElementClass()
+        && !(Struct.class.isAssignableFrom(element)
+          && Struct.class.isAssignableFrom(from.getElementClass()))) {
         return;
       }
       @SuppressWarnings("unchecked")
       final ValueList<Object> to = isFinal ? (ValueList<Object>) current
-        : new ValueList<Object>(from.getElementClass());
+        : new ValueList<Object>(element);
       to.clear();
-      for (final Object element : from) {
-        to.add(copyOf(element));
+      for (final Object item : from) {
+        to.add(copyOf(item, element));
       }
       if (!isFinal) {
         field.set(this, to);
       }
     } else if (!isFinal) {
-      field.set(this, copyOf(value));
+      field.set(this, copyOf(value, field.getType()));
     }
   }
 
-  /** A struct copied by value; any other value itself (the value types are immutable). */
-  private static Object copyOf(final Object value) {
+  /**
+   * A struct copied by value into a new struct of the type (its own type, or another one whose
+   * fields take it); any other value itself (the value types are immutable).
+   */
+  private static Object copyOf(final Object value, final Class<?> type) {
     if (!(value instanceof Struct)) {
       return value;
     }
     try {
       final java.lang.reflect.Constructor<?> constructor =
-        value.getClass().getDeclaredConstructor();
+        (Struct.class.isAssignableFrom(type) ? type : value.getClass())
+          .getDeclaredConstructor();
       constructor.setAccessible(true);
       final Struct<?> copy = (Struct<?>) constructor.newInstance();
       copy.assign(value);
@@ -135,7 +143,11 @@ public abstract class Struct<T extends Struct<T>> implements java.io.Serializabl
       final Field from = sourceFields.get(entry.getValue());
       if (from != null) {
         final Field to = getField(target, entry.getKey());
-        if (to.getType() == from.getType()) {
+        if (to.getType() == from.getType()
+          || Struct.class.isAssignableFrom(to.getType())
+            && Struct.class.isAssignableFrom(from.getType())
+          || ValueList.class.isAssignableFrom(to.getType())
+            && ValueList.class.isAssignableFrom(from.getType())) {
           pairs.add(new Field[] {to, from});
         }
       }

@@ -48,6 +48,11 @@ public class CaseParticipantRoleNoteJobTest extends StartCaller {
     assertTrue(output, output.matches("(?s).*<content>First</content>.*"
       + "<author username=\"admin\">System Administrator</author><content>Second</content>.*"));
     assertTrue(output, output.contains("noteDetails.subjectText=Second"));
+    // the older read and list give the same note in their own structs
+    assertEquals(0, start(kNotes, "read", "key.caseParticipantRoleNoteID=" + id));
+    assertTrue(output, output.contains("noteDetails.caseParticipantRoleNoteID=" + id));
+    assertEquals(0, start(kNotes, "list", "key.caseParticipantRoleID=71"));
+    assertTrue(output, output.contains("details: caseParticipantRoleNoteID=" + id));
 
     assertEquals(0, start(kNotes, "cancel", "key.caseParticipantRoleNoteID=" + id,
       "noteDetails.versionNo=2"));
