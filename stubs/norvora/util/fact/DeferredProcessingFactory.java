@@ -5,6 +5,7 @@ import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.dataaccess.NorvoraValueList;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.intf.DeferredProcessing;
 import norvora.util.struct.ProcessInfoDetails;
 import norvora.util.struct.ProcessNameDetails;
@@ -24,14 +25,30 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
     return new DeferredProcessingFactory();
   }
 
+  /**
+   * The failed run of the instance data ID, of the process when a name is given too (null when
+   * there is none); with a name alone, the process of that name: its latest failed run, else a
+   * run of it (RecordNotFoundException when no process has the name).
+   */
   @Override
   public ProcessInfoDetails getDeferredProcessInfo(final ProcessNameKey key)
     throws AppException, InformationalException {
-    final NorvoraValueList<ProcessInfoDetails> rows = DynamicDataAccess.executeNsMulti(
+    final boolean byName = key.instDataID == 0 && !key.processName.isEmpty();
+    NorvoraValueList<ProcessInfoDetails> rows = DynamicDataAccess.executeNsMulti(
       ProcessInfoDetails.class, key, false, true,
       "SELECT processName, exceptionDescription INTO :processName, :exceptionDescription"
-        + " FROM DPErrorInformation WHERE instDataID = :instDataID"
-        + (key.processName.isEmpty() ? "" : " AND processName = :processName"));
+        + " FROM DPErrorInformation WHERE "
+        + (byName ? "processName = :processName ORDER BY invocationTime DESC"
+          : "instDataID = :instDataID"
+            + (key.processName.isEmpty() ? "" : " AND processName = :processName")));
+    if (rows.isEmpty() && byName) {
+      rows = DynamicDataAccess.executeNsMulti(ProcessInfoDetails.class, key, false, true,
+        "SELECT processName INTO :processName FROM DPProcessInstance"
+          + " WHERE processName = :processName");
+      if (rows.isEmpty()) {
+        throw new RecordNotFoundException();
+      }
+    }
     return rows.isEmpty() ? null : rows.get(0);
   }
 

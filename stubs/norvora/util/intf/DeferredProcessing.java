@@ -10,7 +10,10 @@ import norvora.util.struct.ProcessNameKey;
 /** The deferred processing service. */
 public interface DeferredProcessing {
 
-  /** What was kept of the failed run, or null when there is none. */
+  /**
+   * What was kept of the failed run, or null when there is none; with a process name alone, of
+   * the process of that name.
+   */
   ProcessInfoDetails getDeferredProcessInfo(ProcessNameKey key)
     throws AppException, InformationalException;
 

@@ -80,4 +80,17 @@ public class WorkflowAdministrationJobTest extends StartCaller {
     assertEquals(0, start(kAdmin, "listProcessInstanceErrors"));
     assertEquals("", output.trim());
   }
+
+  @Test
+  public void aDeferredProcessErrorShowsItsInstanceData() {
+    start("row", "norvora.util.struct.DPErrorInformationDtls", "instDataID=77",
+      "processName=Recalculate", "invocationTime=20261201T100000", "exceptionDescription=Failed");
+    start("row", "norvora.core.struct.WMInstanceDataDtls", "wm_instDataID=77", "caseID=9001");
+    assertEquals(output, 0, start(kAdmin, "readDeferredProcessError", "processName=Recalculate",
+      "processInstanceID=77"));
+    assertTrue(output, output.contains("dtls: wmName=caseID wmValue=9001"));
+    assertEquals(1, start(kAdmin, "readDeferredProcessError", "processName=Other",
+      "processInstanceID=77"));
+    assertEquals("The record could not be found.", output.trim());
+  }
 }
