@@ -33,6 +33,8 @@ public abstract class EntityAdapter<K, D> {
 
   private final DataAccess insert$da;
 
+  private final DataAccess insertKept$da;
+
   private final DataAccess modify$da;
 
   private final DataAccess remove$da;
@@ -55,6 +57,9 @@ public abstract class EntityAdapter<K, D> {
     insert$da = DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
       dtlsClass, DataAccess.kNoArg2Class, "insert", tableName, "insert", false, null, true,
       keyField.getType() == long.class ? keyField.getName() : null, "", false));
+    insertKept$da = DataAccessFactory.newInstance(new DatabaseMetaData(
+      DataAccess.kNoResultClass, dtlsClass, DataAccess.kNoArg2Class, "insert", tableName,
+      "insert", false, null, true, null, "", false));
     modify$da = DataAccessFactory.newInstance(new DatabaseMetaData(dtlsClass, keyClass,
       dtlsClass, "modify", tableName, "modify", false, null, true, false));
     remove$da = DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
@@ -90,6 +95,15 @@ public abstract class EntityAdapter<K, D> {
   public void insert(final D row) {
     try {
       insert$da.execute(null, row);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  /** Stores the row under the key it holds, as a row that comes from another system does. */
+  public void insertKeepingKey(final D row) {
+    try {
+      insertKept$da.execute(null, row);
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
     }

@@ -58,6 +58,14 @@ public class PaymentGroupsJobTest extends StartCaller {
     assertEquals(output, 1, output.lines().count());
     assertEquals(0, start(kDAOs + "PaymentGroupProductLinkDAO", "searchActive"));
     assertEquals(output, 2, output.lines().count());
+
+    // a group that arrives new with its ID keeps it, so the link that names it comes in with it
+    assertEquals(output, 0, start("bom", kBuilders + "PaymentGroupEntityBOBuilder",
+      "paymentGroupID=5001", "nameID=" + text("Monthly"), "recordStatus=RS1"));
+    assertEquals(output, 0, link("5001", "79"));
+    assertEquals(0, start("bo", kBuilders + "PaymentGroupEntityBOBuilder", "5001"));
+    assertTrue(output, output.contains("child PaymentGroupProductLink")
+      && output.contains("paymentGroupID=5001 productID=79"));
   }
 
   @Test

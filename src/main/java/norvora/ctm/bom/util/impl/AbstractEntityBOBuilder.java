@@ -55,11 +55,16 @@ public abstract class AbstractEntityBOBuilder<K, D> extends AbstractBOBuilder {
     getEntityAdapter().modify(id, dtls);
   }
 
-  /** Changes the stored row of the ID, or stores the row as a new one (the ID is given then). */
+  /**
+   * Changes the stored row of the ID, or stores the row as a new one: under the ID it came with,
+   * which its children and relatives name, or under one given then when it came with none.
+   */
   @Override
   public void upsert() throws InformationalException {
     if (id != null && getEntityAdapter().read(id) != null) {
       modifyDtls();
+    } else if (id != null && !Long.valueOf(0).equals(id) && !"".equals(id)) {
+      getEntityAdapter().insertKeepingKey(dtls);
     } else {
       getEntityAdapter().insert(dtls);
       id = getEntityAdapter().getKey(dtls);
