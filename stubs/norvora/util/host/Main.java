@@ -518,7 +518,10 @@ public final class Main {
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }
 
-  /** Prints a struct one field a line (nested ones with dots) and a list one row a line. */
+  /**
+   * Prints a struct one field a line (nested ones with dots) and a list one row a line; an
+   * object that is neither struct nor entity, and has no text of its own, as its fields.
+   */
   static void print(final PrintStream out, final String prefix, final Object value) {
     if (value == null) {
       return;
@@ -536,8 +539,8 @@ public final class Main {
       out.println(xmlText((Node) value));
       return;
     }
-    if (!(value instanceof Struct)) {
-      out.println((prefix.isEmpty() ? "result" : prefix) + "=" + value);
+    if (!(value instanceof Struct) && hasText(value)) {
+      out.println((prefix.isEmpty() ? "result" : prefix) + "=" + text(value, 0));
       return;
     }
     for (final Field field : fields(value)) {
@@ -549,30 +552,70 @@ public final class Main {
       } else if (fieldValue instanceof Struct) {
         print(out, prefix + field.getName() + ".", fieldValue);
       } else {
-        out.println(prefix + field.getName() + "=" + fieldValue);
+        out.println(prefix + field.getName() + "=" + text(fieldValue, 1));
       }
     }
   }
 
   private static String row(final Object row) {
+    return row(row, 0);
+  }
+
+  /** A row on one line: a struct's or an object's fields, an entity's row. */
+  private static String row(final Object row, final int depth) {
     if (row instanceof ReadOnlyEntityImpl) {
-      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls());
-    } else if (!(row instanceof Struct)) {
-      return String.valueOf(row);
+      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls(), depth);
+    } else if (!(row instanceof Struct) && hasText(row)) {
+      return text(row, depth);
     }
     final List<String> parts = new ArrayList<>();
     for (final Field field : fields(row)) {
-      parts.add(field.getName() + "=" + get(field, row));
+      parts.add(field.getName() + "=" + text(get(field, row), depth + 1));
     }
     return String.join(" ", parts);
   }
 
+  /** A value as text: a Blob as its UTF-8 text, an object without text of its own as its row. */
+  private static String text(final Object value, final int depth) {
+    if (value instanceof Blob) {
+      return new String(((Blob) value).copyBytes(), StandardCharsets.UTF_8);
+    } else if (hasText(value) && !(value instanceof Struct)) {
+      return String.valueOf(value);
+    }
+    // nested objects show two levels deep, which also ends a cycle
+    return depth > 2 ? value.getClass().getSimpleName() : "{" + row(value, depth) + "}";
+  }
+
+  /** Whether the value is null, a value type, or an object with a text of its own. */
+  private static boolean hasText(final Object value) {
+    try {
+      return value == null || value instanceof Blob || value.getClass().getMethod("toString")
+        .getDeclaringClass() != Object.class;
+    } catch (final NoSuchMethodException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** A struct's public fields; another object's own fields, its superclasses' first. */
   private static List<Field> fields(final Object struct) {
     final List<Field> fields = new ArrayList<>();
-    for (final Field field : struct.getClass().getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        fields.add(field);
+    if (struct instanceof Struct) {
+      for (final Field field : struct.getClass().getFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) {
+          fields.add(field);
+        }
       }
+      return fields;
+    }
+    for (Class<?> type = struct.getClass(); type != Object.class; type = type.getSuperclass()) {
+      final List<Field> own = new ArrayList<>();
+      for (final Field field : type.getDeclaredFields()) {
+        if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+          field.setAccessible(true);
+          own.add(field);
+        }
+      }
+      fields.addAll(0, own);
     }
     return fields;
   }

@@ -49,5 +49,9 @@ public class PositionJobTest extends StartCaller {
     assertEquals(1, start(kPosition, "cancelPosition", "organisationStructureID=1",
       "cancelPositionKey.positionID=" + lead, "versionNo=1"));
     assertTrue(output, output.contains("while other positions report to it"));
+    // a version not the one last read is refused with the message, not a failure
+    assertEquals(1, start(kPosition, "cancelPosition", "organisationStructureID=1",
+      "cancelPositionKey.positionID=" + worker, "versionNo=7"));
+    assertEquals("The record was changed by another user since it was read.", output.trim());
   }
 }
