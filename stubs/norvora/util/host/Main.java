@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +29,7 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import com.google.inject.TypeLiteral;
 import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.ctm.bom.util.impl.AbstractBOBuilder;
 import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
@@ -44,7 +46,9 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
+import norvora.util.persistence.Entity;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.resources.Configuration;
 import norvora.util.tab.impl.DynamicMenuStateLoader;
@@ -130,6 +134,11 @@ public final class Main {
         ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
         : args[0].equals("bom")
         ? transport(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : madeFromFirst(Class.forName(args[0]), args[1], args.length - 2)
+        // an entity's own operation (the entity read by the ID given first), or one of an
+        // object made from the first value (an offline exception's kept XML, say)
+        ? call(parse(Class.forName(args[0]), args[2]), args[1],
+          Arrays.copyOfRange(args, 3, args.length))
         : call(createEntry(Class.forName(args[0])), args[1],
           Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -383,11 +392,63 @@ public final class Main {
     }
   }
 
-  /** A type of value given plainly, in the order of the parameters (a DAO's ID, say). */
+  /**
+   * A type of value given plainly, in the order of the parameters (a DAO's ID, say): an entity
+   * as its ID, a codetable entry as its code.
+   */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
       || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
-      || type == LocalisableString.class;
+      || type == LocalisableString.class || Entity.class.isAssignableFrom(type)
+      || isCodetableEntry(type);
+  }
+
+  /**
+   * Whether the entry is made from the first of the values: an entity is (read by that ID), and
+   * so is a class with a constructor of one plain value whose operation takes one value less.
+   */
+  private static boolean madeFromFirst(final Class<?> type, final String operation,
+    final int values) {
+    if (Entity.class.isAssignableFrom(type)) {
+      return true;
+    }
+    return values > 0 && Arrays.stream(type.getConstructors()).anyMatch(c ->
+      c.getParameterCount() == 1 && plain(c.getParameterTypes()[0]))
+      && Arrays.stream(type.getMethods()).anyMatch(m -> m.getName().equals(operation)
+        && m.getParameterCount() == values - 1)
+      && Arrays.stream(type.getMethods()).noneMatch(m -> m.getName().equals(operation)
+        && m.getParameterCount() == values);
+  }
+
+  /** A codetable's entry type (XEntry), which makes the entry of a code by get(code). */
+  private static boolean isCodetableEntry(final Class<?> type) {
+    try {
+      return type.getSimpleName().endsWith("Entry")
+        && type.getMethod("get", String.class).getReturnType() == type;
+    } catch (final NoSuchMethodException e) {
+      return false;
+    }
+  }
+
+  /**
+   * The entity of that type and ID, read through the DAO the injector binds for the type: the
+   * type's name with DAO (an accessor's or an internal view's, that of the type it gives).
+   */
+  private static Object entity(final Class<?> type, final String id) {
+    final Class<?> key = (Class<?>) ((ParameterizedType) TypeLiteral.get(type)
+      .getSupertype(Entity.class).getType()).getActualTypeArguments()[0];
+    for (final String name : new String[] {type.getName(),
+      type.getName().replaceAll("Accessor$", "").replaceAll("\\.Internal(?=[^.]*$)", ".") }) {
+      try {
+        final Object dao = GuiceWrapper.getInjector().getInstance(Class.forName(name + "DAO"));
+        if (dao instanceof ReaderDAO) {
+          return ((ReaderDAO<Object, ?>) dao).get(parse(key, id));
+        }
+      } catch (final ClassNotFoundException e) {
+        // try the next name
+      }
+    }
+    throw new IllegalArgumentException("no DAO reads " + type.getName());
   }
 
   /**
@@ -514,6 +575,30 @@ public final class Main {
       } catch (final ClassNotFoundException e) {
         throw new IllegalArgumentException(e);
       }
+    } else if (Entity.class.isAssignableFrom(type)) {
+      return entity(type, text);
+    } else if (!plain(type)) {
+      // an object made by its constructor of one plain value
+      for (final java.lang.reflect.Constructor<?> made : type.getConstructors()) {
+        if (made.getParameterCount() == 1 && plain(made.getParameterTypes()[0])) {
+          try {
+            return made.newInstance(parse(made.getParameterTypes()[0], text));
+          } catch (final InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+              throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalArgumentException(e.getCause());
+          } catch (final ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+          }
+        }
+      }
+    } else if (isCodetableEntry(type)) {
+      try {
+        return type.getMethod("get", String.class).invoke(null, text);
+      } catch (final ReflectiveOperationException e) {
+        throw new IllegalArgumentException(e);
+      }
     }
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }
@@ -575,10 +660,15 @@ public final class Main {
     return String.join(" ", parts);
   }
 
-  /** A value as text: a Blob as its UTF-8 text, an object without text of its own as its row. */
+  /**
+   * A value as text: a Blob as its UTF-8 text, an entity as its ID, an object without text of
+   * its own as its row.
+   */
   private static String text(final Object value, final int depth) {
     if (value instanceof Blob) {
       return new String(((Blob) value).copyBytes(), StandardCharsets.UTF_8);
+    } else if (value instanceof ReadOnlyEntityImpl) {
+      return String.valueOf(((ReadOnlyEntityImpl<?, ?>) value).getID());
     } else if (hasText(value) && !(value instanceof Struct)) {
       return String.valueOf(value);
     }
