@@ -323,7 +323,8 @@ public final class Main {
     final List<String> fields = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
-      if (pair.startsWith("<")) {
+      // an empty value comes as null (exec.arguments gives ",," so; exec.args drops it)
+      if (pair != null && pair.startsWith("<")) {
         xml = pair;
       } else {
         fields.add(pair);
