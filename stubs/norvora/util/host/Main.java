@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,11 +30,11 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import com.google.inject.TypeLiteral;
 import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.ctm.bom.util.impl.AbstractBOBuilder;
 import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.datastore.impl.Datastore;
-import norvora.datastore.impl.Entity;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -47,7 +48,9 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.LocalisableString;
 import norvora.util.message.MessageCatalog;
+import norvora.util.persistence.Entity;
 import norvora.util.persistence.GuiceWrapper;
+import norvora.util.persistence.ReaderDAO;
 import norvora.util.persistence.helper.ReadOnlyEntityImpl;
 import norvora.util.resources.Configuration;
 import norvora.util.tab.impl.DynamicMenuStateLoader;
@@ -55,6 +58,7 @@ import norvora.util.tab.impl.DynamicNavStateLoader;
 import norvora.util.tab.impl.MenuState;
 import norvora.util.tab.impl.NavigationState;
 import norvora.util.transaction.TransactionInfo;
+import norvora.util.transaction.TransactionInfo.TransactionType;
 import norvora.util.type.Blob;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
@@ -81,19 +85,30 @@ public final class Main {
 
   public static void main(final String[] args) {
     if (args.length < 2) {
-      System.err.println("usage: <entry> <operation> [field=value ...]"
+      System.err.println("usage: [batch] <entry> <operation> [field=value ...]"
         + " | pod <loader class> [filter=value ...]");
       System.exit(2);
     }
     System.exit(run(args, System.out));
   }
 
-  /** Runs one call and returns the exit status: 0 done, 1 refused by the application. */
+  /**
+   * Runs one call and returns the exit status: 0 done, 1 refused by the application. {@code batch
+   * <entry> <operation> [field=value ...]} is the batch launcher's: the operation runs as a batch
+   * process, in a batch transaction.
+   */
   public static int run(final String[] args, final PrintStream out) {
+    return args[0].equals("batch")
+      ? run(Arrays.copyOfRange(args, 1, args.length), out, TransactionType.kBatch)
+      : run(args, out, TransactionType.kOnline);
+  }
+
+  private static int run(final String[] args, final PrintStream out,
+    final TransactionType type) {
     try {
       openDatabase();
       GuiceWrapper.getInjector();
-      TransactionInfo.begin(Configuration.getProperty("norvora.user"));
+      TransactionInfo.begin(Configuration.getProperty("norvora.user"), type);
       // nav|menu <loader class> <id,id,...> [parameter=value ...]: the tab host opens a tab;
       // event <handler class> <event class> <event type> <record ID>: an event is raised
       if (args[0].equals("nav") || args[0].equals("menu") || args[0].equals("event")) {
@@ -121,6 +136,11 @@ public final class Main {
         ? pod(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
         : args[0].equals("bom")
         ? transport(Class.forName(args[1]), Arrays.copyOfRange(args, 2, args.length))
+        : madeFromFirst(Class.forName(args[0]), args[1], args.length - 2)
+        // an entity's own operation (the entity read by the ID given first), or one of an
+        // object made from the first value (an offline exception's kept XML, say)
+        ? call(parse(Class.forName(args[0]), args[2]), args[1],
+          Arrays.copyOfRange(args, 3, args.length))
         : call(createEntry(Class.forName(args[0])), args[1],
           Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
@@ -130,8 +150,10 @@ public final class Main {
       out.println(e.getMessage());
       return 1;
     } catch (final AppRuntimeException e) {
-      // a pod loader hands on the application's refusal unchecked
-      if (!(e.getCause() instanceof AppException || e.getCause() instanceof InformationalException)) {
+      // the application's refusal handed on unchecked (by a pod loader, say), or a catalog
+      // entry of its own (a stale version); a failure of something else is no refusal
+      if (e.getCause() != null && !(e.getCause() instanceof AppException
+        || e.getCause() instanceof InformationalException)) {
         throw e;
       }
       out.println(e.getMessage());
@@ -308,9 +330,10 @@ public final class Main {
     final List<String> words = new ArrayList<>();
     String xml = null;
     for (final String pair : pairs) {
-      if (pair.startsWith("<")) {
+      // an empty value comes as null (exec.arguments gives ",," so; exec.args drops it)
+      if (pair != null && pair.startsWith("<")) {
         xml = pair;
-      } else if (pair.contains("=")) {
+      } else if (pair != null && pair.contains("=")) {
         fields.add(pair);
       } else {
         words.add(pair);
@@ -319,9 +342,8 @@ public final class Main {
     final List<Method> candidates = new ArrayList<>();
     for (final Method m : entry.getClass().getMethods()) {
       if (m.getName().equals(operation) && (Arrays.stream(m.getParameterTypes()).allMatch(
-        t -> Struct.class.isAssignableFrom(t) || t == Document.class || entity(t) || plain(t))
-        && Arrays.stream(m.getParameterTypes()).filter(t -> entity(t) || plain(t)).count()
-          == words.size()
+        t -> Struct.class.isAssignableFrom(t) || t == Document.class || plain(t))
+        && Arrays.stream(m.getParameterTypes()).filter(Main::plain).count() == words.size()
         || m.getParameterCount() == pairs.length
         && Arrays.stream(m.getParameterTypes()).allMatch(Main::plain))) {
         candidates.add(m);
@@ -345,9 +367,8 @@ public final class Main {
       int word = 0;
       for (int i = 0; i < arguments.length; i++) {
         final Class<?> type = method.getParameterTypes()[i];
-        // an XML document argument is the one argument written as XML; an entity is given by ID
+        // an XML document argument is the one argument written as XML
         arguments[i] = type == Document.class ? parseXml(xml)
-          : entity(type) ? read(type, words.get(word++))
           : plain(type) ? parse(type, words.get(word++))
           : type.getDeclaredConstructor().newInstance();
       }
@@ -382,31 +403,71 @@ public final class Main {
       if (e.getCause() instanceof InformationalException) {
         throw (InformationalException) e.getCause();
       }
+      if (e.getCause() instanceof AppRuntimeException) {
+        throw (AppRuntimeException) e.getCause();
+      }
       throw e;
     }
   }
 
-  /** An entity type: an argument of it is given by its ID. */
-  private static boolean entity(final Class<?> type) {
-    return type.isInterface() && norvora.util.persistence.Entity.class.isAssignableFrom(type);
-  }
-
-  /** The entity of the ID, read through the DAO the injector binds for its type (TypeDAO). */
-  private static Object read(final Class<?> type, final String id)
-    throws AppException, InformationalException, ReflectiveOperationException {
-    final Class<?> daoType = Class.forName(type.getName() + "DAO");
-    return invoke(GuiceWrapper.getInjector().getInstance(daoType),
-      daoType.getMethod("get", Object.class), new Object[] {parse(Object.class, id) });
-  }
-
   /**
-   * A type of value given plainly, in the order of the parameters (a DAO's ID, say; a datastore
-   * entity by its ID).
+   * A type of value given plainly, in the order of the parameters (a DAO's ID, say): an entity
+   * as its ID (a datastore entity too), a codetable entry as its code, an XML element as XML.
    */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
       || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
-      || type == LocalisableString.class || type == Entity.class || type == Element.class;
+      || type == LocalisableString.class || Entity.class.isAssignableFrom(type)
+      || isCodetableEntry(type) || type == norvora.datastore.impl.Entity.class
+      || type == Element.class;
+  }
+
+  /**
+   * Whether the entry is made from the first of the values: an entity is (read by that ID), and
+   * so is a class with a constructor of one plain value whose operation takes one value less.
+   */
+  private static boolean madeFromFirst(final Class<?> type, final String operation,
+    final int values) {
+    if (Entity.class.isAssignableFrom(type)) {
+      return true;
+    }
+    return values > 0 && Arrays.stream(type.getConstructors()).anyMatch(c ->
+      c.getParameterCount() == 1 && plain(c.getParameterTypes()[0]))
+      && Arrays.stream(type.getMethods()).anyMatch(m -> m.getName().equals(operation)
+        && m.getParameterCount() == values - 1)
+      && Arrays.stream(type.getMethods()).noneMatch(m -> m.getName().equals(operation)
+        && m.getParameterCount() == values);
+  }
+
+  /** A codetable's entry type (XEntry), which makes the entry of a code by get(code). */
+  private static boolean isCodetableEntry(final Class<?> type) {
+    try {
+      return type.getSimpleName().endsWith("Entry")
+        && type.getMethod("get", String.class).getReturnType() == type;
+    } catch (final NoSuchMethodException e) {
+      return false;
+    }
+  }
+
+  /**
+   * The entity of that type and ID, read through the DAO the injector binds for the type: the
+   * type's name with DAO (an accessor's or an internal view's, that of the type it gives).
+   */
+  private static Object entity(final Class<?> type, final String id) {
+    final Class<?> key = (Class<?>) ((ParameterizedType) TypeLiteral.get(type)
+      .getSupertype(Entity.class).getType()).getActualTypeArguments()[0];
+    for (final String name : new String[] {type.getName(),
+      type.getName().replaceAll("Accessor$", "").replaceAll("\\.Internal(?=[^.]*$)", ".") }) {
+      try {
+        final Object dao = GuiceWrapper.getInjector().getInstance(Class.forName(name + "DAO"));
+        if (dao instanceof ReaderDAO) {
+          return ((ReaderDAO<Object, ?>) dao).get(parse(key, id));
+        }
+      } catch (final ClassNotFoundException e) {
+        // try the next name
+      }
+    }
+    throw new IllegalArgumentException("no DAO reads " + type.getName());
   }
 
   /**
@@ -527,7 +588,7 @@ public final class Main {
         message.arg(parts[i]);
       }
       return message;
-    } else if (type == Entity.class) {
+    } else if (type == norvora.datastore.impl.Entity.class) {
       // a datastore entity, by its ID
       try {
         return new Datastore().readEntity(Long.parseLong(text));
@@ -543,11 +604,38 @@ public final class Main {
       } catch (final ClassNotFoundException e) {
         throw new IllegalArgumentException(e);
       }
+    } else if (Entity.class.isAssignableFrom(type)) {
+      return entity(type, text);
+    } else if (!plain(type)) {
+      // an object made by its constructor of one plain value
+      for (final java.lang.reflect.Constructor<?> made : type.getConstructors()) {
+        if (made.getParameterCount() == 1 && plain(made.getParameterTypes()[0])) {
+          try {
+            return made.newInstance(parse(made.getParameterTypes()[0], text));
+          } catch (final InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+              throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalArgumentException(e.getCause());
+          } catch (final ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+          }
+        }
+      }
+    } else if (isCodetableEntry(type)) {
+      try {
+        return type.getMethod("get", String.class).invoke(null, text);
+      } catch (final ReflectiveOperationException e) {
+        throw new IllegalArgumentException(e);
+      }
     }
     throw new IllegalArgumentException("cannot set a field of type " + type.getName());
   }
 
-  /** Prints a struct one field a line (nested ones with dots) and a list one row a line. */
+  /**
+   * Prints a struct one field a line (nested ones with dots) and a list one row a line; an
+   * object that is neither struct nor entity, and has no text of its own, as its fields.
+   */
   static void print(final PrintStream out, final String prefix, final Object value) {
     if (value == null) {
       return;
@@ -565,8 +653,8 @@ public final class Main {
       out.println(xmlText((Node) value));
       return;
     }
-    if (!(value instanceof Struct)) {
-      out.println((prefix.isEmpty() ? "result" : prefix) + "=" + value);
+    if (!(value instanceof Struct) && hasText(value)) {
+      out.println((prefix.isEmpty() ? "result" : prefix) + "=" + text(value, 0));
       return;
     }
     for (final Field field : fields(value)) {
@@ -578,30 +666,75 @@ public final class Main {
       } else if (fieldValue instanceof Struct) {
         print(out, prefix + field.getName() + ".", fieldValue);
       } else {
-        out.println(prefix + field.getName() + "=" + fieldValue);
+        out.println(prefix + field.getName() + "=" + text(fieldValue, 1));
       }
     }
   }
 
   private static String row(final Object row) {
+    return row(row, 0);
+  }
+
+  /** A row on one line: a struct's or an object's fields, an entity's row. */
+  private static String row(final Object row, final int depth) {
     if (row instanceof ReadOnlyEntityImpl) {
-      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls());
-    } else if (!(row instanceof Struct)) {
-      return String.valueOf(row);
+      return row(((ReadOnlyEntityImpl<?, ?>) row).getDtls(), depth);
+    } else if (!(row instanceof Struct) && hasText(row)) {
+      return text(row, depth);
     }
     final List<String> parts = new ArrayList<>();
     for (final Field field : fields(row)) {
-      parts.add(field.getName() + "=" + get(field, row));
+      parts.add(field.getName() + "=" + text(get(field, row), depth + 1));
     }
     return String.join(" ", parts);
   }
 
+  /**
+   * A value as text: a Blob as its UTF-8 text, an entity as its ID, an object without text of
+   * its own as its row.
+   */
+  private static String text(final Object value, final int depth) {
+    if (value instanceof Blob) {
+      return new String(((Blob) value).copyBytes(), StandardCharsets.UTF_8);
+    } else if (value instanceof ReadOnlyEntityImpl) {
+      return String.valueOf(((ReadOnlyEntityImpl<?, ?>) value).getID());
+    } else if (hasText(value) && !(value instanceof Struct)) {
+      return String.valueOf(value);
+    }
+    // nested objects show two levels deep, which also ends a cycle
+    return depth > 2 ? value.getClass().getSimpleName() : "{" + row(value, depth) + "}";
+  }
+
+  /** Whether the value is null, a value type, or an object with a text of its own. */
+  private static boolean hasText(final Object value) {
+    try {
+      return value == null || value instanceof Blob || value.getClass().getMethod("toString")
+        .getDeclaringClass() != Object.class;
+    } catch (final NoSuchMethodException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** A struct's public fields; another object's own fields, its superclasses' first. */
   private static List<Field> fields(final Object struct) {
     final List<Field> fields = new ArrayList<>();
-    for (final Field field : struct.getClass().getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        fields.add(field);
+    if (struct instanceof Struct) {
+      for (final Field field : struct.getClass().getFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) {
+          fields.add(field);
+        }
       }
+      return fields;
+    }
+    for (Class<?> type = struct.getClass(); type != Object.class; type = type.getSuperclass()) {
+      final List<Field> own = new ArrayList<>();
+      for (final Field field : type.getDeclaredFields()) {
+        if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+          field.setAccessible(true);
+          own.add(field);
+        }
+      }
+      fields.addAll(0, own);
     }
     return fields;
   }

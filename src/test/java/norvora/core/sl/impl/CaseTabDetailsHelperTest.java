@@ -173,6 +173,7 @@ public class CaseTabDetailsHelperTest extends StartCaller {
       incident.type = "IT1";
       IncidentFactory.newInstance().insert(incident);
       final IncidentParticipantRoleDtls incidentRole = new IncidentParticipantRoleDtls();
+      incidentRole.incidentParticipantRoleID = incidentID;
       incidentRole.incidentID = incidentID;
       incidentRole.concernRoleID = 12;
       incidentRole.incidentParticipantRoleType = "IPR1";
@@ -181,6 +182,7 @@ public class CaseTabDetailsHelperTest extends StartCaller {
     }
     for (final String endDate : new String[] {"", "20000101" }) {
       final SpecialCautionDtls caution = new SpecialCautionDtls();
+      caution.specialCautionID = endDate.length() + 1;
       caution.concernRoleID = 12;
       caution.startDate = Date.getDate("19990101");
       caution.endDate = endDate.isEmpty() ? Date.kZeroDate : Date.getDate(endDate);
