@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import norvora.codetable.FINCOMPONENTSTATUS;
+import norvora.codetable.ILITYPE;
 import norvora.core.fact.ReassessmentDecisionInfoFactory;
 import norvora.core.fact.ReassessmentInfoFactory;
+import norvora.core.sl.entity.fact.CaseNomineeFactory;
+import norvora.core.sl.entity.struct.DefaultCaseNomineeKey;
 import norvora.core.sl.infrastructure.assessment.impl.ReassessEligibilityHook;
 import norvora.core.struct.CaseDecisionDtls;
 import norvora.core.struct.CaseDecisionObjectiveDtls;
@@ -21,6 +24,7 @@ import norvora.core.struct.ReassessmentMode;
 import norvora.core.struct.StoreDecisionsInd;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateRange;
@@ -32,7 +36,8 @@ import norvora.util.type.Money;
  * When the new decisions differ from the existing ones, the reassessment is recorded: its period,
  * and each old decision with the new one that covers its dates (none for an old one no new one
  * covers, and the other way round). The case's live financial components are then closed and one
- * made for each tag of each objective of the new decisions: its amount for the decision's period.
+ * made for each tag of each objective of the new decisions: a benefit of its amount for the
+ * decision's period, paid to the case's default nominee.
  * The payment of the components, and the over and underpayments it would find, are not done here.
  */
 public abstract class CaseReassessment implements norvora.core.intf.CaseReassessment {
@@ -60,6 +65,7 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
         FinancialComponentRows.kRows.modify(component.financialCompID, component);
       }
     }
+    final long caseNomineeID = defaultNomineeOf(overUnderPaymentIn.caseID);
     for (final CompleteDecisionCreation decision : decisions.dtls) {
       for (final CaseDecisionObjectiveTagDtls tag : decision.tags.dtls) {
         if (tag.moneyValue.isEmpty()) {
@@ -69,6 +75,8 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
         component.caseID = overUnderPaymentIn.caseID;
         component.productID = overUnderPaymentIn.productID;
         component.concernRoleID = concernRoleOf(decision, tag);
+        component.caseNomineeID = caseNomineeID;
+        component.typeCode = ILITYPE.BENEFIT;
         component.startDate = decision.details.decisionFromDate;
         component.endDate = decision.details.decisionToDate;
         component.nextProcessingDate = decision.details.decisionFromDate;
@@ -79,6 +87,19 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
         component.statusCode = FINCOMPONENTSTATUS.LIVE;
         FinancialComponentRows.kRows.insert(component);
       }
+    }
+  }
+
+  /** The case's default nominee; none (0) where the case has none. */
+  private static long defaultNomineeOf(final long caseID)
+    throws AppException, InformationalException {
+    final DefaultCaseNomineeKey key = new DefaultCaseNomineeKey();
+    key.caseID = caseID;
+    key.defaultNomInd = true;
+    try {
+      return CaseNomineeFactory.newInstance().readDefaultCaseNominee(key).caseNomineeID;
+    } catch (final RecordNotFoundException e) {
+      return 0L;
     }
   }
 

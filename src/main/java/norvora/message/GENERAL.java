@@ -30,6 +30,12 @@ public final class GENERAL extends MessageCatalog {
   public static final CatEntry INF_OVERPAID =
     kCatalog.entry("INF_OVERPAID");
 
+  public static final CatEntry INF_DATETIME_BY_USERNAME =
+    kCatalog.entry("INF_DATETIME_BY_USERNAME");
+
+  public static final CatEntry INF_DATE_TO_DATE =
+    kCatalog.entry("INF_DATE_TO_DATE");
+
   private GENERAL() {
     super("GENERAL");
   }

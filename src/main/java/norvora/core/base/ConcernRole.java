@@ -1,5 +1,6 @@
 package norvora.core.base;
 
+import norvora.core.sl.entity.struct.CaseNomineeKey;
 import norvora.core.struct.ConcernPrimaryAlternateID;
 import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
@@ -74,5 +75,19 @@ public abstract class ConcernRole implements norvora.core.intf.ConcernRole {
   public ConcernRoleTypeDetails readConcernRoleType(final ConcernRoleKey key)
     throws AppException, InformationalException {
     return (ConcernRoleTypeDetails) readConcernRoleType$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readNameByCaseNomineeID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ConcernRoleNameDetails.class, CaseNomineeKey.class,
+      DataAccess.kNoArg2Class, "ns", "ConcernRole", "readNameByCaseNomineeID", false,
+      "SELECT ConcernRole.concernRoleName INTO :concernRoleName"
+        + " FROM ConcernRole, CaseParticipantRole, CaseNominee"
+        + " WHERE CaseNominee.caseNomineeID = :caseNomineeID"
+        + " AND CaseParticipantRole.caseParticipantRoleID = CaseNominee.caseParticipantRoleID"
+        + " AND ConcernRole.concernRoleID = CaseParticipantRole.participantRoleID"));
+
+  public ConcernRoleNameDetails readNameByCaseNomineeID(final CaseNomineeKey key)
+    throws AppException, InformationalException {
+    return (ConcernRoleNameDetails) readNameByCaseNomineeID$da.execute(null, key, false);
   }
 }

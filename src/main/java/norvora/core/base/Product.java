@@ -1,6 +1,7 @@
 package norvora.core.base;
 
 import norvora.core.struct.ProductDtls;
+import norvora.core.struct.ProductFinancialDtlsSumm;
 import norvora.core.struct.ProductKey;
 import norvora.core.struct.ProductNameStructRef;
 import norvora.util.dataaccess.DataAccess;
@@ -38,5 +39,16 @@ public abstract class Product implements norvora.core.intf.Product {
   public ProductDtls readProductsByName(final ProductNameStructRef key)
     throws AppException, InformationalException {
     return (ProductDtls) readProductsByName$da.execute(null, key, false);
+  }
+
+  private static final DataAccess readProductFinancialDtlsSumm$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(ProductFinancialDtlsSumm.class, ProductKey.class,
+      DataAccess.kNoArg2Class, "read", "Product", "readProductFinancialDtlsSumm", false, null,
+      false));
+
+  @Override
+  public ProductFinancialDtlsSumm readProductFinancialDtlsSumm(final ProductKey key)
+    throws AppException, InformationalException {
+    return (ProductFinancialDtlsSumm) readProductFinancialDtlsSumm$da.execute(null, key, false);
   }
 }

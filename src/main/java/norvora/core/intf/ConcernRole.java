@@ -1,5 +1,6 @@
 package norvora.core.intf;
 
+import norvora.core.sl.entity.struct.CaseNomineeKey;
 import norvora.core.struct.ConcernPrimaryAlternateID;
 import norvora.core.struct.ConcernRoleAlternateReadKey;
 import norvora.core.struct.ConcernRoleDtls;
@@ -34,5 +35,9 @@ public interface ConcernRole {
     ConcernRoleAlternateReadKey key) throws AppException, InformationalException;
 
   public ConcernRoleTypeDetails readConcernRoleType(ConcernRoleKey key)
+    throws AppException, InformationalException;
+
+  /** The name of the participant who is the case nominee. */
+  public ConcernRoleNameDetails readNameByCaseNomineeID(CaseNomineeKey key)
     throws AppException, InformationalException;
 }

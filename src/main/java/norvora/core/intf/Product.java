@@ -1,6 +1,7 @@
 package norvora.core.intf;
 
 import norvora.core.struct.ProductDtls;
+import norvora.core.struct.ProductFinancialDtlsSumm;
 import norvora.core.struct.ProductKey;
 import norvora.core.struct.ProductNameStructRef;
 import norvora.util.exception.AppException;
@@ -24,5 +25,9 @@ public interface Product {
     throws AppException, InformationalException;
 
   public ProductDtls readProductsByName(ProductNameStructRef key)
+    throws AppException, InformationalException;
+
+  /** The product's financial details: adjustment frequency, grace period and cover period. */
+  public ProductFinancialDtlsSumm readProductFinancialDtlsSumm(ProductKey key)
     throws AppException, InformationalException;
 }

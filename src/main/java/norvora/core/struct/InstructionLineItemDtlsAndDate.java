@@ -1,13 +1,12 @@
 package norvora.core.struct;
 
-import norvora.util.type.Date;
 import norvora.util.type.struct.Struct;
 
 public final class InstructionLineItemDtlsAndDate extends Struct<InstructionLineItemDtlsAndDate> {
 
-  public final InstructionLineItemDtls instructionLineItemDtls = new InstructionLineItemDtls();
+  public InstructionLineItemDtls instructionLineItemDtls = new InstructionLineItemDtls();
 
-  public Date simulationDate = Date.kZeroDate;
+  public DateStruct simulationDate = new DateStruct();
 
   private static final long serialVersionUID = 1840213377L;
 }
