@@ -6,6 +6,7 @@ import java.util.List;
 
 import norvora.codetable.FINCOMPONENTSTATUS;
 import norvora.codetable.ILITYPE;
+import norvora.core.fact.ProductDeliveryFactory;
 import norvora.core.fact.ReassessmentDecisionInfoFactory;
 import norvora.core.fact.ReassessmentInfoFactory;
 import norvora.core.sl.entity.fact.CaseNomineeFactory;
@@ -18,6 +19,7 @@ import norvora.core.struct.CompleteDecisionCreation;
 import norvora.core.struct.CompleteDecisionCreationList;
 import norvora.core.struct.FinancialComponentDtls;
 import norvora.core.struct.OverUnderPaymentIn;
+import norvora.core.struct.ProductDeliveryKey;
 import norvora.core.struct.ReassessmentDecisionInfoDtls;
 import norvora.core.struct.ReassessmentInfoDtls;
 import norvora.core.struct.ReassessmentMode;
@@ -37,7 +39,7 @@ import norvora.util.type.Money;
  * and each old decision with the new one that covers its dates (none for an old one no new one
  * covers, and the other way round). The case's live financial components are then closed and one
  * made for each tag of each objective of the new decisions: a benefit of its amount for the
- * decision's period, paid to the case's default nominee.
+ * decision's period of the case's product, paid to the case's default nominee.
  * The payment of the components, and the over and underpayments it would find, are not done here.
  */
 public abstract class CaseReassessment implements norvora.core.intf.CaseReassessment {
@@ -66,6 +68,10 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
       }
     }
     final long caseNomineeID = defaultNomineeOf(overUnderPaymentIn.caseID);
+    final ProductDeliveryKey productDeliveryKey = new ProductDeliveryKey();
+    productDeliveryKey.caseID = overUnderPaymentIn.caseID;
+    final long productID =
+      ProductDeliveryFactory.newInstance().read(null, productDeliveryKey).productID;
     for (final CompleteDecisionCreation decision : decisions.dtls) {
       for (final CaseDecisionObjectiveTagDtls tag : decision.tags.dtls) {
         if (tag.moneyValue.isEmpty()) {
@@ -73,7 +79,7 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
         }
         final FinancialComponentDtls component = new FinancialComponentDtls();
         component.caseID = overUnderPaymentIn.caseID;
-        component.productID = overUnderPaymentIn.productID;
+        component.productID = productID;
         component.concernRoleID = concernRoleOf(decision, tag);
         component.caseNomineeID = caseNomineeID;
         component.typeCode = ILITYPE.BENEFIT;
