@@ -19,7 +19,8 @@ public abstract class CaseDeductionItem implements norvora.core.intf.CaseDeducti
       "SELECT CaseDeductionItem.deductionName INTO :deductionName"
         + " FROM CaseDeductionItem, CaseDeductionItemFCLink"
         + " WHERE CaseDeductionItemFCLink.financialComponentID = :financialCompID"
-        + " AND CaseDeductionItem.caseDeductionItemID = CaseDeductionItemFCLink.caseDeductionItemID"));
+        + " AND CaseDeductionItem.caseDeductionItemID"
+        + " = CaseDeductionItemFCLink.caseDeductionItemID"));
 
   @Override
   public DeductionName readNameByFinancialCompID(final CaseDeductionItemFinCompID key)

@@ -3,7 +3,8 @@ package norvora.core.fact;
 /**
  * Makes the FinancialComponent entity.
  */
-public final class FinancialComponentFactory extends norvora.core.impl.FinancialComponent {
+public final class FinancialComponentFactory
+  extends norvora.core.impl.FinancialComponent {
 
   private FinancialComponentFactory() {
   }
@@ -11,12 +12,12 @@ public final class FinancialComponentFactory extends norvora.core.impl.Financial
   public static norvora.core.intf.FinancialComponent newInstance() {
 
     norvora.core.intf.FinancialComponent result
-      = (norvora.core.intf.FinancialComponent) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.intf.FinancialComponent.class);
+      = (norvora.core.intf.FinancialComponent) norvora.util.internal.ProcessFactory
+        .getInstance(norvora.core.intf.FinancialComponent.class);
 
     if (result == null) {
-      result = (norvora.core.intf.FinancialComponent) norvora.util.internal.ProcessFactory.useInstance(
-          new FinancialComponentFactory());
+      result = (norvora.core.intf.FinancialComponent) norvora.util.internal.ProcessFactory
+        .useInstance(new FinancialComponentFactory());
     }
     return result;
   }

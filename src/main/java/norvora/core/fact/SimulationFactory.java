@@ -3,7 +3,8 @@ package norvora.core.fact;
 /**
  * Makes the Simulation entity.
  */
-public final class SimulationFactory extends norvora.core.impl.Simulation {
+public final class SimulationFactory
+  extends norvora.core.impl.Simulation {
 
   private SimulationFactory() {
   }
@@ -11,12 +12,12 @@ public final class SimulationFactory extends norvora.core.impl.Simulation {
   public static norvora.core.intf.Simulation newInstance() {
 
     norvora.core.intf.Simulation result
-      = (norvora.core.intf.Simulation) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.intf.Simulation.class);
+      = (norvora.core.intf.Simulation) norvora.util.internal.ProcessFactory
+        .getInstance(norvora.core.intf.Simulation.class);
 
     if (result == null) {
-      result = (norvora.core.intf.Simulation) norvora.util.internal.ProcessFactory.useInstance(
-          new SimulationFactory());
+      result = (norvora.core.intf.Simulation) norvora.util.internal.ProcessFactory
+        .useInstance(new SimulationFactory());
     }
     return result;
   }

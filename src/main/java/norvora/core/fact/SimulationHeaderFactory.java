@@ -3,7 +3,8 @@ package norvora.core.fact;
 /**
  * Makes the SimulationHeader entity.
  */
-public final class SimulationHeaderFactory extends norvora.core.impl.SimulationHeader {
+public final class SimulationHeaderFactory
+  extends norvora.core.impl.SimulationHeader {
 
   private SimulationHeaderFactory() {
   }
@@ -11,12 +12,12 @@ public final class SimulationHeaderFactory extends norvora.core.impl.SimulationH
   public static norvora.core.intf.SimulationHeader newInstance() {
 
     norvora.core.intf.SimulationHeader result
-      = (norvora.core.intf.SimulationHeader) norvora.util.internal.ProcessFactory.getInstance(
-        norvora.core.intf.SimulationHeader.class);
+      = (norvora.core.intf.SimulationHeader) norvora.util.internal.ProcessFactory
+        .getInstance(norvora.core.intf.SimulationHeader.class);
 
     if (result == null) {
-      result = (norvora.core.intf.SimulationHeader) norvora.util.internal.ProcessFactory.useInstance(
-          new SimulationHeaderFactory());
+      result = (norvora.core.intf.SimulationHeader) norvora.util.internal.ProcessFactory
+        .useInstance(new SimulationHeaderFactory());
     }
     return result;
   }

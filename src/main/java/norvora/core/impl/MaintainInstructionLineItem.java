@@ -126,9 +126,10 @@ public abstract class MaintainInstructionLineItem extends
    * days of the cover period within the component's own period, in proportion.
    */
   @Override
-  public InstructionLineItemDetails setProductDeliveryILIDetails(final FinancialComponentDtls fcDtls,
-    final FinCompCoverPeriod coverPeriod, final FCAmount fcAmount,
-    final CurrencyExchangeDtls currencyExchange, final ProductFinancialDtlsSumm productFinancialDtls)
+  public InstructionLineItemDetails setProductDeliveryILIDetails(
+    final FinancialComponentDtls fcDtls, final FinCompCoverPeriod coverPeriod,
+    final FCAmount fcAmount, final CurrencyExchangeDtls currencyExchange,
+    final ProductFinancialDtlsSumm productFinancialDtls)
     throws AppException, InformationalException {
     final Date from = fcDtls.startDate.after(coverPeriod.coverPeriodFrom) ? fcDtls.startDate
       : coverPeriod.coverPeriodFrom;
@@ -179,9 +180,10 @@ public abstract class MaintainInstructionLineItem extends
   }
 
   @Override
-  public InstructionLineItemDetails setDeductionItemILIDetails(final FinancialComponentDtls fcDtls,
-    final FinCompCoverPeriod coverPeriod, final FCAmount fcAmount,
-    final CurrencyExchangeDtls currencyExchange) throws AppException, InformationalException {
+  public InstructionLineItemDetails setDeductionItemILIDetails(
+    final FinancialComponentDtls fcDtls, final FinCompCoverPeriod coverPeriod,
+    final FCAmount fcAmount, final CurrencyExchangeDtls currencyExchange)
+    throws AppException, InformationalException {
     final InstructionLineItemDetails details = lineItem(fcDtls, coverPeriod, fcAmount.amount,
       currencyExchange);
     details.instructLineItemCategory = ILICATEGORY.DEDUCTIONITEM;
