@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import norvora.util.exception.AppException;
+import norvora.util.message.INFRASTRUCTURE;
 
 /**
  * Codetable lookups. A table's items are read once from the class path resource
@@ -40,6 +41,19 @@ public final class CodeTable {
     return items(tableName).get(code);
   }
 
+  /**
+   * Returns the description of the code, "" for an empty code; a code the table has no item with
+   * is refused (ID_READ_CODETABLEITEM_NOTFOUND), as the lookups that must find it ask.
+   */
+  public static String getExistingItem(final String tableName, final String code)
+    throws AppException {
+    final String description = getOneItem(tableName, code);
+    if (description == null) {
+      throw new AppException(INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND).arg(code)
+        .arg(tableName);
+    }
+    return description;
+  }
 
   public static String getOneItem(final String tableName, final String code,
     final String locale) throws AppException {

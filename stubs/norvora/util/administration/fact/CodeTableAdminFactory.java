@@ -4,8 +4,6 @@ package norvora.util.administration.fact;
 import norvora.util.administration.intf.CodeTableAdmin;
 import norvora.util.administration.struct.CodeTableItemDetails;
 import norvora.util.administration.struct.CodeTableItemUniqueKey;
-import norvora.util.exception.AppException;
-import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.CodeTable;
 
 /**
@@ -20,11 +18,7 @@ public final class CodeTableAdminFactory {
   public static CodeTableAdmin newInstance() {
     return (final CodeTableItemUniqueKey key) -> {
       final CodeTableItemDetails details = new CodeTableItemDetails();
-      details.description = CodeTable.getOneItem(key.tableName, key.code, key.locale);
-      if (details.description == null) {
-        throw new AppException(INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND).arg(key.code)
-          .arg(key.tableName);
-      }
+      details.description = CodeTable.getExistingItem(key.tableName, key.code);
       return details;
     };
   }

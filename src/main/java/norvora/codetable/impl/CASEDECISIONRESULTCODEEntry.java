@@ -24,7 +24,7 @@ public final class CASEDECISIONRESULTCODEEntry {
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static CASEDECISIONRESULTCODEEntry get(final String code) {
     try {
-      CodeTable.getOneItem(TABLENAME, code);
+      CodeTable.getExistingItem(TABLENAME, code);
     } catch (final AppException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }

@@ -20,7 +20,7 @@ public final class PRODUCTTYPEEntry {
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static PRODUCTTYPEEntry get(final String code) {
     try {
-      CodeTable.getOneItem(TABLENAME, code);
+      CodeTable.getExistingItem(TABLENAME, code);
     } catch (final AppException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }

@@ -1,7 +1,6 @@
 package norvora.codetable.impl;
 
 import norvora.util.exception.AppException;
-import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.CodeTable;
 import norvora.util.type.CodeTableItemIdentifier;
 
@@ -20,9 +19,10 @@ public final class RATECOLUMNTYPEEntry {
 
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static RATECOLUMNTYPEEntry get(final String code) {
-    if (CodeTable.getOneItem(TABLENAME, code) == null) {
-      throw new IllegalArgumentException(new AppException(
-        INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND).arg(code).arg(TABLENAME).getMessage());
+    try {
+      CodeTable.getExistingItem(TABLENAME, code);
+    } catch (final AppException e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     return new RATECOLUMNTYPEEntry(code);
   }

@@ -26,7 +26,7 @@ public final class REASSESSMENTPROCMODEEntry {
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static REASSESSMENTPROCMODEEntry get(final String code) {
     try {
-      CodeTable.getOneItem(TABLENAME, code);
+      CodeTable.getExistingItem(TABLENAME, code);
     } catch (final AppException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }

@@ -34,7 +34,7 @@ public final class CASEDETERMINATIONKEYEVENTTYPEEntry {
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static CASEDETERMINATIONKEYEVENTTYPEEntry get(final String code) {
     try {
-      CodeTable.getOneItem(TABLENAME, code);
+      CodeTable.getExistingItem(TABLENAME, code);
     } catch (final AppException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }
