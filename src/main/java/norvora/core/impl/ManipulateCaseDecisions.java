@@ -11,7 +11,6 @@ import norvora.core.struct.CompleteDecisionCreationList;
 import norvora.core.struct.FinancialComponentDtls;
 import norvora.core.struct.FinancialComponentKey;
 import norvora.core.struct.OverUnderPaymentHeaderDtls;
-import norvora.core.struct.OverUnderPaymentHeaderKey;
 import norvora.core.struct.SearchTagsByCaseDecisionKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -30,10 +29,8 @@ public abstract class ManipulateCaseDecisions
       FinancialComponentKey.class, "FinancialComponent") {
     };
 
-  private static final EntityAdapter<Long, OverUnderPaymentHeaderDtls> overUnderPayments =
-    new EntityAdapter<Long, OverUnderPaymentHeaderDtls>(OverUnderPaymentHeaderDtls.class,
-      OverUnderPaymentHeaderKey.class, "OverUnderPaymentHeader") {
-    };
+  private static final OverUnderPaymentHeaderAdapter overUnderPayments =
+    new OverUnderPaymentHeaderAdapter();
 
   /** The decision with its stored objectives and their tags. */
   @Override
