@@ -13,7 +13,6 @@ import norvora.creole.ruledoc.RuleDocUtility;
 import norvora.creole.ruleitem.AbstractExpression;
 import norvora.creole.ruleitem.Expression;
 import norvora.creole.ruleitem.RuleClass;
-import norvora.creole.ruleitem.RuleSet;
 import norvora.creole.storage.database.RuleSetManager;
 import norvora.creole.type.JavaType;
 import norvora.creole.type.Type;
@@ -49,13 +48,8 @@ public final class Reference extends AbstractExpression<Object> {
   protected Object monitoredEvaluate(final EvaluationContext<?> evaluationContext) {
     RuleObject ruleObject = evaluationContext.ruleObject();
     if (ruleClassName != null) {
-      final String[] names = ruleClassName.split("\\.");
-      final RuleSet ruleSet =
-        GuiceWrapper.getInjector().getInstance(RuleSetManager.class).readRuleSet(names[0]);
-      final RuleClass ruleClass = ruleSet == null ? null : ruleSet.getClass(names[1]);
-      if (ruleClass == null) {
-        throw new IllegalStateException("No rule class " + ruleClassName);
-      }
+      final RuleClass ruleClass =
+        GuiceWrapper.getInjector().getInstance(RuleSetManager.class).readRuleClass(ruleClassName);
       final List<? extends RuleObject> found = evaluationContext.session().searchRuleObjects(
         new SingleAttributeMatch(ruleClass, match,
           ruleObject.getAttributeValue(match).getValue()));

@@ -13,7 +13,6 @@ import norvora.creole.execution.SingleAttributeMatch;
 import norvora.creole.execution.typehandler.TypeHandlers;
 import norvora.creole.ruleitem.RuleAttribute;
 import norvora.creole.ruleitem.RuleClass;
-import norvora.creole.ruleitem.RuleSet;
 import norvora.creole.storage.DataStorage;
 import norvora.creole.storage.database.RuleSetManager;
 import norvora.creole.xml.LocatedElement;
@@ -88,14 +87,9 @@ public final class RuleObjectsSnapshot {
         new LinkedHashMap<LocatedElement, InternalRuleObject>();
       for (final Object child : root.getChildren("RuleObject")) {
         final LocatedElement element = (LocatedElement) child;
-        final String[] className = element.getAttributeValue("class").split("\\.");
-        final RuleSet ruleSet = ruleSetManager.readRuleSet(className[0]);
-        final RuleClass ruleClass = ruleSet == null ? null : ruleSet.getClass(className[1]);
-        if (ruleClass == null) {
-          throw new IllegalStateException("No rule class " + element.getAttributeValue("class"));
-        }
         read.put(element, snapshotSession.hold(Long.parseLong(element.getAttributeValue("id")),
-          ruleClass, new LinkedHashMap<String, Object>()));
+          ruleSetManager.readRuleClass(element.getAttributeValue("class")),
+          new LinkedHashMap<String, Object>()));
       }
       for (final Map.Entry<LocatedElement, InternalRuleObject> entry : read.entrySet()) {
         final InterpretedRuleObjectFactory.InterpretedRuleObject ruleObject =

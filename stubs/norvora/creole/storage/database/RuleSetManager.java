@@ -9,6 +9,7 @@ import com.google.inject.Provider;
 import com.google.inject.Singleton;
 
 import norvora.creole.ruleitem.Expression;
+import norvora.creole.ruleitem.RuleClass;
 import norvora.creole.ruleitem.RuleItemAnnotation;
 import norvora.creole.ruleitem.RuleSet;
 import norvora.creole.xml.SimpleTreeCreator;
@@ -69,6 +70,17 @@ public class RuleSetManager {
   public RuleSet readRuleSet(final long ruleSetID) {
     final CREOLERuleSetDtls stored = adapter.readByID(ruleSetID);
     return stored == null ? null : readRuleSet(stored.name);
+  }
+
+  /** The rule class of a qualified name (ruleSet.Class); a name no stored rule set has is refused. */
+  public RuleClass readRuleClass(final String qualifiedName) {
+    final String[] names = qualifiedName.split("\\.");
+    final RuleSet ruleSet = readRuleSet(names[0]);
+    final RuleClass ruleClass = ruleSet == null ? null : ruleSet.getClass(names[1]);
+    if (ruleClass == null) {
+      throw new IllegalStateException("No rule class " + qualifiedName);
+    }
+    return ruleClass;
   }
 
   /** The rule sets read in the transaction, by name. */
