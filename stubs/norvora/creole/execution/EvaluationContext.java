@@ -5,13 +5,11 @@ import norvora.creole.execution.session.Session;
 
 /**
  * What an expression is evaluated in: the session holding the rule objects it reads, and the rule
- * object whose attribute it calculates (none when it is evaluated on its own).
+ * object whose attribute it calculates.
  */
 public interface EvaluationContext<T> {
 
   Session session();
 
-  default RuleObject ruleObject() {
-    return null;
-  }
+  RuleObject ruleObject();
 }
