@@ -17,6 +17,7 @@ import com.google.inject.Inject;
 import norvora.codetable.impl.CASEDECISIONRESULTCODEEntry;
 import norvora.core.impl.CaseHeaderAdapter;
 import norvora.core.impl.EnvVars;
+import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.sl.infrastructure.logging.impl.ApplicationAreaLogLevel;
 import norvora.creole.execution.AttributeValue;
 import norvora.creole.execution.CREOLEPrecedentIdentifier;
@@ -83,14 +84,15 @@ final class DeterminationImpl extends DeterminationResultImpl {
     GuiceWrapper.getInjector().injectMembers(this);
     this.session = session;
     caseID = productDelivery.getID();
-    final Date end = productDelivery.getEndDate().isZero() ? productDelivery.getExpectedEndDate()
-      : productDelivery.getEndDate();
-    dateRange = new DateRange(productDelivery.getStartDate(), end);
+    final CaseHeaderDtls caseHeader = new CaseHeaderAdapter().read(caseID);
+    final Date end = caseHeader.endDate.isZero() ? caseHeader.expectedEndDate
+      : caseHeader.endDate;
+    dateRange = new DateRange(caseHeader.startDate, end);
     final DeterminationCalculator calculator =
       determinationCalculatorFactory.newInstanceForCaseID(caseID);
     // the rules in effect when the case starts; a case no rules cover from its start is refused
     calculator.getEligibilityEntitlementRuleSet(dateRange.start());
-    final long concernRoleID = new CaseHeaderAdapter().read(caseID).concernRoleID;
+    final long concernRoleID = caseHeader.concernRoleID;
 
     final List<CREOLEEligibilityEntitlementRuleSet> ruleSets =
       new ArrayList<CREOLEEligibilityEntitlementRuleSet>();
