@@ -32,7 +32,6 @@ public interface CaseHeader extends StandardEntity {
       TransactionInfo.getProgramLocale()) + " " + caseHeaderDtls.caseReference;
   }
 
-  /** The case's status, from its case header row (every case type keeps it there). */
   default Date getStartDate() {
     return new CaseHeaderAdapter().read(getID()).startDate;
   }
@@ -55,6 +54,7 @@ public interface CaseHeader extends StandardEntity {
     return productDelivery == null ? 0L : productDelivery.productID;
   }
 
+  /** The case's status, from its case header row (every case type keeps it there). */
   default CASESTATUSEntry getStatus() {
     return CASESTATUSEntry.get(new CaseHeaderAdapter().read(getID(), false).statusCode);
   }
