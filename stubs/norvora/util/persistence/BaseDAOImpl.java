@@ -26,11 +26,7 @@ public abstract class BaseDAOImpl<K, E extends Entity<K>, D> implements ReaderDA
   /** The entity of that identity; RecordNotFoundException when there is none. */
   @Override
   public E get(final K id) {
-    final D row = adapter.read(id);
-    if (row == null) {
-      throw new RecordNotFoundException();
-    }
-    return getEntity(row);
+    return getEntity(adapter.get(id));
   }
 
   private E getEntity(final D row) {

@@ -30,11 +30,7 @@ public abstract class ConcreteDAOImpl<K, E extends Entity<K>, D> implements Read
   /** The entity of that identity; RecordNotFoundException when there is none. */
   @Override
   public E get(final K id) {
-    final D row = adapter.read(id);
-    if (row == null) {
-      throw new RecordNotFoundException();
-    }
-    return getEntity(row);
+    return getEntity(adapter.get(id));
   }
 
   /**

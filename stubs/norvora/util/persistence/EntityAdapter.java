@@ -10,6 +10,7 @@ import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
+import norvora.util.exception.RecordNotFoundException;
 import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.ValueList;
 
@@ -90,6 +91,15 @@ public abstract class EntityAdapter<K, D> {
   /** The row of the key, or null when there is none. */
   public D read(final K key) {
     return readOne(read$da, key(key));
+  }
+
+  /** The row of the key; RecordNotFoundException when there is none. */
+  public D get(final K key) {
+    final D row = read(key);
+    if (row == null) {
+      throw new RecordNotFoundException();
+    }
+    return row;
   }
 
   public void insert(final D row) {

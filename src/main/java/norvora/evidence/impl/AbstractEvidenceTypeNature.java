@@ -182,10 +182,7 @@ abstract class AbstractEvidenceTypeNature implements EvidenceTypeNature {
   /** Changes the link's settings, and its record status when one is given, at its version. */
   protected void modifyCaseConfigLink(final EvidenceTypeLinkDetails details)
     throws AppException, InformationalException {
-    final CaseConfigEvidenceLinkDtls row = caseConfigLinks.read(details.evidenceTypeLinkID);
-    if (row == null) {
-      throw new RecordNotFoundException();
-    }
+    final CaseConfigEvidenceLinkDtls row = caseConfigLinks.get(details.evidenceTypeLinkID);
     row.shareableInd = details.shareableInd;
     row.category = details.category;
     row.sortOrder = details.sortOrder;
@@ -199,9 +196,8 @@ abstract class AbstractEvidenceTypeNature implements EvidenceTypeNature {
 
   protected void removeCaseConfigLink(final EvidenceTypeLinkDetails details)
     throws AppException, InformationalException {
-    if (caseConfigLinks.read(details.evidenceTypeLinkID) == null) {
-      throw new RecordNotFoundException();
-    }
+    // a link that is gone is refused
+    caseConfigLinks.get(details.evidenceTypeLinkID);
     caseConfigLinks.remove(details.evidenceTypeLinkID);
   }
 

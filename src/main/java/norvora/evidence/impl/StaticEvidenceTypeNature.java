@@ -188,30 +188,21 @@ class StaticEvidenceTypeNature extends AbstractEvidenceTypeNature {
   protected void modifyLink(final String caseType, final EvidenceTypeLinkDetails details)
     throws AppException, InformationalException {
     if (caseType.equals(CASETYPECODE.PRODUCTDELIVERY)) {
-      final ProductEvidenceLinkDtls row = productLinks.read(details.evidenceTypeLinkID);
-      if (row == null) {
-        throw new RecordNotFoundException();
-      }
+      final ProductEvidenceLinkDtls row = productLinks.get(details.evidenceTypeLinkID);
       row.shareableInd = details.shareableInd;
       row.category = details.category;
       row.sortOrder = details.sortOrder;
       row.quickLinkInd = details.quickLinkInd;
       productLinks.modify(row.productEvidenceLinkID, row);
     } else if (caseType.equals(CASETYPECODE.INTEGRATEDCASE)) {
-      final AdminICEvidenceLinkDtls row = icLinks.read(details.evidenceTypeLinkID);
-      if (row == null) {
-        throw new RecordNotFoundException();
-      }
+      final AdminICEvidenceLinkDtls row = icLinks.get(details.evidenceTypeLinkID);
       row.shareableInd = details.shareableInd;
       row.category = details.category;
       row.sortOrder = details.sortOrder;
       row.quicklinkInd = details.quickLinkInd;
       icLinks.modify(row.adminICEvidenceLinkID, row);
     } else if (caseType.equals(CASETYPECODE.PARTICIPANTDATACASE)) {
-      final PDCEvidenceLinkDtls row = pdcLinks.read(details.evidenceTypeLinkID);
-      if (row == null) {
-        throw new RecordNotFoundException();
-      }
+      final PDCEvidenceLinkDtls row = pdcLinks.get(details.evidenceTypeLinkID);
       row.shareableInd = details.shareableInd;
       row.category = details.category;
       row.sortOrder = details.sortOrder;
@@ -226,10 +217,7 @@ class StaticEvidenceTypeNature extends AbstractEvidenceTypeNature {
   protected void removeLink(final String caseType, final EvidenceTypeLinkDetails details)
     throws AppException, InformationalException {
     if (caseType.equals(CASETYPECODE.PRODUCTDELIVERY)) {
-      final ProductEvidenceLinkDtls row = productLinks.read(details.evidenceTypeLinkID);
-      if (row == null) {
-        throw new RecordNotFoundException();
-      }
+      final ProductEvidenceLinkDtls row = productLinks.get(details.evidenceTypeLinkID);
       final ProductEvidenceLinkAndEvidenceTypeKey key =
         new ProductEvidenceLinkAndEvidenceTypeKey();
       key.productEvidenceLinkID = row.productEvidenceLinkID;
@@ -237,19 +225,15 @@ class StaticEvidenceTypeNature extends AbstractEvidenceTypeNature {
       key.evidenceType = details.evidenceTypeCode;
       ProductEvidenceLinkFactory.newInstance().remove(key);
     } else if (caseType.equals(CASETYPECODE.INTEGRATEDCASE)) {
-      final AdminICEvidenceLinkDtls row = icLinks.read(details.evidenceTypeLinkID);
-      if (row == null) {
-        throw new RecordNotFoundException();
-      }
+      final AdminICEvidenceLinkDtls row = icLinks.get(details.evidenceTypeLinkID);
       final ICEvidenceLinkAndEvidenceTypeKey key = new ICEvidenceLinkAndEvidenceTypeKey();
       key.adminICEvidenceLinkID = row.adminICEvidenceLinkID;
       key.adminIntegratedCaseID = row.adminIntegratedCaseID;
       key.evidenceType = details.evidenceTypeCode;
       ICEvidenceLinkFactory.newInstance().remove(key);
     } else if (caseType.equals(CASETYPECODE.PARTICIPANTDATACASE)) {
-      if (pdcLinks.read(details.evidenceTypeLinkID) == null) {
-        throw new RecordNotFoundException();
-      }
+      // a link that is gone is refused
+      pdcLinks.get(details.evidenceTypeLinkID);
       pdcLinks.remove(details.evidenceTypeLinkID);
     } else {
       removeCaseConfigLink(details);

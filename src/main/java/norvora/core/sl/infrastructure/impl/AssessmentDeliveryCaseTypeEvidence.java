@@ -12,7 +12,6 @@ import norvora.core.struct.AssessmentConfigurationDtls;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * An assessment delivery uses the evidence types of the assessment configuration it delivers.
@@ -28,10 +27,7 @@ public class AssessmentDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public CaseConfigTypeStatusAndEvidenceNatureKey getCaseConfiguration(
     final CaseHeaderDtls caseHeader) throws AppException, InformationalException {
-    final AssessmentDeliveryDtls delivery = deliveries.read(caseHeader.caseID);
-    if (delivery == null) {
-      throw new RecordNotFoundException();
-    }
+    final AssessmentDeliveryDtls delivery = deliveries.get(caseHeader.caseID);
     final CaseConfigTypeStatusAndEvidenceNatureKey key =
       new CaseConfigTypeStatusAndEvidenceNatureKey();
 
@@ -43,10 +39,7 @@ public class AssessmentDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final AssessmentConfigurationDtls configuration = configurations.read(caseConfigurationID);
-    if (configuration == null) {
-      throw new RecordNotFoundException();
-    }
+    final AssessmentConfigurationDtls configuration = configurations.get(caseConfigurationID);
     return configuration.name;
   }
 }

@@ -9,7 +9,6 @@ import norvora.core.sl.infrastructure.entity.struct.CaseConfigTypeStatusAndEvide
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * The cases of a type with no evidence configuration of its own (issues, service plans, appeals,
@@ -33,10 +32,7 @@ public class CaseTypeEvidenceImpl implements CaseTypeEvidence {
       key.caseType = caseHeader.caseTypeCode;
       return key;
     }
-    final CaseHeaderDtls integratedCase = caseHeaders.read(caseHeader.integratedCaseID);
-    if (integratedCase == null) {
-      throw new RecordNotFoundException();
-    }
+    final CaseHeaderDtls integratedCase = caseHeaders.get(caseHeader.integratedCaseID);
     return integratedCaseTypeEvidence.getCaseConfiguration(integratedCase);
   }
 

@@ -10,7 +10,6 @@ import norvora.core.struct.AdminIntegratedCaseDtls;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * An integrated case uses the evidence types of the configuration of its integrated case type.
@@ -36,10 +35,7 @@ public class IntegratedCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final AdminIntegratedCaseDtls configuration = configurations.read(caseConfigurationID);
-    if (configuration == null) {
-      throw new RecordNotFoundException();
-    }
+    final AdminIntegratedCaseDtls configuration = configurations.get(caseConfigurationID);
     return configuration.integratedCaseType;
   }
 }

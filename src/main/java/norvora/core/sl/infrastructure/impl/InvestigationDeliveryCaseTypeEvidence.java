@@ -13,7 +13,6 @@ import norvora.core.sl.infrastructure.entity.struct.CaseConfigTypeStatusAndEvide
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 import norvora.util.type.CodeTable;
 
 /**
@@ -29,10 +28,7 @@ public class InvestigationDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public CaseConfigTypeStatusAndEvidenceNatureKey getCaseConfiguration(
     final CaseHeaderDtls caseHeader) throws AppException, InformationalException {
-    final InvestigationDeliveryDtls investigation = investigations.read(caseHeader.caseID);
-    if (investigation == null) {
-      throw new RecordNotFoundException();
-    }
+    final InvestigationDeliveryDtls investigation = investigations.get(caseHeader.caseID);
     final CaseConfigTypeStatusAndEvidenceNatureKey key =
       new CaseConfigTypeStatusAndEvidenceNatureKey();
 
@@ -44,10 +40,7 @@ public class InvestigationDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final InvestigationConfigDtls configuration = configurations.read(caseConfigurationID);
-    if (configuration == null) {
-      throw new RecordNotFoundException();
-    }
+    final InvestigationConfigDtls configuration = configurations.get(caseConfigurationID);
     return CodeTable.getOneItemForUserLocale(INVESTIGATECONFIGTYPE.TABLENAME, configuration.type);
   }
 }

@@ -13,7 +13,6 @@ import norvora.pdc.entity.impl.PDCTypeAdapter;
 import norvora.pdc.entity.struct.PDCTypeDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 import norvora.util.type.CodeTable;
 
 /**
@@ -30,10 +29,7 @@ public class ParticipantDataCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public CaseConfigTypeStatusAndEvidenceNatureKey getCaseConfiguration(
     final CaseHeaderDtls caseHeader) throws AppException, InformationalException {
-    final ConcernRoleDtls participant = participants.read(caseHeader.concernRoleID);
-    if (participant == null) {
-      throw new RecordNotFoundException();
-    }
+    final ConcernRoleDtls participant = participants.get(caseHeader.concernRoleID);
     final CaseConfigTypeStatusAndEvidenceNatureKey key =
       new CaseConfigTypeStatusAndEvidenceNatureKey();
 
@@ -47,10 +43,7 @@ public class ParticipantDataCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final PDCTypeDtls pdcType = pdcTypes.read(caseConfigurationID);
-    if (pdcType == null) {
-      throw new RecordNotFoundException();
-    }
+    final PDCTypeDtls pdcType = pdcTypes.get(caseConfigurationID);
     return CodeTable.getOneItemForUserLocale(CONCERNROLETYPE.TABLENAME, pdcType.typeCode);
   }
 }

@@ -12,7 +12,6 @@ import norvora.core.struct.ProductDeliveryDtls;
 import norvora.core.struct.ProductDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * A product delivery (or a liability) uses the evidence types of its product, whose links are
@@ -28,10 +27,7 @@ public class ProductDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public CaseConfigTypeStatusAndEvidenceNatureKey getCaseConfiguration(
     final CaseHeaderDtls caseHeader) throws AppException, InformationalException {
-    final ProductDeliveryDtls delivery = deliveries.read(caseHeader.caseID);
-    if (delivery == null) {
-      throw new RecordNotFoundException();
-    }
+    final ProductDeliveryDtls delivery = deliveries.get(caseHeader.caseID);
     final CaseConfigTypeStatusAndEvidenceNatureKey key =
       new CaseConfigTypeStatusAndEvidenceNatureKey();
 
@@ -43,10 +39,7 @@ public class ProductDeliveryCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final ProductDtls product = products.read(caseConfigurationID);
-    if (product == null) {
-      throw new RecordNotFoundException();
-    }
+    final ProductDtls product = products.get(caseConfigurationID);
     return product.name;
   }
 }

@@ -12,7 +12,6 @@ import norvora.core.sl.infrastructure.entity.struct.CaseConfigTypeStatusAndEvide
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.exception.RecordNotFoundException;
 
 /**
  * A screening case uses the evidence types of its screening configuration.
@@ -27,10 +26,7 @@ public class ScreeningCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public CaseConfigTypeStatusAndEvidenceNatureKey getCaseConfiguration(
     final CaseHeaderDtls caseHeader) throws AppException, InformationalException {
-    final ScreeningDtls screening = screenings.read(caseHeader.caseID);
-    if (screening == null) {
-      throw new RecordNotFoundException();
-    }
+    final ScreeningDtls screening = screenings.get(caseHeader.caseID);
     final CaseConfigTypeStatusAndEvidenceNatureKey key =
       new CaseConfigTypeStatusAndEvidenceNatureKey();
 
@@ -42,10 +38,7 @@ public class ScreeningCaseTypeEvidence implements CaseTypeEvidence {
   @Override
   public String getCaseConfigurationName(final long caseConfigurationID)
     throws AppException, InformationalException {
-    final ScreeningConfigurationDtls configuration = configurations.read(caseConfigurationID);
-    if (configuration == null) {
-      throw new RecordNotFoundException();
-    }
+    final ScreeningConfigurationDtls configuration = configurations.get(caseConfigurationID);
     return configuration.name;
   }
 }
