@@ -222,7 +222,7 @@ abstract class AbstractEvidenceTypeNature implements EvidenceTypeNature {
   }
 
   /** The active links of the type to configurations of the case type. */
-  private List<EvidenceTypeLinkDetails> readActiveLinksOfType(final String caseType,
+  protected List<EvidenceTypeLinkDetails> readActiveLinksOfType(final String caseType,
     final String evidenceTypeCode) throws AppException, InformationalException {
     final List<EvidenceTypeLinkDetails> links = new ArrayList<EvidenceTypeLinkDetails>();
     for (final EvidenceTypeLinkDetails link : readLinks(caseType)) {

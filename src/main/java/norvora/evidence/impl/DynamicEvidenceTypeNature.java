@@ -4,7 +4,6 @@ import com.google.inject.Singleton;
 
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.EVIDENCENATURE;
-import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.CASEEVIDENCEEntry;
 import norvora.core.sl.infrastructure.entity.impl.EvidenceTypeDefinitionAdapter;
 import norvora.core.sl.struct.EvidenceTypeDefinitionDtls;
@@ -104,13 +103,8 @@ class DynamicEvidenceTypeNature extends AbstractEvidenceTypeNature {
   @Override
   public boolean isParticipantEvidence(final CASEEVIDENCEEntry evidenceType)
     throws AppException, InformationalException {
-    for (final EvidenceTypeLinkDetails link : readLinks(CASETYPECODE.PARTICIPANTDATACASE)) {
-      if (link.evidenceTypeCode.equals(evidenceType.getCode())
-        && link.recordStatus.equals(RECORDSTATUS.NORMAL)) {
-        return true;
-      }
-    }
-    return false;
+    return !readActiveLinksOfType(CASETYPECODE.PARTICIPANTDATACASE, evidenceType.getCode())
+      .isEmpty();
   }
 
   /** Participant evidence is maintained on the participant's data case. */
