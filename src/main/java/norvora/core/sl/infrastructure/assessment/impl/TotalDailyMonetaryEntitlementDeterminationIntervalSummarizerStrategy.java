@@ -8,6 +8,6 @@ final class TotalDailyMonetaryEntitlementDeterminationIntervalSummarizerStrategy
 
   @Override
   protected BigDecimal periodDays() {
-    return BigDecimal.ONE;
+    return daysOf(AssessmentConst.kFrequency_Daily);
   }
 }

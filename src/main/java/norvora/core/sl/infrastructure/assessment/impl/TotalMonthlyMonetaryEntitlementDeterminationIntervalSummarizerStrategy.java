@@ -8,6 +8,6 @@ final class TotalMonthlyMonetaryEntitlementDeterminationIntervalSummarizerStrate
 
   @Override
   protected BigDecimal periodDays() {
-    return new BigDecimal("30.4375");
+    return daysOf(AssessmentConst.kFrequency_Monthly);
   }
 }

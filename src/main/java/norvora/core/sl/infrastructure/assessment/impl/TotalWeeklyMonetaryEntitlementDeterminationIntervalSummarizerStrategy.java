@@ -8,6 +8,6 @@ final class TotalWeeklyMonetaryEntitlementDeterminationIntervalSummarizerStrateg
 
   @Override
   protected BigDecimal periodDays() {
-    return new BigDecimal(7);
+    return daysOf(AssessmentConst.kFrequency_Weekly);
   }
 }
