@@ -177,9 +177,7 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
       }
     }, false);
     for (final InvestigationRow row : rows) {
-      final String name = row.concernRoleName.toUpperCase();
-      if (name.contains(key.clientFirstName.trim().toUpperCase())
-        && name.contains(key.clientSurname.trim().toUpperCase())
+      if (named(row.concernRoleName, key.clientFirstName, key.clientSurname)
         && listed(key.typeList, row.investigationType)
         && listed(key.subtypeList, row.investigationSubtype)
         && listed(key.statusList, row.statusCode)
@@ -284,10 +282,8 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
         && (!key.categoryList.isEmpty() && listed(key.categoryList, category)
         || !key.categoryTypeList.isEmpty()
         && listed(key.categoryTypeList, category + "|" + row.productType));
-      final String name = row.concernRoleName.toUpperCase();
       if ((inCategory || related)
-        && name.contains(key.clientFirstName.trim().toUpperCase())
-        && name.contains(key.clientSurname.trim().toUpperCase())
+        && named(row.concernRoleName, key.clientFirstName, key.clientSurname)
         && listed(key.statusList, row.statusCode)
         && owned(key.ownerList, row.ownerUserName)) {
         final CaseSearchDetails1 details = new CaseSearchDetails1();
@@ -330,6 +326,14 @@ public abstract class CaseSearchRouter implements norvora.core.intf.CaseSearchRo
   private static boolean owned(final String ownerList, final String userName) {
     return ownerList.isEmpty() || Arrays.stream(ownerList.split("\t"))
       .anyMatch(owner -> owner.endsWith("|" + userName));
+  }
+
+  /** Whether the client's names given are found in the participant's name, ignoring case. */
+  private static boolean named(final String participantName, final String firstName,
+    final String surname) {
+    final String name = participantName.toUpperCase();
+    return name.contains(firstName.trim().toUpperCase())
+      && name.contains(surname.trim().toUpperCase());
   }
 
   /** Whether the code is among the tab-parted codes of the list (an empty list takes all). */
