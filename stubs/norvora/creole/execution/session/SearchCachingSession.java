@@ -88,7 +88,7 @@ public class SearchCachingSession
   @Override
   public RuleObject createRuleObject(final RuleClass ruleClass,
     final Map<String, Object> attributeValues) {
-    final long id = dataStorage == null ? --lastTransientID
+    final long id = dataStorage == null ? nextTransientID()
       : dataStorage.newRuleObjectID(this, ruleClass, attributeValues);
     return hold(id, ruleClass, attributeValues);
   }
