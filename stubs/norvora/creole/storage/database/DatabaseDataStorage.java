@@ -19,13 +19,11 @@ import norvora.creole.storage.DataStorage;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.dataaccess.StandardReadmultiOperation;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.persistence.GuiceWrapper;
-import norvora.util.type.ValueList;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.JDOMException;
@@ -47,15 +45,27 @@ public class DatabaseDataStorage extends DataStorage {
     RuleObjectConverter getRuleObjectConverter(RuleClass ruleClass);
   }
 
-  private static final EntityAdapter<Long, CREOLERuleObjectDtls> adapter =
-    new EntityAdapter<Long, CREOLERuleObjectDtls>(CREOLERuleObjectDtls.class, CREOLERuleObjectKey.class,
-      "CREOLERuleObject") {
-    };
+  /** The table of the rule objects kept. */
+  private static final class RuleObjectAdapter extends EntityAdapter<Long, CREOLERuleObjectDtls> {
 
-  private static final DataAccess searchByClass$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CREOLERuleObjectDtls.class, CREOLERuleObjectClassKey.class, DataAccess.kNoArg2Class,
-      "readmulti", "CREOLERuleObject", "searchByClass", false, "ruleObjectID",
-      DataAccess.kNoWhereClause));
+    private static final DataAccess searchByClass$da = DataAccessFactory.newInstance(
+      new DatabaseMetaData(CREOLERuleObjectDtls.class, CREOLERuleObjectClassKey.class,
+        DataAccess.kNoArg2Class, "readmulti", "CREOLERuleObject", "searchByClass", false,
+        "ruleObjectID", DataAccess.kNoWhereClause));
+
+    RuleObjectAdapter() {
+      super(CREOLERuleObjectDtls.class, CREOLERuleObjectKey.class, "CREOLERuleObject");
+    }
+
+    /** The rule objects kept of the class, in the order they were made. */
+    CREOLERuleObjectDtls[] searchByClass(final RuleClass ruleClass) {
+      final CREOLERuleObjectClassKey key = new CREOLERuleObjectClassKey();
+      key.ruleClassName = ruleClass.qualifiedName();
+      return search(searchByClass$da, key);
+    }
+  }
+
+  private static final RuleObjectAdapter adapter = new RuleObjectAdapter();
 
   public DatabaseDataStorage(final InterpretedRuleObjectFactory ruleObjectFactory) {
     super(ruleObjectFactory);
@@ -77,7 +87,7 @@ public class DatabaseDataStorage extends DataStorage {
       return;
     }
     boolean found = false;
-    for (final CREOLERuleObjectDtls row : rows(match.ruleClass())) {
+    for (final CREOLERuleObjectDtls row : adapter.searchByClass(match.ruleClass())) {
       found |= match.matches(session.hold(row.ruleObjectID, match.ruleClass(),
         readValues(row.storedValues)));
     }
@@ -92,26 +102,13 @@ public class DatabaseDataStorage extends DataStorage {
 
   /** Whether a rule object the search finds is kept. */
   public boolean isStored(final SingleAttributeMatch match) {
-    for (final CREOLERuleObjectDtls row : rows(match.ruleClass())) {
+    for (final CREOLERuleObjectDtls row : adapter.searchByClass(match.ruleClass())) {
       final Object value = readValues(row.storedValues).get(match.attributeName());
       if (match.value().equals(value)) {
         return true;
       }
     }
     return false;
-  }
-
-  private static ValueList<CREOLERuleObjectDtls> rows(final RuleClass ruleClass) {
-    final CREOLERuleObjectClassKey key = new CREOLERuleObjectClassKey();
-    key.ruleClassName = ruleClass.qualifiedName();
-    final ValueList<CREOLERuleObjectDtls> rows = new ValueList<CREOLERuleObjectDtls>(CREOLERuleObjectDtls.class);
-    try {
-      searchByClass$da.execute(null, key,
-        new StandardReadmultiOperation<CREOLERuleObjectDtls>(0, rows, false), false);
-    } catch (final AppException | InformationalException e) {
-      throw new AppRuntimeException(e);
-    }
-    return rows;
   }
 
   @Override
