@@ -6,9 +6,6 @@ import norvora.core.sl.infrastructure.assessment.struct.CREOLECaseDeterminationK
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
-import norvora.util.exception.AppException;
-import norvora.util.exception.AppRuntimeException;
-import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
 
 /**
@@ -23,20 +20,6 @@ public class CREOLECaseDecisionAdapter extends EntityAdapter<Long, CREOLECaseDec
 
   public CREOLECaseDecisionAdapter() {
     super(CREOLECaseDecisionDtls.class, CREOLECaseDecisionKey.class, "CREOLECaseDecision");
-  }
-
-  private static final DataAccess insertLink$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(DataAccess.kNoResultClass, CREOLECaseDecisionDtls.class,
-      DataAccess.kNoArg2Class, "insert", "CREOLECaseDecision", "insert", false, null, true,
-      false));
-
-  /** Links the decision, under its own ID, to the determination it was made from. */
-  public void insertLink(final CREOLECaseDecisionDtls link) {
-    try {
-      insertLink$da.execute(null, link);
-    } catch (final AppException | InformationalException e) {
-      throw new AppRuntimeException(e);
-    }
   }
 
   /** The decisions of the determination. */

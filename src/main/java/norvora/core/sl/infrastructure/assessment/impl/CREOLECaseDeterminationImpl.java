@@ -170,7 +170,8 @@ abstract class CREOLECaseDeterminationImpl
     final CREOLECaseDecisionDtls link = new CREOLECaseDecisionDtls();
     link.caseDecisionID = decision.caseDecisionID;
     link.creoleCaseDeterminationID = getDtls().creoleCaseDeterminationID;
-    caseDecisionLinks.insertLink(link);
+    // the link is kept under the decision's own ID
+    caseDecisionLinks.insertKeepingKey(link);
   }
 
   @Override
