@@ -36,10 +36,8 @@ public class RuleSetEditingManager {
       CREOLERuleSetEditActionKey.class, "CREOLERuleSetEditAction") {
     };
 
-  private static final EntityAdapter<String, CREOLERuleSetDtls> ruleSets =
-    new EntityAdapter<String, CREOLERuleSetDtls>(CREOLERuleSetDtls.class,
-      CREOLERuleSetKey.class, "CREOLERuleSet") {
-    };
+  private static final RuleSetManager.RuleSetAdapter ruleSets =
+    new RuleSetManager.RuleSetAdapter();
 
   @Inject(optional = true)
   private Set<PublicationEvents> publicationEvents = Collections.emptySet();

@@ -35,7 +35,7 @@ public class RuleSetManager {
   }
 
   /** The table of the rule sets. */
-  private static final class RuleSetAdapter extends EntityAdapter<String, CREOLERuleSetDtls> {
+  static final class RuleSetAdapter extends EntityAdapter<String, CREOLERuleSetDtls> {
 
     private static final DataAccess readByID$da = DataAccessFactory.newInstance(
       new DatabaseMetaData(CREOLERuleSetDtls.class, CREOLERuleSetIDKey.class,
