@@ -43,10 +43,6 @@ public final class CREOLEEligibilityEntitlementRuleSet implements EligibilityEnt
     return new DateRange(productPeriod.getStartDate(), productPeriod.getEndDate());
   }
 
-  public CREOLEProductPeriodAccessor getProductPeriod() {
-    return productPeriod;
-  }
-
   /** The class whose rule object decides a case in the period. */
   RuleClass getDecisionRuleClass() throws AppException {
     return ruleClass(productPeriod.getDecisionRuleClassLinkID());
