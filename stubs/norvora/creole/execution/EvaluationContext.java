@@ -5,11 +5,13 @@ import norvora.creole.execution.session.Session;
 
 /**
  * What an expression is evaluated in: the session holding the rule objects it reads, and the rule
- * object whose attribute it calculates.
+ * object whose attribute it calculates (none when it is evaluated on its own).
  */
 public interface EvaluationContext<T> {
 
   Session session();
 
-  RuleObject ruleObject();
+  default RuleObject ruleObject() {
+    return null;
+  }
 }
