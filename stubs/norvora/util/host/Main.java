@@ -690,14 +690,21 @@ public final class Main {
   }
 
   /**
-   * A value as text: a Blob as its UTF-8 text, an entity as its ID, an object without text of
-   * its own as its row.
+   * A value as text: a Blob as its UTF-8 text, an entity as its ID, a list as its rows, an object
+   * without text of its own as its row.
    */
   private static String text(final Object value, final int depth) {
     if (value instanceof Blob) {
       return new String(((Blob) value).copyBytes(), StandardCharsets.UTF_8);
     } else if (value instanceof ReadOnlyEntityImpl) {
       return String.valueOf(((ReadOnlyEntityImpl<?, ?>) value).getID());
+    } else if (value instanceof Collection && depth <= 2) {
+      // a list in a row: its rows
+      final List<String> rows = new ArrayList<>();
+      for (final Object row : (Collection<?>) value) {
+        rows.add(text(row, depth));
+      }
+      return rows.toString();
     } else if (hasText(value) && !(value instanceof Struct)) {
       return String.valueOf(value);
     }
