@@ -1,22 +1,81 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.fact;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.Database;
+import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.dataaccess.DynamicDataAccess;
 import norvora.util.dataaccess.NorvoraValueList;
+import norvora.util.deferredprocessing.impl.DPCallback;
 import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.exception.RecordNotFoundException;
+import norvora.util.host.Main;
 import norvora.util.intf.DeferredProcessing;
+import norvora.util.resources.Trace;
+import norvora.util.struct.DPErrorInformationDtls;
+import norvora.util.struct.DPProcessDtls;
+import norvora.util.struct.DPProcessInstanceDtls;
+import norvora.util.struct.DPProcessKey;
 import norvora.util.struct.ProcessInfoDetails;
 import norvora.util.struct.ProcessNameDetails;
 import norvora.util.struct.ProcessNameDetailsList;
 import norvora.util.struct.ProcessNameKey;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.DateTime;
+import norvora.util.type.NotFoundIndicator;
+import norvora.util.type.UniqueID;
+import norvora.util.type.struct.Struct;
 
 /**
- * Makes the deferred processing service, which reads the DPProcessInstance and
- * DPErrorInformation tables.
+ * Makes the deferred processing service: a process started is queued in the DPProcessInstance
+ * table and run once the transaction that started it has ended, in a deferred transaction of its
+ * own, by the operation of its definition (the DPProcess table); a run that fails is rolled back,
+ * its error kept in the DPErrorInformation table and handed to the process's error handler.
  */
 public final class DeferredProcessingFactory implements DeferredProcessing {
+
+  private static final String kQueued = "QUEUED";
+
+  private static final String kCompleted = "COMPLETED";
+
+  private static final String kFailed = "FAILED";
+
+  /** The run of a deferred process. */
+  public static final class RunKey extends Struct<RunKey> {
+    public long instanceID = 0;
+
+    private static final long serialVersionUID = 1L;
+  }
+
+  /** Where a run has got to. */
+  public static final class RunStatus extends Struct<RunStatus> {
+    public String status = "";
+
+    private static final long serialVersionUID = 1L;
+  }
+
+  private static final DataAccess kInsertRun = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, DPProcessInstanceDtls.class,
+      DataAccess.kNoArg2Class, "insert", "DPProcessInstance", "insert", false, null, true,
+      false));
+
+  private static final DataAccess kRunStatus = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, RunKey.class, RunStatus.class, "nsmodify",
+      "DPProcessInstance", "modify", false, null, true, false));
+
+  private static final DataAccess kInsertError = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, DPErrorInformationDtls.class,
+      DataAccess.kNoArg2Class, "insert", "DPErrorInformation", "insert", false, null, true,
+      false));
+
+  private static final DataAccess kReadProcess = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DPProcessDtls.class, DPProcessKey.class, DataAccess.kNoArg2Class,
+      "read", "DPProcess", "read", false, null, false));
 
   private DeferredProcessingFactory() {
   }
@@ -50,6 +109,104 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
       }
     }
     return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  @Override
+  public void startProcess(final String processName, final long instDataID)
+    throws AppException, InformationalException {
+    final DPProcessInstanceDtls run = new DPProcessInstanceDtls();
+    run.instanceID = UniqueID.nextUniqueID();
+    run.processName = processName;
+    run.startTime = DateTime.getCurrentDateTime();
+    run.instDataID = instDataID;
+    run.status = kQueued;
+    kInsertRun.execute(null, run);
+  }
+
+  /**
+   * Runs the queued deferred processes, each in a transaction of its own for the user, until
+   * none is queued (a run may queue others).
+   */
+  public static void runQueued(final String user) {
+    for (DPProcessInstanceDtls run; (run = nextQueued(user)) != null;) {
+      TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
+      try {
+        final DPProcessKey key = new DPProcessKey();
+        key.processName = run.processName;
+        final String method = ((DPProcessDtls) kReadProcess.execute(null, key, false)).method;
+        final Object entry = Main.createEntry(Class.forName(method.substring(0,
+          method.lastIndexOf('.'))));
+        entry.getClass().getMethod(method.substring(method.lastIndexOf('.') + 1), long.class,
+          long.class, boolean.class).invoke(entry, run.instanceID, run.instDataID, false);
+        setStatus(run, kCompleted);
+        Database.commit();
+      } catch (final Exception e) {
+        Database.rollback();
+        fail(user, run, e instanceof InvocationTargetException ? e.getCause() : e);
+      }
+    }
+  }
+
+  /** The next run queued, or null; read in a transaction of the user. */
+  private static DPProcessInstanceDtls nextQueued(final String user) {
+    TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
+    final RunStatus key = new RunStatus();
+    key.status = kQueued;
+    try {
+      final List<DPProcessInstanceDtls> runs = DynamicDataAccess.executeNsMulti(
+        DPProcessInstanceDtls.class, key, false, true, "SELECT instanceID, processName,"
+          + " startTime, instDataID, status INTO :instanceID, :processName, :startTime,"
+          + " :instDataID, :status FROM DPProcessInstance WHERE status = :status"
+          + " ORDER BY instanceID");
+      return runs.isEmpty() ? null : runs.get(0);
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
+  private static void setStatus(final DPProcessInstanceDtls run, final String status)
+    throws AppException, InformationalException {
+    final RunKey key = new RunKey();
+    key.instanceID = run.instanceID;
+    final RunStatus details = new RunStatus();
+    details.status = status;
+    kRunStatus.execute(null, key, details);
+  }
+
+  /** Keeps the failure of the run, then has the process's error handler, if any, handle it. */
+  private static void fail(final String user, final DPProcessInstanceDtls run,
+    final Throwable failure) {
+    Trace.kTopLevelLogger.error("The deferred process " + run.processName + " failed", failure);
+    final DPProcessKey key = new DPProcessKey();
+    key.processName = run.processName;
+    DPProcessDtls process = null;
+    try {
+      TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
+      setStatus(run, kFailed);
+      final DPErrorInformationDtls error = new DPErrorInformationDtls();
+      error.instDataID = run.instDataID;
+      error.processName = run.processName;
+      error.invocationTime = DateTime.getCurrentDateTime();
+      error.exceptionDescription = String.valueOf(failure.getMessage());
+      kInsertError.execute(null, error);
+      process = (DPProcessDtls) kReadProcess.execute(new NotFoundIndicator(), key, false);
+      Database.commit();
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+    if (process == null || process.errorHandler.isEmpty()) {
+      return;
+    }
+    try {
+      TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
+      ((DPCallback) Class.forName(process.errorHandler).getDeclaredConstructor().newInstance())
+        .dpHandleError(run.processName, run.instDataID);
+      Database.commit();
+    } catch (final Exception e) {
+      Database.rollback();
+      Trace.kTopLevelLogger.error("The error handler " + process.errorHandler + " of "
+        + run.processName + " failed", e);
+    }
   }
 
   @Override

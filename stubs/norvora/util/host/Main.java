@@ -39,6 +39,7 @@ import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.fact.DeferredProcessingFactory;
 import norvora.util.events.impl.EventFilter;
 import norvora.util.events.impl.EventHandler;
 import norvora.util.events.struct.Event;
@@ -145,6 +146,8 @@ public final class Main {
           Arrays.copyOfRange(args, 2, args.length));
       Database.commit();
       print(out, "", result);
+      // the deferred processes the call started run after it, as deferred processing would
+      DeferredProcessingFactory.runQueued(Configuration.getProperty("norvora.user"));
       return 0;
     } catch (final AppException | InformationalException e) {
       out.println(e.getMessage());

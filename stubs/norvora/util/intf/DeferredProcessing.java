@@ -11,6 +11,13 @@ import norvora.util.struct.ProcessNameKey;
 public interface DeferredProcessing {
 
   /**
+   * Starts the deferred process of the name on the instance data of the ID: it runs once the
+   * transaction that starts it ends.
+   */
+  void startProcess(String processName, long instDataID)
+    throws AppException, InformationalException;
+
+  /**
    * What was kept of the failed run, or null when there is none; with a process name alone, of
    * the process of that name.
    */

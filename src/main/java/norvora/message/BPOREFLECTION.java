@@ -20,6 +20,9 @@ public final class BPOREFLECTION extends MessageCatalog {
   public static final CatEntry ERR_ILLEGAL_FUNCTION_ARGUMENTS =
     kCatalog.entry("ERR_ILLEGAL_FUNCTION_ARGUMENTS");
 
+  public static final CatEntry ERR_BPO_MESSAGE_RETURNED =
+    kCatalog.entry("ERR_BPO_MESSAGE_RETURNED");
+
   private BPOREFLECTION() {
     super("BPOREFLECTION");
   }

@@ -17,6 +17,12 @@ public final class BPOSUBMITFORDELAYEDREASSESSMENT extends MessageCatalog {
   public static final CatEntry INF_REASSESSMENT_QUEUED =
     kCatalog.entry("INF_REASSESSMENT_QUEUED");
 
+  public static final CatEntry ERR_ELIGIBILITY_FV_FROM_DATE_TO_DATE_ZERO =
+    kCatalog.entry("ERR_ELIGIBILITY_FV_FROM_DATE_TO_DATE_ZERO");
+
+  public static final CatEntry ERR_ELIGIBILITY_XFV_FROM_DATE_TO_DATE =
+    kCatalog.entry("ERR_ELIGIBILITY_XFV_FROM_DATE_TO_DATE");
+
   private BPOSUBMITFORDELAYEDREASSESSMENT() {
     super("BPOSUBMITFORDELAYEDREASSESSMENT");
   }

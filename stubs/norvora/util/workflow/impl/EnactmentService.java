@@ -1,6 +1,8 @@
 /* Stand-in for the platform runtime: written from its callers in this project. */
 package norvora.util.workflow.impl;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,6 +81,34 @@ public final class EnactmentService {
     } catch (final ParserConfigurationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * Starts the named process with the structs as its data: each is a data object named as its
+   * class, its fields its attributes. Returns the new process instance's ID.
+   */
+  public static long startProcess(final String processName, final List<?> enactmentData)
+    throws AppException, InformationalException {
+    final ProcessInstanceDtls instance = start(processName);
+    for (final Object struct : enactmentData) {
+      for (final Field field : struct.getClass().getFields()) {
+        if (!Modifier.isStatic(field.getModifiers())) {
+          final ProcessInstanceDataDtls data = new ProcessInstanceDataDtls();
+          data.processInstanceID = instance.processInstanceID;
+          data.wdoName = struct.getClass().getSimpleName();
+          data.wdoAttributeName = field.getName();
+          try {
+            data.wdoAttributeValue = String.valueOf(field.get(struct));
+          } catch (final IllegalAccessException e) {
+            throw new IllegalStateException(e);
+          }
+          data.listIndex = -1;
+          Engine.kInsertData.execute(null, data);
+        }
+      }
+    }
+    Engine.proceed(instance);
+    return instance.processInstanceID;
   }
 
   private static void store(final ProcessInstanceDtls instance, final String wdoName,

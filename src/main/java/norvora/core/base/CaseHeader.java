@@ -4,6 +4,8 @@ import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseID;
 import norvora.core.struct.CaseReference;
 import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseHeaderStatus;
+import norvora.core.struct.OwnerOrgObjectLinkID;
 import norvora.core.struct.CaseKey;
 import norvora.core.struct.CaseTypeCode;
 import norvora.core.struct.CaseTypeOwnerSupervisorAndOwnerLocation;
@@ -44,6 +46,24 @@ public abstract class CaseHeader implements norvora.core.intf.CaseHeader {
   public CaseHeaderDtls read(final CaseHeaderKey key) throws AppException,
     InformationalException {
     return (CaseHeaderDtls) read$da.execute(null, key, false);
+  }
+
+  private final static DataAccess readCaseOwner$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(OwnerOrgObjectLinkID.class, CaseHeaderKey.class,
+      DataAccess.kNoArg2Class, "read", "CaseHeader", "readCaseOwner", false, null, false));
+
+  public OwnerOrgObjectLinkID readCaseOwner(final CaseHeaderKey key) throws AppException,
+    InformationalException {
+    return (OwnerOrgObjectLinkID) readCaseOwner$da.execute(null, key, false);
+  }
+
+  private final static DataAccess modifyStatus$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, CaseHeaderKey.class, CaseHeaderStatus.class,
+      "modify", "CaseHeader", "modifyStatus", false, null, true, false));
+
+  public void modifyStatus(final CaseHeaderKey key, final CaseHeaderStatus details)
+    throws AppException, InformationalException {
+    modifyStatus$da.execute(null, key, details);
   }
 
   public CaseTypeOwnerSupervisorAndOwnerLocation readTypeConcernAndOwnerOrgObjectLinkID(

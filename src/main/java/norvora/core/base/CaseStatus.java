@@ -1,6 +1,7 @@
 package norvora.core.base;
 
 import norvora.core.struct.CaseStatusDtls;
+import norvora.core.struct.CaseStatusKey;
 import norvora.core.struct.CurrentCaseStatusKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
@@ -19,6 +20,15 @@ public abstract class CaseStatus implements norvora.core.intf.CaseStatus {
 
   public void insert(final CaseStatusDtls details) throws AppException, InformationalException {
     insert$da.execute(null, details);
+  }
+
+  private static final DataAccess modify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(CaseStatusDtls.class, CaseStatusKey.class, CaseStatusDtls.class,
+      "modify", "CaseStatus", "modify", false, null, true, false));
+
+  public void modify(final CaseStatusKey key, final CaseStatusDtls details)
+    throws AppException, InformationalException {
+    modify$da.execute(null, key, details);
   }
 
   private static final DataAccess readCurrentStatusByCaseID1$da = DataAccessFactory.newInstance(

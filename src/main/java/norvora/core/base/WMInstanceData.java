@@ -13,6 +13,15 @@ import norvora.util.exception.InformationalException;
  */
 public abstract class WMInstanceData implements norvora.core.intf.WMInstanceData {
 
+  private final static DataAccess insert$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, WMInstanceDataDtls.class,
+      DataAccess.kNoArg2Class, "insert", "WMInstanceData", "insert", false, null, true, false));
+
+  public void insert(final WMInstanceDataDtls details) throws AppException,
+    InformationalException {
+    insert$da.execute(null, details);
+  }
+
   private final static DataAccess read$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(WMInstanceDataDtls.class, WMInstanceDataKey.class, DataAccess.kNoArg2Class,
       "read", "WMInstanceData", "read", false, null, false));

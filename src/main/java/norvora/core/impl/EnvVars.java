@@ -138,4 +138,47 @@ public final class EnvVars {
   /** How many open investigations a case member's tooltip lists. */
   public static final String ENV_CASE_ADMIN_NUM_TOOLTIP_INVESTIGATIONS =
     "norvora.case.admin.numtooltipinvestigations";
+
+  /** Whether the medical assistance product is installed, whose overrides then run (false when unset). */
+  public static final String ENV_MEDICAL_ASSISTANCE_INSTALLED =
+    "norvora.medicalassistance.installed";
+
+  /** Whether a failed delayed reassessment gives the case owner a task (YES or NO, YES when unset). */
+  public static final String ENV_GENCASEFAILEDREASSESSMENTTICKET =
+    "norvora.gencasefailedreassessmentticket";
+
+  /** Whether the delayed eligibility assessment's tasks are made at all (YES or NO, YES when unset). */
+  public static final String ENV_GENDELAYEDELIGIBILITYTICKET =
+    "norvora.gendelayedeligibilityticket";
+
+  /** Whether a case the eligibility batch skips gives its owner a task (YES or NO, YES when unset). */
+  public static final String ENV_GENDETERMINEELIGIBILITYFAILURETICKET =
+    "norvora.gendetermineeligibilityfailureticket";
+
+  /** The number of dependents a chunk of the batch recalculation holds (500 when unset). */
+  public static final String ENV_PERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET_CHUNK_SIZE =
+    "norvora.batch.performbatchrecalculationsfromprecedentchangeset.chunksize";
+
+  /** Whether the batch recalculation's main process leaves its chunks to streams alone. */
+  public static final String ENV_PERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET_DONT_RUN_STREAM =
+    "norvora.batch.performbatchrecalculationsfromprecedentchangeset.dontrunstream";
+
+  /** The wait (ms) between reads of the batch recalculation's chunk keys (1000 when unset). */
+  public static final String ENV_PERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET_CHUNK_KEY_WAIT_INTERVAL =
+    "norvora.batch.performbatchrecalculationsfromprecedentchangeset.chunkkeywaitinterval";
+
+  /** The wait (ms) between reads of its unprocessed chunks (1000 when unset). */
+  public static final String ENV_PERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET_UNPROCESSED_CHUNK_WAIT_INTERVAL =
+    "norvora.batch.performbatchrecalculationsfromprecedentchangeset.unprocessedchunkwaitinterval";
+
+  /** Whether its unprocessed chunks are processed first. */
+  public static final String ENV_PERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET_PROCESS_UNPROCESSED_CHUNKS =
+    "norvora.batch.performbatchrecalculationsfromprecedentchangeset.processunprocessedchunks";
+
+  /**
+   * The most dependents a precedent change set's deferred recalculation takes on; a larger set is
+   * left to the batch recalculation (50 when unset).
+   */
+  public static final String ENV_VAR_DEPENDENCY_DEFERRED_PROCESSING_LIMIT =
+    "norvora.dependency.deferredprocessing.limit";
 }

@@ -13,6 +13,7 @@ import norvora.util.resources.Configuration;
 import norvora.util.resources.ProgramLocale;
 import norvora.util.resources.Trace;
 import norvora.util.type.Date;
+import norvora.util.type.DateTime;
 
 /**
  * What the batch processes share: the summary e-mail of a run and the dates of an input file.
@@ -29,18 +30,35 @@ public class NorvoraBatch {
 
   private String emailSubject = "";
 
+  private DateTime startTime = DateTime.kZeroDateTime;
+
+  private DateTime endTime = DateTime.kZeroDateTime;
+
   /** Sets the subject of the summary e-mail to the entry's text. */
   public void setEmailSubject(final CatEntry subject) {
     emailSubject = subject.getMessageText(ProgramLocale.getDefaultServerLocale());
   }
 
-  /** Writes the summary e-mail. */
+  /** The time the run started, which the e-mail gives. */
+  public void setStartTime(final DateTime startTime) {
+    this.startTime = startTime;
+  }
+
+  /** The run ends now, as the e-mail gives. */
+  public void setEndTime() {
+    endTime = DateTime.getCurrentDateTime();
+  }
+
+  /** Writes the summary e-mail (with the run's start and end times when they are set). */
   public void sendEmail() {
     final Path file = Paths.get(Configuration.getProperty("norvora.batch.output.dir"),
       outputFileID + ".txt");
     try {
       Files.createDirectories(file.toAbsolutePath().getParent());
-      Files.write(file, (emailSubject + "\n\n" + emailMessage).getBytes(StandardCharsets.UTF_8));
+      final String times = (startTime.isZero() ? "" : "Start: " + startTime + "\n")
+        + (endTime.isZero() ? "" : "End: " + endTime + "\n");
+      Files.write(file, (emailSubject + "\n\n" + times + (times.isEmpty() ? "" : "\n")
+        + emailMessage).getBytes(StandardCharsets.UTF_8));
     } catch (final IOException e) {
       throw new RuntimeException(e.getMessage(), e);
     }

@@ -1,6 +1,7 @@
 package norvora.core.intf;
 
 import norvora.core.struct.CaseStatusDtls;
+import norvora.core.struct.CaseStatusKey;
 import norvora.core.struct.CurrentCaseStatusKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
@@ -14,6 +15,9 @@ import norvora.util.type.BizInterfaceType;
 public interface CaseStatus {
 
   public void insert(CaseStatusDtls details) throws AppException, InformationalException;
+
+  public void modify(CaseStatusKey key, CaseStatusDtls details)
+    throws AppException, InformationalException;
 
   public CaseStatusDtls readCurrentStatusByCaseID1(CurrentCaseStatusKey key) throws AppException, InformationalException;
 }

@@ -14,4 +14,8 @@ public interface Notification {
 
   public void createWorkAllocationNotification(StandardManualTaskDtls details)
     throws AppException, InformationalException;
+
+  /** A manual task for the owner of the case the task concerns. */
+  public void sendCaseOwnerNotification(StandardManualTaskDtls details)
+    throws AppException, InformationalException;
 }

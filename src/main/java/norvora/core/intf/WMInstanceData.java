@@ -13,6 +13,9 @@ import norvora.util.type.BizInterfaceType;
 @BizInterface(BizInterfaceType.ENTITY)
 public interface WMInstanceData {
 
+  public void insert(WMInstanceDataDtls details)
+    throws AppException, InformationalException;
+
   public WMInstanceDataDtls read(WMInstanceDataKey key)
     throws AppException, InformationalException;
 }

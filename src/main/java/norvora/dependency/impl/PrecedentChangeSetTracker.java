@@ -1,7 +1,11 @@
 package norvora.dependency.impl;
 
+import com.google.inject.Inject;
+
 import norvora.dependency.struct.PrecedentChangeItemDtls;
 import norvora.dependency.struct.PrecedentChangeItemKey;
+import norvora.util.exception.AppRuntimeException;
+import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
 import norvora.util.transaction.TransactionInfo;
 
@@ -10,9 +14,13 @@ import java.util.Set;
 
 /**
  * Records the precedents a piece of work changes: each one once, as a change item made by the
- * user of the transaction, not yet in a submitted change set.
+ * user of the transaction, in the change set the dependent recalculation manager gives for the
+ * transaction.
  */
 public class PrecedentChangeSetTracker {
+
+  @Inject
+  private DependentRecalculationManager dependentRecalculationManager;
 
   /** The precedent change items. */
   protected static final EntityAdapter<Long, PrecedentChangeItemDtls> adapter =
@@ -40,6 +48,12 @@ public class PrecedentChangeSetTracker {
       changeItem.precedentID = precedent.precedentID();
       changeItem.changedByUserName = TransactionInfo.getProgramUser();
       changeItem.changedDateTime = TransactionInfo.getSystemDateTime();
+      try {
+        changeItem.precedentChangeSetID =
+          dependentRecalculationManager.getCurrentPrecedentChangeSetID();
+      } catch (final InformationalException e) {
+        throw new AppRuntimeException(e);
+      }
       adapter.insert(changeItem);
     }
   }

@@ -1,0 +1,17 @@
+package norvora.message.impl;
+
+import norvora.message.BPOPERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET;
+import norvora.util.exception.AppException;
+
+/**
+ * Makes the exceptions of the BPOPERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET catalog.
+ */
+public final class BPOPERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESETExceptionCreator {
+
+  private BPOPERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESETExceptionCreator() {
+  }
+
+  public static AppException ERR_DEPENDENT_TYPE_EMPTY() {
+    return new AppException(BPOPERFORMBATCHRECALCULATIONSFROMPRECEDENTCHANGESET.ERR_DEPENDENT_TYPE_EMPTY);
+  }
+}
