@@ -2,6 +2,8 @@
 package norvora.core.impl;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -35,10 +37,11 @@ import norvora.util.type.NotFoundIndicator;
 /**
  * The batch streaming framework, run in one process: a batch's main process records its run (the
  * BatchProcess row of its instance ID, with its parameters) and splits its records into chunks
- * (BatchProcessChunk rows, the record IDs of each as text); a stream processes the unprocessed
- * chunks of the run, each record as a transaction of its own (a savepoint: a record that fails
- * is rolled back and skipped), and keeps each chunk's result. The parameters are kept as the
- * parameter struct's class name and its field=value pairs.
+ * (BatchProcessChunk rows, the record IDs of each as text) and, unless told not to, runs the
+ * stream it wraps, as the batch launcher would run it after the main process; a stream processes
+ * the unprocessed chunks of the run, each record as a transaction of its own (a savepoint: a
+ * record that fails is rolled back and skipped), and keeps each chunk's result. The parameters
+ * are kept as the parameter struct's class name and its field=value pairs.
  */
 public class BatchStreamHelper {
 
@@ -116,7 +119,7 @@ public class BatchStreamHelper {
     if (!chunkMainParameters.dontRunStream) {
       final BatchProcessStreamKey streamKey = new BatchProcessStreamKey();
       streamKey.instanceID = instanceID;
-      runStream(streamKey, stream);
+      runStreamProcess(streamKey, stream);
     }
     final BatchProcessChunkDtlsList processed = new BatchProcessChunkDtlsList();
     processed.dtls.addAll(chunks(instanceID, kProcessed));
@@ -168,6 +171,36 @@ public class BatchStreamHelper {
         + ": " + chunk.resultSummary + (skipped.dtls.isEmpty() ? ""
           : " (skipped " + skipped.dtls.size() + ")"));
     }
+  }
+
+  /**
+   * Runs the stream as the batch launcher would: the process operation of the stream the wrapper
+   * wraps (which runs the stream over the chunks), or the wrapper itself over them.
+   */
+  private void runStreamProcess(final BatchProcessStreamKey streamKey, final BatchStream stream)
+    throws AppException, InformationalException {
+    for (final Field field : stream.getClass().getDeclaredFields()) {
+      try {
+        final Method process = field.getType().getMethod("process",
+          BatchProcessStreamKey.class);
+        field.setAccessible(true);
+        process.invoke(field.get(stream), streamKey);
+        return;
+      } catch (final NoSuchMethodException e) {
+        // not the wrapped stream
+      } catch (final InvocationTargetException e) {
+        if (e.getCause() instanceof AppException) {
+          throw (AppException) e.getCause();
+        }
+        if (e.getCause() instanceof InformationalException) {
+          throw (InformationalException) e.getCause();
+        }
+        throw new AppRuntimeException(e.getCause());
+      } catch (final IllegalAccessException e) {
+        throw new AppRuntimeException(e);
+      }
+    }
+    runStream(streamKey, stream);
   }
 
   /** One record as a transaction of its own: one that fails is rolled back and skipped. */

@@ -123,6 +123,9 @@ public class DependentRecalculationManager {
     changeSet.precedentChangeSetID = UniqueID.nextUniqueID();
     changeSet.status = status;
     changeSet.createdDateTime = DateTime.getCurrentDateTime();
+    if (status.equals(PRECEDENT_CHANGE_SET_STATUS.SUBMITTED)) {
+      changeSet.submittedDateTime = changeSet.createdDateTime;
+    }
     PrecedentChangeSetFactory.newInstance().insert(changeSet);
     return changeSet.precedentChangeSetID;
   }

@@ -42,6 +42,12 @@ public final class DEPENDENT_TYPEEntry {
     return getCodeTableItemIdentifier().toString();
   }
 
+  /** The code. */
+  @Override
+  public String toString() {
+    return code;
+  }
+
   @Override
   public boolean equals(final Object other) {
     return other instanceof DEPENDENT_TYPEEntry && ((DEPENDENT_TYPEEntry) other).code.equals(code);

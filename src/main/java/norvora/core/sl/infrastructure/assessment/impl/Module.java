@@ -229,6 +229,8 @@ public class Module extends AbstractModule {
     // The key is the precedent type code that selects this handler.
     precedentHandlers.addBinding(PRECEDENT_TYPE.PD_CASE_HEADER)
       .to(ProductDeliveryCaseHeaderPrecedentHandler.class);
+    precedentHandlers.addBinding(PRECEDENT_TYPE.CREOLE_RULE_SET_DEFINITIONS)
+      .to(RuleSetDefinitionsPrecedentHandler.class);
 
     // bind CREOLE precedent identifiers
     Multibinder<CREOLEPrecedentIdentifier> creolePrecedentIdentifiers =

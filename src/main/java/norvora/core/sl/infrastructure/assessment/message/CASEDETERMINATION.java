@@ -38,6 +38,9 @@ public final class CASEDETERMINATION extends MessageCatalog {
   public static final CatEntry INF_PD_CASE_HEADER_DESCRIPTION =
     kCatalog.entry("INF_PD_CASE_HEADER_DESCRIPTION");
 
+  public static final CatEntry INF_RULE_SET_DEFINITIONS_DESCRIPTION =
+    kCatalog.entry("INF_RULE_SET_DEFINITIONS_DESCRIPTION");
+
   public static final CatEntry INF_DETERMINATION_DESCRIPTION =
     kCatalog.entry("INF_DETERMINATION_DESCRIPTION");
 
