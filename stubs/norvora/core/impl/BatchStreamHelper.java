@@ -168,8 +168,11 @@ public class BatchStreamHelper {
       chunkKey.instanceID = chunk.instanceID;
       kModifyChunk.execute(null, chunkKey, chunk);
       Trace.kTopLevelLogger.info(process.instanceID + " chunk " + chunk.batchProcessChunkID
-        + ": " + chunk.resultSummary + (skipped.dtls.isEmpty() ? ""
-          : " (skipped " + skipped.dtls.size() + ")"));
+        + ": " + chunk.resultSummary);
+      for (final BatchProcessingSkippedRecord skippedRecord : skipped.dtls) {
+        Trace.kTopLevelLogger.info(process.instanceID + " skipped record "
+          + skippedRecord.recordID + ": " + skippedRecord.errorMessage);
+      }
     }
   }
 
