@@ -139,19 +139,19 @@ public final class EnvVars {
   public static final String ENV_CASE_ADMIN_NUM_TOOLTIP_INVESTIGATIONS =
     "norvora.case.admin.numtooltipinvestigations";
 
-  /** Whether the medical assistance product is installed, whose overrides then run (false when unset). */
+  /** Whether the medical assistance product is installed (its overrides then run). */
   public static final String ENV_MEDICAL_ASSISTANCE_INSTALLED =
     "norvora.medicalassistance.installed";
 
-  /** Whether a failed delayed reassessment gives the case owner a task (YES or NO, YES when unset). */
+  /** Whether a failed delayed reassessment gives the owner a task (YES or NO, YES by default). */
   public static final String ENV_GENCASEFAILEDREASSESSMENTTICKET =
     "norvora.gencasefailedreassessmentticket";
 
-  /** Whether the delayed eligibility assessment's tasks are made at all (YES or NO, YES when unset). */
+  /** Whether the delayed eligibility assessment makes its tasks (YES or NO, YES by default). */
   public static final String ENV_GENDELAYEDELIGIBILITYTICKET =
     "norvora.gendelayedeligibilityticket";
 
-  /** Whether a case the eligibility batch skips gives its owner a task (YES or NO, YES when unset). */
+  /** Whether a case the eligibility batch skips is its owner's task (YES or NO, YES by default). */
   public static final String ENV_GENDETERMINEELIGIBILITYFAILURETICKET =
     "norvora.gendetermineeligibilityfailureticket";
 

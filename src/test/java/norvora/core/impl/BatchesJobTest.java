@@ -140,6 +140,11 @@ public class BatchesJobTest extends StartCaller {
     assertTrue(output, output.contains("comments=Case C100 (Pension, Ann) was reassessed from"
       + " 20260101 to 20261231."));
 
+    // the batch launcher's submission is scheduled instead
+    ok("batch", "norvora.core.intf.SubmitForDelayedReassessment", "reassessCase", "caseID=100",
+      "fromDate=20260701", "toDate=20261231");
+    assertEquals(List.of("2026-07-01"), column("SELECT fromDate FROM ScheduleReassessment"));
+
     // a case of a participant above the user's sensitivity is refused, and not queued
     productDeliveryCase(300, "20260101", "CS3", 503);
     assertEquals(1, start("norvora.core.intf.SubmitForDelayedReassessment", "reassessCase",
