@@ -22,7 +22,7 @@ public final class DEPENDENT_TYPEEntry {
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static DEPENDENT_TYPEEntry get(final String code) {
     try {
-      CodeTable.getOneItem(TABLENAME, code);
+      CodeTable.getExistingItem(TABLENAME, code);
     } catch (final AppException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }

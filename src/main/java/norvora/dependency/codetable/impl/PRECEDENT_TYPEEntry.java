@@ -1,7 +1,6 @@
 package norvora.dependency.codetable.impl;
 
 import norvora.util.exception.AppException;
-import norvora.util.message.INFRASTRUCTURE;
 import norvora.util.type.CodeTable;
 
 /**
@@ -27,9 +26,10 @@ public final class PRECEDENT_TYPEEntry {
 
   /** The entry of the code; a code the codetable does not hold is refused. */
   public static PRECEDENT_TYPEEntry get(final String code) {
-    if (CodeTable.getOneItem(TABLENAME, code) == null) {
-      throw new IllegalArgumentException(new AppException(
-        INFRASTRUCTURE.ID_READ_CODETABLEITEM_NOTFOUND).arg(code).arg(TABLENAME).getMessage());
+    try {
+      CodeTable.getExistingItem(TABLENAME, code);
+    } catch (final AppException e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     return new PRECEDENT_TYPEEntry(code);
   }
