@@ -6,9 +6,11 @@ import java.util.List;
 
 import norvora.codetable.FINCOMPONENTSTATUS;
 import norvora.codetable.ILITYPE;
+import norvora.core.fact.FinancialComponentFactory;
 import norvora.core.fact.ProductDeliveryFactory;
 import norvora.core.fact.ReassessmentDecisionInfoFactory;
 import norvora.core.fact.ReassessmentInfoFactory;
+import norvora.core.intf.FinancialComponent;
 import norvora.core.sl.entity.fact.CaseNomineeFactory;
 import norvora.core.sl.entity.struct.DefaultCaseNomineeKey;
 import norvora.core.sl.infrastructure.assessment.impl.ReassessEligibilityHook;
@@ -17,7 +19,9 @@ import norvora.core.struct.CaseDecisionObjectiveDtls;
 import norvora.core.struct.CaseDecisionObjectiveTagDtls;
 import norvora.core.struct.CompleteDecisionCreation;
 import norvora.core.struct.CompleteDecisionCreationList;
+import norvora.core.struct.FCCaseID;
 import norvora.core.struct.FinancialComponentDtls;
+import norvora.core.struct.FinancialComponentKey;
 import norvora.core.struct.OverUnderPaymentIn;
 import norvora.core.struct.ProductDeliveryKey;
 import norvora.core.struct.ReassessmentDecisionInfoDtls;
@@ -60,11 +64,16 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
     if (!existingCaseDecisions.dtls.isEmpty() && decisions != existingCaseDecisions) {
       recordReassessment(overUnderPaymentIn, decisions, existingCaseDecisions);
     }
-    for (final FinancialComponentDtls component : FinancialComponentRows.kRows
-      .ofCase(overUnderPaymentIn.caseID)) {
+    final FinancialComponent financialComponentObj = FinancialComponentFactory.newInstance();
+    final FCCaseID fcCaseID = new FCCaseID();
+    fcCaseID.caseID = overUnderPaymentIn.caseID;
+    for (final FinancialComponentDtls component : financialComponentObj.searchByCaseID(
+      fcCaseID).dtls) {
       if (component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)) {
         component.statusCode = FINCOMPONENTSTATUS.CLOSED;
-        FinancialComponentRows.kRows.modify(component.financialCompID, component);
+        final FinancialComponentKey key = new FinancialComponentKey();
+        key.financialCompID = component.financialCompID;
+        financialComponentObj.modify(key, component);
       }
     }
     final long caseNomineeID = defaultNomineeOf(overUnderPaymentIn.caseID);
@@ -78,6 +87,7 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
           continue;
         }
         final FinancialComponentDtls component = new FinancialComponentDtls();
+        component.financialCompID = norvora.util.type.UniqueID.nextUniqueID();
         component.caseID = overUnderPaymentIn.caseID;
         component.productID = productID;
         component.concernRoleID = concernRoleOf(decision, tag);
@@ -91,7 +101,7 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
         component.frequency = tag.pattern;
         component.rulesObjectiveID = tag.objectiveID;
         component.statusCode = FINCOMPONENTSTATUS.LIVE;
-        FinancialComponentRows.kRows.insert(component);
+        financialComponentObj.insert(component);
       }
     }
   }

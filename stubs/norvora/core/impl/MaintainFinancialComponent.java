@@ -7,6 +7,7 @@ import java.util.List;
 
 import norvora.codetable.ILITYPE;
 import norvora.codetable.RECORDSTATUS;
+import norvora.core.fact.FinancialComponentFactory;
 import norvora.core.fact.ProductDeliveryFactory;
 import norvora.core.fact.ProductFactory;
 import norvora.core.struct.Amount;
@@ -56,11 +57,12 @@ public abstract class MaintainFinancialComponent
    * latest next processing date past a component's start); the zero date when none has been.
    */
   @Override
-  public FCCoverDate getLatestCoverPeriodTo(final FCCaseID key) {
+  public FCCoverDate getLatestCoverPeriodTo(final FCCaseID key)
+    throws AppException, InformationalException {
     final FCCoverDate coverDate = new FCCoverDate();
     coverDate.coverDate = Date.kZeroDate;
-    for (final FinancialComponentDtls component : FinancialComponentRows.kRows.ofCase(
-      key.caseID)) {
+    for (final FinancialComponentDtls component : FinancialComponentFactory.newInstance()
+      .searchByCaseID(key).dtls) {
       if (component.nextProcessingDate.after(component.startDate)) {
         final Date processedTo = component.nextProcessingDate.addDays(-1);
         if (processedTo.after(coverDate.coverDate)) {

@@ -2,9 +2,11 @@ package norvora.core.base;
 
 import norvora.core.struct.CaseIDDateRangeFCStatus;
 import norvora.core.struct.DateStruct;
+import norvora.core.struct.FCCaseID;
 import norvora.core.struct.FCstatusCodeCaseID;
 import norvora.core.struct.FinancialComponentDtls;
 import norvora.core.struct.FinancialComponentDtlsList;
+import norvora.core.struct.FinancialComponentKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
@@ -17,6 +19,42 @@ import norvora.util.resources.Configuration;
  * Generated operations of the FinancialComponent entity.
  */
 public abstract class FinancialComponent implements norvora.core.intf.FinancialComponent {
+
+  private static final DataAccess insert$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(DataAccess.kNoResultClass, FinancialComponentDtls.class,
+      DataAccess.kNoArg2Class, "insert", "FinancialComponent", "insert", false, null, true,
+      false));
+
+  @Override
+  public void insert(final FinancialComponentDtls details)
+    throws AppException, InformationalException {
+    insert$da.execute(null, details);
+  }
+
+  private static final DataAccess modify$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(FinancialComponentDtls.class, FinancialComponentKey.class,
+      FinancialComponentDtls.class, "modify", "FinancialComponent", "modify", false, null, true,
+      false));
+
+  @Override
+  public void modify(final FinancialComponentKey key, final FinancialComponentDtls details)
+    throws AppException, InformationalException {
+    modify$da.execute(null, key, details);
+  }
+
+  private static final DataAccess searchByCaseID$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(FinancialComponentDtls.class, FCCaseID.class, DataAccess.kNoArg2Class,
+      "readmulti", "FinancialComponent", "searchByCaseID", false, "financialCompID",
+      DataAccess.kNoWhereClause));
+
+  @Override
+  public FinancialComponentDtlsList searchByCaseID(final FCCaseID key)
+    throws AppException, InformationalException {
+    final FinancialComponentDtlsList result = new FinancialComponentDtlsList();
+    searchByCaseID$da.execute(null, key,
+      new StandardReadmultiOperation(Configuration.getReadMultiMax(), result.dtls, false), false);
+    return result;
+  }
 
   private static final DataAccess searchByCaseIDDateRangeFCStatus$da = DataAccessFactory
     .newInstance(new DatabaseMetaData(FinancialComponentDtls.class,

@@ -3,18 +3,18 @@ package norvora.core.impl;
 import norvora.codetable.FINCOMPONENTSTATUS;
 import norvora.core.fact.CaseDecisionObjectiveFactory;
 import norvora.core.fact.CaseDecisionObjectiveTagFactory;
+import norvora.core.fact.FinancialComponentFactory;
 import norvora.core.struct.CaseDecisionDtls;
 import norvora.core.struct.CaseDecisionKey;
 import norvora.core.struct.CheckForInvalidatedPaymentsResult;
 import norvora.core.struct.CompleteDecisionCreation;
 import norvora.core.struct.CompleteDecisionCreationList;
+import norvora.core.struct.FCCaseID;
 import norvora.core.struct.FinancialComponentDtls;
-import norvora.core.struct.FinancialComponentKey;
 import norvora.core.struct.OverUnderPaymentHeaderDtls;
 import norvora.core.struct.SearchTagsByCaseDecisionKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
-import norvora.util.persistence.EntityAdapter;
 import norvora.util.type.DateRange;
 
 /**
@@ -23,11 +23,6 @@ import norvora.util.type.DateRange;
  */
 public abstract class ManipulateCaseDecisions
   implements norvora.core.intf.ManipulateCaseDecisions {
-
-  private static final EntityAdapter<Long, FinancialComponentDtls> financialComponents =
-    new EntityAdapter<Long, FinancialComponentDtls>(FinancialComponentDtls.class,
-      FinancialComponentKey.class, "FinancialComponent") {
-    };
 
   private static final OverUnderPaymentHeaderAdapter overUnderPayments =
     new OverUnderPaymentHeaderAdapter();
@@ -56,14 +51,17 @@ public abstract class ManipulateCaseDecisions
    */
   @Override
   public CheckForInvalidatedPaymentsResult checkForInvalidatedPayments(
-    final CompleteDecisionCreationList decisions) {
+    final CompleteDecisionCreationList decisions) throws AppException, InformationalException {
     final CheckForInvalidatedPaymentsResult result = new CheckForInvalidatedPaymentsResult();
     if (decisions.dtls.isEmpty()) {
       return result;
     }
     final long caseID = decisions.dtls.item(0).details.caseID;
-    for (final FinancialComponentDtls component : financialComponents.readAll()) {
-      if (component.caseID != caseID || !component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)
+    final FCCaseID fcCaseID = new FCCaseID();
+    fcCaseID.caseID = caseID;
+    for (final FinancialComponentDtls component : FinancialComponentFactory.newInstance()
+      .searchByCaseID(fcCaseID).dtls) {
+      if (!component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)
         || !component.nextProcessingDate.after(component.startDate)) {
         continue;
       }
