@@ -30,6 +30,11 @@ public abstract class PrecedentChangeItem implements norvora.dependency.intf.Pre
       "PrecedentChangeItem", "searchByPrecedentChangeSetID", false, "precedentChangeItemID",
       DataAccess.kNoWhereClause));
 
+  public void insert(final PrecedentChangeItemDtls details)
+    throws AppException, InformationalException {
+    insert$da.execute(null, details);
+  }
+
   /** The inserts gathered by batchinsert. */
   private final List<PrecedentChangeItemDtls> batch = new ArrayList<PrecedentChangeItemDtls>();
 

@@ -2,12 +2,12 @@ package norvora.dependency.impl;
 
 import com.google.inject.Inject;
 
+import norvora.dependency.fact.PrecedentChangeItemFactory;
 import norvora.dependency.struct.PrecedentChangeItemDtls;
-import norvora.dependency.struct.PrecedentChangeItemKey;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
-import norvora.util.persistence.EntityAdapter;
 import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.UniqueID;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -21,12 +21,6 @@ public class PrecedentChangeSetTracker {
 
   @Inject
   private DependentRecalculationManager dependentRecalculationManager;
-
-  /** The precedent change items. */
-  protected static final EntityAdapter<Long, PrecedentChangeItemDtls> adapter =
-    new EntityAdapter<Long, PrecedentChangeItemDtls>(PrecedentChangeItemDtls.class,
-      PrecedentChangeItemKey.class, "PrecedentChangeItem") {
-    };
 
   /** The precedents recorded so far in the transaction. */
   @SuppressWarnings("unchecked")
@@ -51,10 +45,11 @@ public class PrecedentChangeSetTracker {
       try {
         changeItem.precedentChangeSetID =
           dependentRecalculationManager.getCurrentPrecedentChangeSetID();
+        changeItem.precedentChangeItemID = UniqueID.nextUniqueID();
+        PrecedentChangeItemFactory.newInstance().insert(changeItem);
       } catch (final InformationalException e) {
         throw new AppRuntimeException(e);
       }
-      adapter.insert(changeItem);
     }
   }
 }

@@ -15,6 +15,9 @@ import norvora.util.type.BizInterfaceType;
 @BizInterface(BizInterfaceType.ENTITY)
 public interface PrecedentChangeItem {
 
+  public void insert(PrecedentChangeItemDtls details)
+    throws AppException, InformationalException;
+
   /** The change items of the change set. */
   public PrecedentChangeItemDtlsList searchByPrecedentChangeSetID(
     SearchByPrecedentChangeSetIDKey key) throws AppException, InformationalException;
