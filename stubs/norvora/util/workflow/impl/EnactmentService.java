@@ -58,14 +58,15 @@ public final class EnactmentService {
     final Map<String, Integer> indexes = new HashMap<String, Integer>();
     for (final Element child : children) {
       if (child.getElementsByTagName("*").getLength() == 0) {
-        store(instance, root.getTagName(), -1, child);
+        store(instance, root.getTagName(), -1, child.getTagName(), child.getTextContent().trim());
         continue;
       }
       final int index = repeats.get(child.getTagName()) == 1 ? -1
         : indexes.merge(child.getTagName(), 1, Integer::sum) - 1;
       for (Node leaf = child.getFirstChild(); leaf != null; leaf = leaf.getNextSibling()) {
         if (leaf instanceof Element) {
-          store(instance, child.getTagName(), index, (Element) leaf);
+          store(instance, child.getTagName(), index, ((Element) leaf).getTagName(),
+            leaf.getTextContent().trim());
         }
       }
     }
@@ -93,17 +94,12 @@ public final class EnactmentService {
     for (final Object struct : enactmentData) {
       for (final Field field : struct.getClass().getFields()) {
         if (!Modifier.isStatic(field.getModifiers())) {
-          final ProcessInstanceDataDtls data = new ProcessInstanceDataDtls();
-          data.processInstanceID = instance.processInstanceID;
-          data.wdoName = struct.getClass().getSimpleName();
-          data.wdoAttributeName = field.getName();
           try {
-            data.wdoAttributeValue = String.valueOf(field.get(struct));
+            store(instance, struct.getClass().getSimpleName(), -1, field.getName(),
+              String.valueOf(field.get(struct)));
           } catch (final IllegalAccessException e) {
             throw new IllegalStateException(e);
           }
-          data.listIndex = -1;
-          Engine.kInsertData.execute(null, data);
         }
       }
     }
@@ -111,13 +107,15 @@ public final class EnactmentService {
     return instance.processInstanceID;
   }
 
+  /** One attribute of a data object of the instance (listIndex -1: not one of a list). */
   private static void store(final ProcessInstanceDtls instance, final String wdoName,
-    final int listIndex, final Element attribute) throws AppException, InformationalException {
+    final int listIndex, final String attributeName, final String value)
+    throws AppException, InformationalException {
     final ProcessInstanceDataDtls data = new ProcessInstanceDataDtls();
     data.processInstanceID = instance.processInstanceID;
     data.wdoName = wdoName;
-    data.wdoAttributeName = attribute.getTagName();
-    data.wdoAttributeValue = attribute.getTextContent().trim();
+    data.wdoAttributeName = attributeName;
+    data.wdoAttributeValue = value;
     data.listIndex = listIndex;
     Engine.kInsertData.execute(null, data);
   }
