@@ -18,10 +18,7 @@ public class SwitchableRecalculationStrategy implements RecalculationStrategy {
 
   private final Deque<RecalculationStrategy> suspended = new ArrayDeque<RecalculationStrategy>();
 
-  private final InternalSession.SessionListenerRegistrar defaultRegistrar =
-    new InternalSession.SessionListenerRegistrar.DefaultRegistrar();
-
-  private RecalculationStrategy current = () -> defaultRegistrar;
+  private RecalculationStrategy current = new ImmediateRecalculationStrategy();
 
   private final InternalSession.SessionListenerRegistrar registrar =
     () -> current.sessionListenerRegistrar().allAttributeValues_recalculationRequiredListener();
