@@ -3,6 +3,7 @@ package norvora.dependency.impl;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,6 +12,7 @@ import com.google.inject.Singleton;
 
 import norvora.dependency.codetable.impl.DEPENDENT_TYPEEntry;
 import norvora.dependency.codetable.impl.PRECEDENT_TYPEEntry;
+import norvora.dependency.fact.DependencyFactory;
 import norvora.dependency.struct.DependencyDtls;
 import norvora.dependency.struct.DependencyKey;
 import norvora.dependency.struct.DependentKey;
@@ -19,6 +21,7 @@ import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
 import norvora.util.exception.AppException;
+import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.EntityAdapter;
 
@@ -33,11 +36,6 @@ public class DependencyManager {
   /** The Dependency table. */
   private static final class DependencyAdapter extends EntityAdapter<Long, DependencyDtls> {
 
-    private static final DataAccess searchByDependent$da = DataAccessFactory.newInstance(
-      new DatabaseMetaData(DependencyDtls.class, DependentKey.class, DataAccess.kNoArg2Class,
-        "readmulti", "Dependency", "searchByDependent", false, "dependencyID",
-        DataAccess.kNoWhereClause));
-
     private static final DataAccess searchByPrecedent$da = DataAccessFactory.newInstance(
       new DatabaseMetaData(DependencyDtls.class, PrecedentKey.class, DataAccess.kNoArg2Class,
         "readmulti", "Dependency", "searchByPrecedent", false, "dependencyID",
@@ -45,10 +43,6 @@ public class DependencyManager {
 
     DependencyAdapter() {
       super(DependencyDtls.class, DependencyKey.class, "Dependency");
-    }
-
-    DependencyDtls[] searchByDependent(final DependentKey key) {
-      return search(searchByDependent$da, key);
     }
 
     DependencyDtls[] searchByPrecedent(final PrecedentKey key) {
@@ -78,9 +72,18 @@ public class DependencyManager {
     }
   }
 
+  /** The rows of the dependent, read through the Dependency entity. */
+  private List<DependencyDtls> dependenciesOf(final Dependent dependent) {
+    try {
+      return DependencyFactory.newInstance().searchByDependent(getDependentKey(dependent)).dtls;
+    } catch (final AppException | InformationalException e) {
+      throw new AppRuntimeException(e);
+    }
+  }
+
   /** Forgets the precedents recorded for the dependent. */
   public void removeDependencies(final Dependent dependent) {
-    for (final DependencyDtls dependency : adapter.searchByDependent(getDependentKey(dependent))) {
+    for (final DependencyDtls dependency : dependenciesOf(dependent)) {
       adapter.remove(dependency.dependencyID);
     }
   }
@@ -88,7 +91,7 @@ public class DependencyManager {
   /** The precedents recorded for the dependent. */
   public Set<Precedent> getPrecedents(final Dependent dependent) {
     final Set<Precedent> precedents = new LinkedHashSet<Precedent>();
-    for (final DependencyDtls dependency : adapter.searchByDependent(getDependentKey(dependent))) {
+    for (final DependencyDtls dependency : dependenciesOf(dependent)) {
       precedents.add(new Precedent(PRECEDENT_TYPEEntry.get(dependency.precedentType),
         dependency.precedentID));
     }
