@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Savepoint;
+import java.util.Arrays;
 import java.util.List;
 import norvora.core.struct.BatchProcessChunkDtls;
 import norvora.core.struct.BatchProcessChunkDtlsList;
@@ -241,12 +242,7 @@ public class BatchStreamHelper {
       .split("\\s+");
     try {
       final Object struct = Class.forName(words[0]).getDeclaredConstructor().newInstance();
-      for (int i = 1; i < words.length; i++) {
-        final Field field = struct.getClass().getField(words[i].substring(0,
-          words[i].indexOf('=')));
-        field.set(struct, Main.parse(field.getType(), words[i].substring(
-          words[i].indexOf('=') + 1)));
-      }
+      Main.fill(new Object[] {struct }, Arrays.copyOfRange(words, 1, words.length));
       return struct;
     } catch (final ReflectiveOperationException e) {
       throw new AppRuntimeException(e);

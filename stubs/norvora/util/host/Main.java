@@ -477,7 +477,7 @@ public final class Main {
    * Sets each field=value (nested fields with dots, list rows by their index from 0) on every
    * target that has the field, or with argN.field=value on the N-th target only.
    */
-  static void fill(final Object[] targets, final String[] pairs)
+  public static void fill(final Object[] targets, final String[] pairs)
     throws ReflectiveOperationException {
     for (final String pair : pairs) {
       final int eq = pair.indexOf('=');
