@@ -27,7 +27,6 @@ import norvora.util.struct.ProcessNameDetailsList;
 import norvora.util.struct.ProcessNameKey;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.DateTime;
-import norvora.util.type.NotFoundIndicator;
 import norvora.util.type.UniqueID;
 import norvora.util.type.struct.Struct;
 
@@ -130,10 +129,12 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
   public static void runQueued(final String user) {
     for (DPProcessInstanceDtls run; (run = nextQueued(user)) != null;) {
       TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
+      DPProcessDtls process = null;
       try {
         final DPProcessKey key = new DPProcessKey();
         key.processName = run.processName;
-        final String method = ((DPProcessDtls) kReadProcess.execute(null, key, false)).method;
+        process = (DPProcessDtls) kReadProcess.execute(null, key, false);
+        final String method = process.method;
         final Object entry = Main.createEntry(Class.forName(method.substring(0,
           method.lastIndexOf('.'))));
         entry.getClass().getMethod(method.substring(method.lastIndexOf('.') + 1), long.class,
@@ -142,7 +143,7 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
         Database.commit();
       } catch (final Exception e) {
         Database.rollback();
-        fail(user, run, e instanceof InvocationTargetException ? e.getCause() : e);
+        fail(user, run, process, e instanceof InvocationTargetException ? e.getCause() : e);
       }
     }
   }
@@ -173,13 +174,13 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
     kRunStatus.execute(null, key, details);
   }
 
-  /** Keeps the failure of the run, then has the process's error handler, if any, handle it. */
+  /**
+   * Keeps the failure of the run, then has the error handler of the process (its definition, or
+   * null when it has none), if any, handle it.
+   */
   private static void fail(final String user, final DPProcessInstanceDtls run,
-    final Throwable failure) {
+    final DPProcessDtls process, final Throwable failure) {
     Trace.kTopLevelLogger.error("The deferred process " + run.processName + " failed", failure);
-    final DPProcessKey key = new DPProcessKey();
-    key.processName = run.processName;
-    DPProcessDtls process = null;
     try {
       TransactionInfo.begin(user, TransactionInfo.TransactionType.kDeferred);
       setStatus(run, kFailed);
@@ -189,7 +190,6 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
       error.invocationTime = DateTime.getCurrentDateTime();
       error.exceptionDescription = String.valueOf(failure.getMessage());
       kInsertError.execute(null, error);
-      process = (DPProcessDtls) kReadProcess.execute(new NotFoundIndicator(), key, false);
       Database.commit();
     } catch (final AppException | InformationalException e) {
       throw new AppRuntimeException(e);
