@@ -3,6 +3,8 @@ package norvora.util.tab.admin.impl;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import norvora.util.administration.fact.ResourceAdminFactory;
 import norvora.util.administration.intf.ResourceAdmin;
 import norvora.util.administration.struct.ResourceFullDetails;
@@ -31,6 +33,9 @@ public class NavConfigure {
 
   private final ArrayList<Object> pages = new ArrayList<Object>();
 
+  /** The node each nested page goes under, by the page's node ID. */
+  private final Map<String, String> parents = new HashMap<String, String>();
+
   public NavConfigure() {
   }
 
@@ -50,12 +55,18 @@ public class NavConfigure {
     }
     final Element root = XMLUtil.convertStringToJDOMDocument(
       new String(stored.content.copyBytes(), StandardCharsets.UTF_8)).getRootElement();
-    for (final Object child : root.getChildren("navnode")) {
+    readNodes(root, null);
+  }
+
+  /** Reads the navnode elements under the element, and theirs under each, in their order. */
+  private void readNodes(final Element parent, final String parentId) {
+    for (final Object child : parent.getChildren("navnode")) {
       final NavigationPageDetails page = new NavigationPageDetails();
       page.setId(((Element) child).getAttributeValue("id"));
       page.setPageId(((Element) child).getAttributeValue("pageId"));
       page.setTitle(((Element) child).getAttributeValue("title"));
-      pages.add(page);
+      updateNavigationPage(page, parentId);
+      readNodes((Element) child, page.getId());
     }
   }
 
@@ -74,11 +85,12 @@ public class NavConfigure {
 
   /**
    * Replaces the node of the page's ID, or adds it at the end. The parent is the node it goes
-   * under; only the top (null) is kept here.
+   * under (null: the top).
    */
   public void updateNavigationPage(final NavigationPageDetails page, final String parentId) {
+    parents.remove(page.getId());
     if (parentId != null) {
-      throw new UnsupportedOperationException("nested navigation nodes");
+      parents.put(page.getId(), parentId);
     }
     for (int i = 0; i < pages.size(); i++) {
       if (((NavigationPageDetails) pages.get(i)).getId().equals(page.getId())) {
@@ -92,10 +104,17 @@ public class NavConfigure {
   /** Stores the configuration as its resource. */
   public void saveChanges() throws AppException, InformationalException {
     final Element root = new Element("navigation").setAttribute("id", configId);
+    final Map<String, Element> nodes = new HashMap<String, Element>();
     for (final Object page : pages) {
       final NavigationPageDetails details = (NavigationPageDetails) page;
-      root.addContent(new Element("navnode").setAttribute("id", details.getId())
+      nodes.put(details.getId(), new Element("navnode").setAttribute("id", details.getId())
         .setAttribute("pageId", details.getPageId()).setAttribute("title", details.getTitle()));
+    }
+    for (final Object page : pages) {
+      final String id = ((NavigationPageDetails) page).getId();
+      // a page goes under its parent's node, or at the top where the parent is none or gone
+      final Element parent = nodes.get(parents.get(id));
+      (parent != null ? parent : root).addContent(nodes.get(id));
     }
     final ResourceModifyDetails modify = new ResourceModifyDetails();
     if (stored != null) {
