@@ -50,8 +50,8 @@ public abstract class ModifyCaseStatusForDelayedProcessing extends
   }
 
   /**
-   * Gives the case the status, unless it has it: its header's, and a status record from now (the
-   * current one ends); the status it had.
+   * Gives the case the status, unless it has it: its header's, and a status record from now with
+   * the reason of the current one (which ends); the status it had.
    */
   static String changeStatus(final long caseID, final String statusCode)
     throws AppException, InformationalException {
@@ -87,6 +87,7 @@ public abstract class ModifyCaseStatusForDelayedProcessing extends
     next.caseStatusID = UniqueIDFactory.newInstance().getNextID();
     next.caseID = caseID;
     next.statusCode = statusCode;
+    next.reasonCode = current.reasonCode;
     next.startDate = current.endDate;
     next.startDateTime = current.endDateTime;
     next.userName = TransactionInfo.getProgramUser();

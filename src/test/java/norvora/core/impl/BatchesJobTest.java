@@ -127,7 +127,7 @@ public class BatchesJobTest extends StartCaller {
     } finally {
       System.clearProperty("norvora.geneligibilityreassesssuccessticket");
     }
-    assertEquals("dtls: messageText=The case has been reassessed.", output.trim());
+    assertEquals("dtls: messageText=The case has been submitted for reassessment.", output.trim());
     // the deferred process reassessed the case in delayed processing, then gave it back its status
     ok(kHistory, "listAssessmentHistory", "dtls.dtls.caseID=100");
     assertTrue(output, output.contains("reason=CADR4"));
@@ -152,6 +152,18 @@ public class BatchesJobTest extends StartCaller {
     assertEquals("You do not have the rights to view this case; it is restricted.",
       output.trim());
     assertEquals(List.of("1"), column("SELECT COUNT(*) FROM DPProcessInstance"));
+
+    // an approved case reactivated for new evidence gets its reason back, so it is queued again
+    ok("row", S + "CaseHeaderDtls", "caseID=200", "caseReference=C200", "caseTypeCode=CT2",
+      "startDate=20260101", "statusCode=CS2", "concernRoleID=501");
+    ok("row", S + "CaseStatusDtls", "caseStatusID=201", "caseID=200", "statusCode=CS2",
+      "reasonCode=CRR3", "startDate=20260101");
+    ok("row", S + "ProductDeliveryDtls", "caseID=200", "productID=7");
+    for (int submission = 0; submission < 2; submission++) {
+      ok("norvora.core.intf.SubmitForDelayedReassessment", "reassessCase", "caseID=200",
+        "fromDate=20260101", "toDate=20261231");
+      assertTrue(output, output.contains("submitted for reassessment"));
+    }
   }
 
   @Test
