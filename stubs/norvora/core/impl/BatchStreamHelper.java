@@ -41,8 +41,8 @@ import norvora.util.type.NotFoundIndicator;
  * (BatchProcessChunk rows, the record IDs of each as text) and, unless told not to, runs the
  * stream it wraps, as the batch launcher would run it after the main process; a stream processes
  * the unprocessed chunks of the run, each record as a transaction of its own (a savepoint: a
- * record that fails is rolled back and skipped), and keeps each chunk's result. The parameters
- * are kept as the parameter struct's class name and its field=value pairs.
+ * record that fails is rolled back and skipped), and keeps each chunk's result, committing each
+ * chunk. The parameters are kept as the parameter struct's class name and its field=value pairs.
  */
 public class BatchStreamHelper {
 
@@ -134,8 +134,9 @@ public class BatchStreamHelper {
   /**
    * A stream of the run of the key's instance ID: each unprocessed chunk in turn, each of its
    * records given to the stream with the run's parameters; the records skipped (returned by the
-   * stream, or failing with an application error) go to the stream together after the chunk,
-   * whose result the stream then gives.
+   * stream, or failing with an application error) go to the stream together after the chunk
+   * (rolled back and logged where that fails), whose result the stream then gives; each chunk is
+   * committed on its own.
    */
   public void runStream(final BatchProcessStreamKey batchProcessStreamKey,
     final BatchStream stream) throws AppException, InformationalException {
@@ -160,7 +161,14 @@ public class BatchStreamHelper {
         }
       }
       if (!skipped.dtls.isEmpty()) {
-        stream.processSkippedCases(skipped);
+        final Savepoint savepoint = savepoint();
+        try {
+          stream.processSkippedCases(skipped);
+        } catch (final AppException e) {
+          rollback(savepoint);
+          Trace.kTopLevelLogger.info(process.instanceID + " skipped records of chunk "
+            + chunk.batchProcessChunkID + ": " + e.getMessage());
+        }
       }
       chunk.resultSummary = stream.getChunkResult(skipped.dtls.size());
       chunk.status = kProcessed;
@@ -168,6 +176,7 @@ public class BatchStreamHelper {
       chunkKey.batchProcessChunkID = chunk.batchProcessChunkID;
       chunkKey.instanceID = chunk.instanceID;
       kModifyChunk.execute(null, chunkKey, chunk);
+      Database.commit();
       Trace.kTopLevelLogger.info(process.instanceID + " chunk " + chunk.batchProcessChunkID
         + ": " + chunk.resultSummary);
       for (final BatchProcessingSkippedRecord skippedRecord : skipped.dtls) {
@@ -214,16 +223,20 @@ public class BatchStreamHelper {
     try {
       return stream.processRecord(record, parameters);
     } catch (final AppException e) {
-      try {
-        Database.connection().rollback(savepoint);
-      } catch (final SQLException rollback) {
-        throw new AppRuntimeException(rollback);
-      }
+      rollback(savepoint);
       final BatchProcessingSkippedRecord skipped = new BatchProcessingSkippedRecord();
       skipped.recordID = record.recordID;
       skipped.applicationErrorInd = true;
       skipped.errorMessage = e.getMessage();
       return skipped;
+    }
+  }
+
+  private static void rollback(final Savepoint savepoint) {
+    try {
+      Database.connection().rollback(savepoint);
+    } catch (final SQLException e) {
+      throw new AppRuntimeException(e);
     }
   }
 

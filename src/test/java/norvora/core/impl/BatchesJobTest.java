@@ -172,6 +172,9 @@ public class BatchesJobTest extends StartCaller {
     productDeliveryCase(200, "20250601", "CS2", 501);
     batchRun("BPN1", "norvora.core.struct.DetermineProductDeliveryEligibilityKey productID=7",
       "100 200");
+    // a second chunk's case that does not exist is skipped, and its task cannot be made: logged
+    ok("row", S + "BatchProcessChunkDtls", "batchProcessChunkID=2", "instanceID=BPN1",
+      "details=999", "status=UNPROCESSED");
     ok("batch", "norvora.core.intf.DetermineProductDeliveryEligibilityStream", "process");
     // the approved case found eligible is active; the one its rules do not cover is skipped,
     // and its owner has a task of it
