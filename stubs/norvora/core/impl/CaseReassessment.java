@@ -41,9 +41,10 @@ import norvora.util.type.Money;
  * reassessment hook of the case's product may filter the new decisions or stop the processing.
  * When the new decisions differ from the existing ones, the reassessment is recorded: its period,
  * and each old decision with the new one that covers its dates (none for an old one no new one
- * covers, and the other way round). The case's live financial components are then closed and one
- * made for each tag of each objective of the new decisions: a benefit of its amount for the
- * decision's period of the case's product, paid to the case's default nominee.
+ * covers, and the other way round). The case's live financial components that decisions made
+ * (those of a rules objective; a deduction stays) are then closed and one made for each tag of
+ * each objective of the new decisions: a benefit of its amount for the decision's period of the
+ * case's product, paid to the case's default nominee.
  * The payment of the components, and the over and underpayments it would find, are not done here.
  */
 public abstract class CaseReassessment implements norvora.core.intf.CaseReassessment {
@@ -69,7 +70,8 @@ public abstract class CaseReassessment implements norvora.core.intf.CaseReassess
     fcCaseID.caseID = overUnderPaymentIn.caseID;
     for (final FinancialComponentDtls component : financialComponentObj.searchByCaseID(
       fcCaseID).dtls) {
-      if (component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)) {
+      if (component.statusCode.equals(FINCOMPONENTSTATUS.LIVE)
+        && !component.rulesObjectiveID.isEmpty()) {
         component.statusCode = FINCOMPONENTSTATUS.CLOSED;
         final FinancialComponentKey key = new FinancialComponentKey();
         key.financialCompID = component.financialCompID;

@@ -89,6 +89,8 @@ public class SimulatePaymentJobTest extends StartCaller {
 
   @Test
   public void simulatesSavesReadsAndRemovesPayments() {
+    // the case's financials made anew keep its deduction
+    ok("norvora.core.intf.RegenerateCaseFinancials", "regenerateFinancials", "caseID=100");
     final String simulation = ok(kSimulate, "simulatePayment", "caseID=100", "date=20260310",
       "simulateInd=false");
     assertTrue(simulation, simulation.contains("totalEntitlement=150.00\ntotalDeduction=20.00\n"
