@@ -30,6 +30,11 @@ public class InterviewScriptJobsTest extends IEGStartTest {
       + "</node><node id=\"" + page + "PC1\" type=\"POSTCONDITION\" label=\"firstName &lt;&gt;"
       + " &quot;&quot;\"></node></node></node></tree>",
       ok(kEditor, "getXMLStringForScript", "questionScriptID=S1").trim());
+    // a node set by the tree operations is kept with the script: a later run shows it selected
+    ok(kEditor, "setTreeNodeToQuestionGroup", "groupId=G1", "scriptId=S1");
+    ok(kEditor, "clearCache");
+    assertTrue(output, ok(kEditor, "getXMLStringForScript", "questionScriptID=S1")
+      .contains("label=\"Applicant\" selected=\"true\""));
     assertEquals("", ok(kEditor, "validateQuestionScript", "questionScriptID=S1"));
     assertTrue(output, ok(kEditor, "listQuestionScripts").contains("id=S1 name=Intake"));
   }

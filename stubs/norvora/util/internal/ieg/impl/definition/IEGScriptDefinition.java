@@ -4,6 +4,7 @@ package norvora.util.internal.ieg.impl.definition;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import norvora.util.internal.ieg.dataaccess.impl.IEGStore;
 
 /**
  * A question script: its name and description in several locales, an optional type, its pages
@@ -59,9 +60,18 @@ public class IEGScriptDefinition extends PageContainer {
     attribute("type", type);
   }
 
+  /** Sets the node last worked on, also in the stored script (the rest of it as stored). */
   public void setLastAccessedNode(final String nodeID, final String nodeType) {
     attribute("last-node", nodeID);
     attribute("last-node-type", nodeType);
+    for (final Object[] row : IEGStore.query(
+      "SELECT scriptDefinition FROM ScriptInformation WHERE scriptID = ?", getElementID())) {
+      final Definition stored = fromXML((String) row[0]);
+      stored.attribute("last-node", nodeID);
+      stored.attribute("last-node-type", nodeType);
+      IEGStore.update("UPDATE ScriptInformation SET scriptDefinition = ? WHERE scriptID = ?",
+        stored.toXML(), getElementID());
+    }
   }
 
   public String getLastAccessedNode() {
