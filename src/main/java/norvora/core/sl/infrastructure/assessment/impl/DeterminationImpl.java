@@ -50,9 +50,10 @@ import org.jdom.output.XMLOutputter;
  * The decision class's attributes isEligible (eligible when it has none) and entitlement (with
  * deliveryFrequency) give the eligibility and the entitlement objective from each date either
  * changes; the display classes give the decision details of their category from each date one of
- * their displayed values changes; the key data class gives the key data. A date the rules of no
- * period cover is ineligible. The determination rests on the rule sets read and the data the
- * session's searches found; a full assessment records that the case's determination does.
+ * their displayed values changes, to their period's end; the key data class gives the key data.
+ * A date the rules of no period cover is ineligible. The determination rests on the rule sets
+ * read and the data the session's searches found; a full assessment records that the case's
+ * determination does.
  */
 final class DeterminationImpl extends DeterminationResultImpl {
 
@@ -133,6 +134,9 @@ final class DeterminationImpl extends DeterminationResultImpl {
         intervals.add(new BoundedInterval<DeterminationIntervalImpl>(period.end().addDays(1),
           new DeterminationIntervalImpl(CASEDECISIONRESULTCODEEntry.INELIGIBLE,
             Collections.<DeterminationIntervalObjectiveImpl>emptyList())));
+        for (final List<BoundedInterval<String>> categoryDetails : details.values()) {
+          categoryDetails.add(new BoundedInterval<String>(period.end().addDays(1), null));
+        }
       }
     }
     eligibilityEntitlementTimeline =

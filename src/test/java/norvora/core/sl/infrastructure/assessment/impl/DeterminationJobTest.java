@@ -14,6 +14,8 @@ import norvora.StartCaller;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CASEASSESSMENTDETERMINATIONREASONEntry;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CASEDETERMINATIONASSESSMENTSTATUSEntry;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CASESNAPSHOTDETERMINATIONREASONEntry;
+import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductPeriodAdapter;
+import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodDtls;
 import norvora.core.struct.DetermineEligibilityKey;
 import norvora.core.struct.PreReleaseEvaluateCaseIn;
 import norvora.creole.storage.database.RuleSetEditingManager;
@@ -153,6 +155,24 @@ public class DeterminationJobTest extends StartCaller {
       "caseID=200", "false"));
     assertEquals("No rule set is in effect on 20250601 for the product type 'Benefit'.",
       output.trim());
+  }
+
+  @Test
+  public void aLaterPeriodThatDoesNotDisplayTheCategoryShowsNoDetails() {
+    TransactionInfo.begin("admin");
+    final CREOLEProductPeriodAdapter periods = new CREOLEProductPeriodAdapter();
+    final CREOLEProductPeriodDtls period = periods.read(31L);
+    period.endDate = Date.getDate("20260831");
+    periods.modify(31L, period);
+    Database.commit();
+    row("norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodDtls",
+      "creoleProductPeriodID=32", "productID=7", "startDate=20260901", "decisionRCLID=51");
+    ok(kAssessment + ".AssessmentEngine", "reassessEligibility", "caseID=100", "false");
+    ok(kFacade, "listDecisionPeriodsForDetermination", "caseID=100");
+    final String id = output.replaceAll("(?s).*determinationID=(\\d+).*", "$1");
+    assertEquals(1, start(kFacade, "viewDecisionDisplayRulesCategoryXML", "categoryRef=PENSION",
+      "determinationID=" + id, "date=20261001"));
+    assertEquals("The decision details cannot be displayed for this date.", output.trim());
   }
 
   @Test
