@@ -52,6 +52,12 @@ public class NewerCaseQueriesJobTest extends StartCaller {
     assertTrue(output, output.contains("searchCriteria.searchWithIssues=true"));
     assertEquals(output, 0, start(kQuery, "runSaved", "queryID=" + queryID));
     assertEquals("C1 C3", cases());
+    // changed, the query stays the user's
+    assertEquals(output, 0, start(kQuery, "modify", "queryDetails.queryID=" + queryID,
+      "queryDetails.queryName=Mine", "queryDetails.versionNo=1",
+      "searchCriteria.concernRoleID=601"));
+    assertEquals(0, start("norvora.core.sl.intf.Query", "listUserQueries", "queryType=QT1"));
+    assertTrue(output, output.contains("queryName=Mine"));
 
     // a search that finds nothing gives an empty list
     assertEquals(output, 0, start(kQuery, "run", "searchCriteria.caseReference=C9"));

@@ -66,10 +66,12 @@ public abstract class Query extends norvora.core.sl.entity.base.Query {
     return result;
   }
 
+  /** Stores the changed query, under the user it was stored for. */
   public QueryResult modify(final QueryDtls details) throws AppException,
     InformationalException {
     final QueryKey key = new QueryKey();
     key.queryID = details.queryID;
+    details.userName = read(key).userName;
     modify(key, details);
     final QueryResult result = new QueryResult();
     result.queryID = details.queryID;
