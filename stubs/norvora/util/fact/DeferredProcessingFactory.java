@@ -86,11 +86,14 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
   /**
    * The failed run of the instance data ID, of the process when a name is given too (null when
    * there is none); with a name alone, the process of that name: its latest failed run, else a
-   * run of it (RecordNotFoundException when no process has the name).
+   * run of it (RecordNotFoundException when no process has the name, or neither is given).
    */
   @Override
   public ProcessInfoDetails getDeferredProcessInfo(final ProcessNameKey key)
     throws AppException, InformationalException {
+    if (key.instDataID == 0 && key.processName.isEmpty()) {
+      throw new RecordNotFoundException();
+    }
     final boolean byName = key.instDataID == 0 && !key.processName.isEmpty();
     NorvoraValueList<ProcessInfoDetails> rows = DynamicDataAccess.executeNsMulti(
       ProcessInfoDetails.class, key, false, true,

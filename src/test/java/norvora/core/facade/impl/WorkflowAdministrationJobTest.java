@@ -92,5 +92,7 @@ public class WorkflowAdministrationJobTest extends StartCaller {
     assertEquals(1, start(kAdmin, "readDeferredProcessError", "processName=Other",
       "processInstanceID=77"));
     assertEquals("The record could not be found.", output.trim());
+    assertEquals(1, start(kAdmin, "readDeferredProcessError", "processInstanceID=77"));
+    assertEquals("The record could not be found.", output.trim());
   }
 }
