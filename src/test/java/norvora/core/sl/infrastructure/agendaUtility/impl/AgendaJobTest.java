@@ -46,8 +46,8 @@ public class AgendaJobTest {
     assertTrue(xml, exitPage.contains("<name>caseID</name><value>5</value>"));
     // pages in the order added, their descriptions as text in the program locale
     assertTrue(xml, xml.indexOf("wizard.jsp:first") < xml.indexOf("wizard.jsp:second"));
-    assertTrue(xml, xml.contains("<description>All day</description>"));
-    assertTrue(xml, xml.contains("<description>2 hours </description>"));
+    assertTrue(xml, xml.contains("description=\"All day\""));
+    assertTrue(xml, xml.contains("description=\"2 hours \""));
     assertTrue(xml, xml.contains("<summary close-on-submit=\"true\">"));
     // a repeated parameter name is a second parameter
     assertTrue(xml, xml.contains("<value>W1</value>") && xml.contains("<value>W2</value>"));
@@ -85,6 +85,10 @@ public class AgendaJobTest {
     assertEquals("wizard.jsp:first", back.getSection(0).getPage(0).getId());
     assertEquals("First", back.getSection(0).getPage()[0].getDescription());
     assertEquals(ATT_DISABLE_VAL.TRUE, back.getSection(0).getPage(0).getDisableback());
+    // a page as AgendaHelper writes it, its id and description attributes
+    final Page read = (Page) Page.unmarshal(new StringReader("<page id=\"myapp.jsp:myPage\" "
+      + "description=\"My test page\" submitonnext=\"true\" initial=\"true\"/>"));
+    assertEquals("myapp.jsp:myPage My test page", read.getId() + " " + read.getDescription());
 
     final PageFlowSequence pages = new PageFlowSequence();
     pages.addPage(page);
