@@ -23,6 +23,8 @@ public class PaymentGroupsJobTest extends StartCaller {
 
   private static final String kDAOs = "norvora.paymentgroup.sl.impl.";
 
+  private static final String kTexts = "norvora.ctm.bom.common.impl.";
+
   @Rule
   public final NewDatabase database = new NewDatabase();
 
@@ -59,13 +61,19 @@ public class PaymentGroupsJobTest extends StartCaller {
     assertEquals(0, start(kDAOs + "PaymentGroupProductLinkDAO", "searchActive"));
     assertEquals(output, 2, output.lines().count());
 
-    // a group that arrives new with its ID keeps it, so the link that names it comes in with it
+    // a group that arrives new with its ID keeps it, so the link that names it comes in with it;
+    // its name's translations come in, and go out, as the name's children
+    assertEquals(output, 0, start("bom", kTexts + "LocalizableTextEntityBOBuilder",
+      "localizableTextID=6001"));
+    assertEquals(output, 0, start("bom", kTexts + "TextTranslationEntityBOBuilder",
+      "localizableTextID=6001", "localeCode=en", "text=Monthly"));
     assertEquals(output, 0, start("bom", kBuilders + "PaymentGroupEntityBOBuilder",
-      "paymentGroupID=5001", "nameID=" + text("Monthly"), "recordStatus=RS1"));
+      "paymentGroupID=5001", "nameID=6001", "recordStatus=RS1"));
     assertEquals(output, 0, link("5001", "79"));
     assertEquals(0, start("bo", kBuilders + "PaymentGroupEntityBOBuilder", "5001"));
     assertTrue(output, output.contains("child PaymentGroupProductLink")
       && output.contains("paymentGroupID=5001 productID=79"));
+    assertTrue(output, output.contains("child TextTranslation") && output.contains("text=Monthly"));
   }
 
   @Test
