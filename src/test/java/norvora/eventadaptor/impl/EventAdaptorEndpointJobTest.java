@@ -51,5 +51,11 @@ public class EventAdaptorEndpointJobTest extends StartCaller {
     ok("row", S + "TargetSystemDtls", "systemID=1");
     service(1, "http://localhost/old", "RS2");
     assertEquals(NONE, refused());
+    // a system's cancelled service counts neither among systems nor beside its active one
+    ok("row", S + "TargetSystemDtls", "systemID=2");
+    ok("row", S + "TargetSystemServiceDtls", "serviceID=21", "systemID=2", "name=SSN1",
+      "url=http://localhost/older", "recordStatus=RS2");
+    service(2, "http://localhost/new", "RS1");
+    assertEquals("result=http://localhost/new", ok(ENTRY, "getEndpointReference").trim());
   }
 }

@@ -15,7 +15,7 @@ public class TargetSystemServiceDAOImpl implements TargetSystemServiceDAO {
   protected TargetSystemServiceDAOImpl() {
   }
 
-  /** The URL is the service record's own; a system without the service is refused. */
+  /** The URL is the active service record's own; a system without one is refused. */
   @Override
   public String getSystemURLBySystemIDAndServiceName(final SystemIDAndServiceNameKey key)
     throws AppException, InformationalException {

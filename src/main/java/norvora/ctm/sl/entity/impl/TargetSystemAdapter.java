@@ -1,5 +1,6 @@
 package norvora.ctm.sl.entity.impl;
 
+import norvora.codetable.RECORDSTATUS;
 import norvora.ctm.sl.entity.struct.TargetSystemDtls;
 import norvora.ctm.sl.entity.struct.TargetSystemKey;
 import norvora.util.dataaccess.DataAccess;
@@ -12,9 +13,11 @@ import norvora.util.persistence.EntityAdapter;
  */
 public class TargetSystemAdapter extends EntityAdapter<Long, TargetSystemDtls> {
 
-  /** The target systems that offer a service of a name. */
+  /** The target systems that offer a service of a name, in a record status. */
   public static final class ServiceNameKey {
     public String name;
+
+    public String recordStatus;
   }
 
   private static final DataAccess searchByServiceName$da = DataAccessFactory.newInstance(
@@ -24,16 +27,18 @@ public class TargetSystemAdapter extends EntityAdapter<Long, TargetSystemDtls> {
         + " INTO :systemID, :versionNo"
         + " FROM TargetSystem, TargetSystemService"
         + " WHERE TargetSystemService.name = :name"
+        + " AND TargetSystemService.recordStatus = :recordStatus"
         + " AND TargetSystem.systemID = TargetSystemService.systemID"));
 
   public TargetSystemAdapter() {
     super(TargetSystemDtls.class, TargetSystemKey.class, "TargetSystem");
   }
 
-  /** The target systems that have a service of the name. */
+  /** The target systems that have an active service of the name. */
   public TargetSystemDtls[] searchByServiceName(final String name) {
     final ServiceNameKey key = new ServiceNameKey();
     key.name = name;
+    key.recordStatus = RECORDSTATUS.NORMAL;
     return search(searchByServiceName$da, key);
   }
 }

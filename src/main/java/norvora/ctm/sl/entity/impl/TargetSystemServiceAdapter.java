@@ -1,5 +1,6 @@
 package norvora.ctm.sl.entity.impl;
 
+import norvora.codetable.RECORDSTATUS;
 import norvora.ctm.sl.entity.struct.SystemIDAndServiceNameKey;
 import norvora.ctm.sl.entity.struct.TargetSystemKey;
 import norvora.ctm.sl.entity.struct.TargetSystemServiceDtls;
@@ -16,13 +17,22 @@ import norvora.util.persistence.EntityAdapter;
  */
 public class TargetSystemServiceAdapter extends EntityAdapter<Long, TargetSystemServiceDtls> {
 
+  /** A system's service of a name, in a record status. */
+  public static final class SystemServiceStatusKey {
+    public long systemID;
+
+    public String name;
+
+    public String recordStatus;
+  }
+
   private static final DataAccess searchBySystem$da = DataAccessFactory.newInstance(
     new DatabaseMetaData(TargetSystemServiceDtls.class, TargetSystemKey.class,
       DataAccess.kNoArg2Class, "readmulti", "TargetSystemService", "searchBySystem", false,
       DataAccess.kNoOrderClause, DataAccess.kNoWhereClause));
 
   private static final DataAccess readBySystemIDAndName$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(TargetSystemServiceDtls.class, SystemIDAndServiceNameKey.class,
+    new DatabaseMetaData(TargetSystemServiceDtls.class, SystemServiceStatusKey.class,
       DataAccess.kNoArg2Class, "nsread", "TargetSystemService", "readBySystemIDAndName", false,
       null, false));
 
@@ -37,9 +47,13 @@ public class TargetSystemServiceAdapter extends EntityAdapter<Long, TargetSystem
     return search(searchBySystem$da, key);
   }
 
-  /** The service of the name that the system offers; none is RecordNotFoundException. */
+  /** The active service of the name that the system offers; none is RecordNotFoundException. */
   public TargetSystemServiceDtls readBySystemIDAndName(final SystemIDAndServiceNameKey key)
     throws AppException, InformationalException {
-    return (TargetSystemServiceDtls) readBySystemIDAndName$da.execute(null, key, false);
+    final SystemServiceStatusKey active = new SystemServiceStatusKey();
+    active.systemID = key.systemID;
+    active.name = key.name;
+    active.recordStatus = RECORDSTATUS.NORMAL;
+    return (TargetSystemServiceDtls) readBySystemIDAndName$da.execute(null, active, false);
   }
 }
