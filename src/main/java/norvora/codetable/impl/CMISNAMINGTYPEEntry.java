@@ -17,8 +17,10 @@ public final class CMISNAMINGTYPEEntry {
     this.code = code;
   }
 
+  /** The entry's one object for a code of the codetable. */
   public static CMISNAMINGTYPEEntry get(final String code) {
-    return new CMISNAMINGTYPEEntry(code);
+    return ATTACHMENT.code.equals(code) ? ATTACHMENT
+      : PROFORMA_GENERIC.code.equals(code) ? PROFORMA_GENERIC : new CMISNAMINGTYPEEntry(code);
   }
 
   public String getCode() {

@@ -41,9 +41,9 @@ public class CMISAccessTest extends StartCaller {
     access.create(1, related, "text".getBytes(), "a.txt", CMISNAMINGTYPEEntry.ATTACHMENT, null);
     assertEquals(0, access.read(1, related).fileContent.copyBytes().length);
 
-    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.ATTACHMENT) instanceof AttachmentNamingImpl);
-    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.PROFORMA_GENERIC)
-      instanceof ProFormaNamingImpl);
+    // an entry got by its code is the one the access compares with
+    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.get("CNT1")) instanceof AttachmentNamingImpl);
+    assertTrue(access.getNaming(CMISNAMINGTYPEEntry.get("CNT2")) instanceof ProFormaNamingImpl);
     final CMISNamingInterface other = access.getNaming(CMISNAMINGTYPEEntry.get("CNT9"));
     assertEquals(CMISNamingDefaultImpl.class, other.getClass());
     assertSame(other, access.getNaming(CMISNAMINGTYPEEntry.get("CNT8")));
