@@ -28,7 +28,7 @@ public class MeetingHelpersTest {
       new LocalisableString(BPOMEETINGMINUTES.MEETING_DURATION_UNKNOWN), true, true));
     final String xml = helper.getXml();
     assertTrue(xml, xml.contains("<summary close-on-submit=\"false\">"));
-    assertTrue(xml, xml.contains("<id>meeting.jsp:attendees</id>"));
+    assertTrue(xml, xml.contains("id=\"meeting.jsp:attendees\""));
 
     final HtmlToTextHelper html = new HtmlToTextHelper();
     assertEquals("Agenda:\n  Budget\n  Plan",
