@@ -14,6 +14,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +37,12 @@ import norvora.cefwidgets.pods.pod.impl.PodLoader;
 import norvora.ctm.bom.util.impl.AbstractBOBuilder;
 import norvora.ctm.bom.util.impl.AbstractEntityBOBuilder;
 import norvora.datastore.impl.Datastore;
+import norvora.util.ctm.bom.BusinessObjectModuleImpl;
+import norvora.util.ctm.bom.DeleteBOM;
+import norvora.util.ctm.bom.ExistenceBOM;
+import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifier;
+import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
+import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -61,6 +69,7 @@ import norvora.util.tab.impl.NavigationState;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.transaction.TransactionInfo.TransactionType;
 import norvora.util.type.Blob;
+import norvora.util.type.CodeTable;
 import norvora.util.type.Date;
 import norvora.util.type.DateTime;
 import norvora.util.type.Money;
@@ -114,21 +123,37 @@ public final class Main {
       // event <handler class> <event class> <event type> <record ID>: an event is raised
       if (args[0].equals("nav") || args[0].equals("menu") || args[0].equals("event")) {
         final Object state = args[0].equals("event") ? raiseEvent(args) : loadTabState(args);
-        Database.commit();
+        commit();
         out.println(state);
         return 0;
       }
       if (args[0].equals("row")) {
         // row <Dtls struct> field=value ...: stores one row of the struct's table
         insertRow(args[1], Arrays.copyOfRange(args, 2, args.length));
-        Database.commit();
+        commit();
         return 0;
       }
       if (args[0].equals("bo")) {
-        // bo <entity BO builder> <id>: the business object configuration transport would carry
+        // bo <entity BO builder> <id>: the business object configuration transport would carry;
+        // bo <delete or existence module> <key>: the transport deletes the object of that key,
+        // or asks whether it exists
+        final Object module = GuiceWrapper.getInjector().getInstance(Class.forName(args[1]));
+        if (module instanceof BusinessObjectModuleImpl) {
+          final BusinessObjectIdentifierFactory identifiers =
+            BusinessObjectIdentifierFactoryImpl.get();
+          final BusinessObjectIdentifier identifier = identifiers.createBusinessObjectIdentifier(
+            ((BusinessObjectModuleImpl) module).getBusinessObjectType(),
+            identifiers.createBusinessObjectKey(args[2]));
+          if (module instanceof ExistenceBOM) {
+            print(out, "", ((ExistenceBOM) module).isBusinessObjectExist(identifier, null));
+          } else {
+            ((DeleteBOM) module).delete(identifier, null);
+            commit();
+          }
+          return 0;
+        }
         @SuppressWarnings("unchecked")
-        final AbstractEntityBOBuilder<Long, ?> builder = (AbstractEntityBOBuilder<Long, ?>)
-          GuiceWrapper.getInjector().getInstance(Class.forName(args[1]));
+        final AbstractEntityBOBuilder<Long, ?> builder = (AbstractEntityBOBuilder<Long, ?>) module;
         builder.setID(Long.valueOf(args[2]));
         printBO(out, "", "", builder);
         return 0;
@@ -144,7 +169,7 @@ public final class Main {
           Arrays.copyOfRange(args, 3, args.length))
         : call(createEntry(Class.forName(args[0])), args[1],
           Arrays.copyOfRange(args, 2, args.length));
-      Database.commit();
+      commit();
       print(out, "", result);
       // the deferred processes the call started run after it, as deferred processing would
       DeferredProcessingFactory.runQueued(Configuration.getProperty("norvora.user"));
@@ -168,6 +193,12 @@ public final class Main {
       Database.close();
       TransactionInfo.reset();
     }
+  }
+
+  /** Ends the call as a transaction's end does: raises the errors still pending, else commits. */
+  private static void commit() throws InformationalException {
+    TransactionInfo.getInformationalManager().failOperation();
+    Database.commit();
   }
 
   /**
@@ -357,23 +388,35 @@ public final class Main {
       .thenComparingInt(m -> Arrays.stream(m.getParameterTypes())
         .mapToInt(t -> t.getFields().length).sum()));
     NoSuchFieldException unknown = null;
+    RuntimeException misfit = null;
     for (final Method method : candidates) {
       final Object[] arguments = new Object[method.getParameterCount()];
       if (pairs.length > 0 && arguments.length == pairs.length
         && Arrays.stream(method.getParameterTypes()).allMatch(Main::plain)) {
         // plain values are given in the order of the parameters
-        for (int i = 0; i < arguments.length; i++) {
-          arguments[i] = parse(method.getParameterTypes()[i], pairs[i]);
+        try {
+          for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = argument(method, i, pairs[i]);
+          }
+        } catch (final RuntimeException e) {
+          misfit = misfit != null ? misfit : e;
+          continue;
         }
         return invoke(entry, method, arguments);
       }
       int word = 0;
-      for (int i = 0; i < arguments.length; i++) {
-        final Class<?> type = method.getParameterTypes()[i];
-        // an XML document argument is the one argument written as XML
-        arguments[i] = type == Document.class ? parseXml(xml)
-          : plain(type) ? parse(type, words.get(word++))
-          : type.getDeclaredConstructor().newInstance();
+      try {
+        for (int i = 0; i < arguments.length; i++) {
+          final Class<?> type = method.getParameterTypes()[i];
+          // an XML document argument is the one argument written as XML
+          arguments[i] = type == Document.class ? parseXml(xml)
+            : plain(type) ? argument(method, i, words.get(word++))
+            : type.getDeclaredConstructor().newInstance();
+        }
+      } catch (final RuntimeException e) {
+        // the words do not fit this overload's types (no such entity or code, say): the next
+        misfit = misfit != null ? misfit : e;
+        continue;
       }
       try {
         fill(arguments, fields.toArray(new String[0]));
@@ -382,6 +425,9 @@ public final class Main {
         continue;
       }
       return invoke(entry, method, arguments);
+    }
+    if (misfit != null) {
+      throw misfit;
     }
     throw unknown != null ? unknown : new NoSuchMethodException(operation);
   }
@@ -415,14 +461,32 @@ public final class Main {
 
   /**
    * A type of value given plainly, in the order of the parameters (a DAO's ID, say): an entity
-   * as its ID (a datastore entity too), a codetable entry as its code, an XML element as XML.
+   * as its ID (a datastore entity too), a codetable entry as its code, an XML element as XML, a
+   * date as yyyyMMdd, a date-time as yyyyMMddTHHmmss, a collection as its values separated by
+   * commas.
    */
   private static boolean plain(final Class<?> type) {
     return type == Object.class || type == String.class || type.isPrimitive()
       || Number.class.isAssignableFrom(type) || type == Boolean.class || type == Class.class
       || type == LocalisableString.class || Entity.class.isAssignableFrom(type)
       || isCodetableEntry(type) || type == norvora.datastore.impl.Entity.class
-      || type == Element.class;
+      || type == Element.class || type == Date.class || type == DateTime.class
+      || Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class);
+  }
+
+  /** The value of the operation's N-th parameter given plainly: a collection's values by commas. */
+  private static Object argument(final Method method, final int n, final String text) {
+    if (!Collection.class.isAssignableFrom(method.getParameterTypes()[n])) {
+      return parse(method.getParameterTypes()[n], text);
+    }
+    final Type element = ((ParameterizedType) method.getGenericParameterTypes()[n])
+      .getActualTypeArguments()[0];
+    final List<Object> values = new ArrayList<>();
+    for (final String value : text.split(",")) {
+      values.add(parse(TypeLiteral.get(element instanceof WildcardType
+        ? ((WildcardType) element).getUpperBounds()[0] : element).getRawType(), value));
+    }
+    return values;
   }
 
   /**
@@ -431,7 +495,7 @@ public final class Main {
    */
   private static boolean madeFromFirst(final Class<?> type, final String operation,
     final int values) {
-    if (Entity.class.isAssignableFrom(type)) {
+    if (Entity.class.isAssignableFrom(type) || factoryMethod(type) != null) {
       return true;
     }
     return values > 0 && Arrays.stream(type.getConstructors()).anyMatch(c ->
@@ -442,6 +506,20 @@ public final class Main {
         && m.getParameterCount() == values);
   }
 
+  /**
+   * The operation of the type's factory (the type's name with Factory) that makes it from one
+   * plain value (the determination calculator of a case, by the case ID); null where none does.
+   */
+  private static Method factoryMethod(final Class<?> type) {
+    try {
+      return Arrays.stream(Class.forName(type.getName() + "Factory").getMethods()).filter(m ->
+        m.getReturnType() == type && m.getParameterCount() == 1
+        && plain(m.getParameterTypes()[0])).findFirst().orElse(null);
+    } catch (final ClassNotFoundException e) {
+      return null;
+    }
+  }
+
   /** A codetable's entry type (XEntry), which makes the entry of a code by get(code). */
   private static boolean isCodetableEntry(final Class<?> type) {
     try {
@@ -450,6 +528,22 @@ public final class Main {
     } catch (final NoSuchMethodException e) {
       return false;
     }
+  }
+
+  /**
+   * The codetable of an entry type: the TABLENAME of the entry or of its codetable class (in the
+   * package above, without Entry), else the codetable class's name (a table with no items).
+   */
+  private static String tableName(final Class<?> entry) {
+    final String codetable = entry.getName().replaceAll("\\.impl\\.(\\w+)Entry$", ".$1");
+    for (final String owner : new String[] {entry.getName(), codetable}) {
+      try {
+        return (String) Class.forName(owner).getField("TABLENAME").get(null);
+      } catch (final ReflectiveOperationException e) {
+        // no table name here
+      }
+    }
+    return codetable.substring(codetable.lastIndexOf('.') + 1);
   }
 
   /**
@@ -609,6 +703,20 @@ public final class Main {
       }
     } else if (Entity.class.isAssignableFrom(type)) {
       return entity(type, text);
+    } else if (factoryMethod(type) != null) {
+      // made by its factory, from the injector, from the value
+      final Method make = factoryMethod(type);
+      try {
+        return make.invoke(GuiceWrapper.getInjector().getInstance(make.getDeclaringClass()),
+          parse(make.getParameterTypes()[0], text));
+      } catch (final InvocationTargetException e) {
+        if (e.getCause() instanceof RuntimeException) {
+          throw (RuntimeException) e.getCause();
+        }
+        throw new IllegalArgumentException(e.getCause());
+      } catch (final IllegalAccessException e) {
+        throw new IllegalArgumentException(e);
+      }
     } else if (!plain(type)) {
       // an object made by its constructor of one plain value
       for (final java.lang.reflect.Constructor<?> made : type.getConstructors()) {
@@ -626,6 +734,8 @@ public final class Main {
         }
       }
     } else if (isCodetableEntry(type)) {
+      // a code its codetable does not hold is refused
+      CodeTable.getExistingItem(tableName(type), text);
       try {
         return type.getMethod("get", String.class).invoke(null, text);
       } catch (final ReflectiveOperationException e) {

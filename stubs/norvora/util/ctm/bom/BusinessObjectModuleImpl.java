@@ -19,6 +19,10 @@ public abstract class BusinessObjectModuleImpl {
     this.priority = priority;
   }
 
+  public BusinessObjectType getBusinessObjectType() {
+    return businessObjectType;
+  }
+
   @Override
   public String toString() {
     return businessObjectType + " module (" + priority + ")";

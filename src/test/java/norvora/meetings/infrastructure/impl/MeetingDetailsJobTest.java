@@ -75,6 +75,10 @@ public class MeetingDetailsJobTest extends StartCaller {
     assertEquals("result=Integrated Case C-5", output.trim());
     assertEquals(output, 0, start(details, "getTypeDescriptionInUserLocale", "" + caseHeader.caseID));
     assertEquals("result=Integrated Case", output.trim());
+    // a code its codetable does not hold is refused
+    assertEquals(1, start("norvora.meetings.infrastructure.impl.MeetingAttendeeProvider", "get",
+      "" + caseHeader.caseID, "MAT9"));
+    assertEquals("The code 'MAT9' is not in the codetable MeetingAttendeeType.", output.trim());
 
     Database.connection();
     TransactionInfo.begin("admin");

@@ -99,6 +99,13 @@ public class MeetingsJobTest extends StartCaller {
     assertEquals(0, start("norvora.meetings.meetingminutes.sl.impl.MeetingMinutesUtility",
       "convertDurationToString", "5400000", "false"));
     assertEquals("result=1 hour 30 minutes", output.trim());
+    assertEquals(0, start("norvora.meetings.meetingminutes.sl.impl.MeetingMinutesUtility",
+      "getDuration", "20260301T090000", "20260301T103000"));
+    assertEquals("result=5400000", output.trim());
+    // the error the utility records but does not raise is raised before the commit
+    assertEquals(1, start("norvora.meetings.meetingminutes.sl.impl.MeetingMinutesUtility",
+      "getFullNameForUsername", "nobody"));
+    assertEquals("The record could not be found.", output.trim());
   }
 
   @Test

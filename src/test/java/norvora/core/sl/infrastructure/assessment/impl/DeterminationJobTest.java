@@ -146,6 +146,10 @@ public class DeterminationJobTest extends StartCaller {
       + " .*status=CDAS1\\s.*determinationID=" + first + " .*status=CDAS2.*"));
     ok(kAssessment + ".AssessmentEngine", "reassessEligibility", "caseID=100", "false");
     assertEquals("decisionChangedInd=false", output.trim());
+    // the calculator of the case, made by the factory for its product
+    ok(kAssessment + ".DeterminationCalculator", "hasDecisionChanged", "100", "caseID=100",
+      "CADR4");
+    assertEquals("result=false", output.trim());
 
     // a case that starts before any period of its product's rules
     productDeliveryCase(200, "20250601", "CS3");

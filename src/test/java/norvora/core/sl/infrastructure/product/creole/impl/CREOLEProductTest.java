@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.ProductAdapter;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.CREOLEPRODUCTREASSESSMENTSTRATEGYEntry;
 import norvora.core.sl.infrastructure.assessment.codetable.impl.DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry;
@@ -21,6 +22,7 @@ import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodD
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductPeriodDtls;
 import norvora.core.sl.infrastructure.product.creole.struct.CREOLEProductSandboxDtls;
 import norvora.core.struct.ProductDtls;
+import norvora.util.dataaccess.Database;
 import norvora.util.exception.InformationalException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
@@ -32,10 +34,12 @@ import org.junit.Test;
  * J21: a rules product records a snapshot for each change, is edited in sandboxes that are
  * published together, and has its periods and display categories.
  */
-public class CREOLEProductTest {
+public class CREOLEProductTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
+
+  private static final String kCREOLE = "norvora.core.sl.infrastructure.product.creole.impl.";
 
   @Before
   public void beginTransaction() {
@@ -114,13 +118,19 @@ public class CREOLEProductTest {
     assertTrue(stored.pendingPublicationInd);
 
     // two sandboxes of one product are not published together
+    final CREOLEProductSandbox again = first.createSandbox();
     try {
-      dao(CREOLEProductPublicationDAO.class)
-        .newStoredInstance(List.of(firstSandbox, first.createSandbox()));
+      dao(CREOLEProductPublicationDAO.class).newStoredInstance(List.of(firstSandbox, again));
       fail();
     } catch (final InformationalException e) {
       assertTrue(e.getMessage().contains("only one sandbox"));
     }
+
+    // from the start, the sandboxes given by their IDs
+    Database.commit();
+    assertEquals(1, start(kCREOLE + "CREOLEProductPublicationDAO", "newStoredInstance",
+      firstSandbox.getID() + "," + again.getID()));
+    assertEquals("A product may be published from only one sandbox at a time.", output.trim());
   }
 
   @Test
@@ -161,5 +171,13 @@ public class CREOLEProductTest {
     assertFalse(dao(CREOLEProductDecisionDisplayCategoryAccessorDAO.class).exists(999L));
     assertTrue(dao(CREOLEProductPeriodDisplayCategoryAccessorDAO.class)
       .exists(periodCategory.creoleProductPeriodDispCatID));
+
+    // from the start, by the period or by the category: the overload the ID given fits
+    Database.commit();
+    for (final long id : new long[] {periodIDs[0], categoryIDs[1] }) {
+      assertTrue(output, ok(kCREOLE + "CREOLEProductPeriodDisplayCategoryDAO", "searchBy",
+        "" + id).startsWith("creoleProductPeriodDispCatID="
+        + periodCategory.creoleProductPeriodDispCatID + " "));
+    }
   }
 }

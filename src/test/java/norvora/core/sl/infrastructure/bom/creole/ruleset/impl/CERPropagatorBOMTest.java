@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.impl.UsersAdapter;
 import norvora.core.sl.infrastructure.propagator.codetable.impl.RULEOBJECTPROPAGATORTYPEEntry;
 import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfiguration;
@@ -14,6 +15,7 @@ import norvora.core.sl.infrastructure.propagator.impl.RuleObjectPropagatorConfig
 import norvora.core.struct.UsersDtls;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
+import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
@@ -28,7 +30,7 @@ import org.junit.Test;
  * J22: configuration transport finds the published propagator configurations by the identity of
  * their names, and names them.
  */
-public class CERPropagatorBOMTest {
+public class CERPropagatorBOMTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -77,5 +79,10 @@ public class CERPropagatorBOMTest {
       assertEquals("There is no rule object propagator configuration of the name 1.",
         e.getMessage());
     }
+
+    // the transport's existence check from the start, the object given by its key
+    Database.commit();
+    assertEquals("result=true", ok("bo", CERPropagatorExistenceBOMImpl.class.getName(),
+      "" + nameID).trim());
   }
 }
