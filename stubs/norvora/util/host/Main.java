@@ -455,6 +455,11 @@ public final class Main {
       if (e.getCause() instanceof AppRuntimeException) {
         throw (AppRuntimeException) e.getCause();
       }
+      if (e.getCause() instanceof IllegalArgumentException
+        && e.getCause().getCause() instanceof AppException) {
+        // a codetable entry's refusal of a code its codetable does not hold
+        throw (AppException) e.getCause().getCause();
+      }
       throw e;
     }
   }
