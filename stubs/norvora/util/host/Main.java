@@ -356,7 +356,8 @@ public final class Main {
    * document), entities and plain values, one whose arguments take every field=value pair: the
    * entities (each by its ID) and plain values are given in order as bare words. Of several, one
    * not deprecated, then the one with the most parameters, then the one whose arguments have the
-   * fewest fields. An operation of plain parameters only takes every value in order.
+   * fewest fields, the first whose types the bare words fit (an entity of that ID read, a code its
+   * codetable holds). An operation of plain parameters only takes every value in order.
    */
   static Object call(final Object entry, final String operation, final String[] pairs)
     throws AppException, InformationalException, ReflectiveOperationException {
@@ -414,7 +415,7 @@ public final class Main {
             : type.getDeclaredConstructor().newInstance();
         }
       } catch (final RuntimeException e) {
-        // the words do not fit this overload's types (no such entity or code, say): the next
+        // the words do not fit this overload's types (no such entity or code, say): the next one
         misfit = misfit != null ? misfit : e;
         continue;
       }
