@@ -400,7 +400,7 @@ public final class Main {
             arguments[i] = argument(method, i, pairs[i]);
           }
         } catch (final RuntimeException e) {
-          misfit = misfit != null ? misfit : e;
+          misfit = misfit(misfit, e);
           continue;
         }
         return invoke(entry, method, arguments);
@@ -416,7 +416,7 @@ public final class Main {
         }
       } catch (final RuntimeException e) {
         // the words do not fit this overload's types (no such entity or code, say): the next one
-        misfit = misfit != null ? misfit : e;
+        misfit = misfit(misfit, e);
         continue;
       }
       try {
@@ -463,6 +463,13 @@ public final class Main {
       }
       throw e;
     }
+  }
+
+  /** Of two misfits of the words, the first refusal by the application, else the first. */
+  private static RuntimeException misfit(final RuntimeException first,
+    final RuntimeException next) {
+    return first == null || next instanceof AppException && !(first instanceof AppException)
+      ? next : first;
   }
 
   /**
@@ -538,7 +545,7 @@ public final class Main {
 
   /**
    * The codetable of an entry type: the TABLENAME of the entry or of its codetable class (in the
-   * package above, without Entry), else the codetable class's name (a table with no items).
+   * package above, without Entry), else the codetable class's name.
    */
   private static String tableName(final Class<?> entry) {
     final String codetable = entry.getName().replaceAll("\\.impl\\.(\\w+)Entry$", ".$1");
@@ -740,8 +747,10 @@ public final class Main {
         }
       }
     } else if (isCodetableEntry(type)) {
-      // a code its codetable does not hold is refused
-      CodeTable.getExistingItem(tableName(type), text);
+      // a code its codetable does not hold is refused, where the program holds the table's items
+      if (CodeTable.getAllCodes(tableName(type), null).length > 0) {
+        CodeTable.getExistingItem(tableName(type), text);
+      }
       try {
         return type.getMethod("get", String.class).invoke(null, text);
       } catch (final ReflectiveOperationException e) {

@@ -6,6 +6,8 @@ package norvora.core.sl.infrastructure.assessment.codetable.impl;
  */
 public final class PRODUCTSANDBOXACTIONTYPEEntry {
 
+  public static final String TABLENAME = "ProductSandboxActionType";
+
   public static final PRODUCTSANDBOXACTIONTYPEEntry CREATED =
     new PRODUCTSANDBOXACTIONTYPEEntry("PSAT1");
 

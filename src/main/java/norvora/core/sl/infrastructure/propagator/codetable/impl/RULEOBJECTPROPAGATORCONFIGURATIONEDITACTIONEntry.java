@@ -6,6 +6,8 @@ package norvora.core.sl.infrastructure.propagator.codetable.impl;
  */
 public final class RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry {
 
+  public static final String TABLENAME = "RuleObjectPropagatorConfigurationEditAction";
+
   public static final RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry NOT_SPECIFIED =
     new RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry("");
 
