@@ -94,7 +94,7 @@ public final class DeferredProcessingFactory implements DeferredProcessing {
     if (key.instDataID == 0 && key.processName.isEmpty()) {
       throw new RecordNotFoundException();
     }
-    final boolean byName = key.instDataID == 0 && !key.processName.isEmpty();
+    final boolean byName = key.instDataID == 0;
     NorvoraValueList<ProcessInfoDetails> rows = DynamicDataAccess.executeNsMulti(
       ProcessInfoDetails.class, key, false, true,
       "SELECT processName, exceptionDescription INTO :processName, :exceptionDescription"

@@ -716,40 +716,33 @@ public final class Main {
       }
     } else if (Entity.class.isAssignableFrom(type)) {
       return entity(type, text);
-    } else if (factoryMethod(type) != null) {
-      // made by its factory, from the injector, from the value
+    } else if (!plain(type)) {
+      // an object made by its factory (from the injector) or by its constructor, of one plain
+      // value (the determination calculator of a case, by the case ID)
       final Method make = factoryMethod(type);
       try {
-        return make.invoke(GuiceWrapper.getInjector().getInstance(make.getDeclaringClass()),
-          parse(make.getParameterTypes()[0], text));
+        if (make != null) {
+          return make.invoke(GuiceWrapper.getInjector().getInstance(make.getDeclaringClass()),
+            parse(make.getParameterTypes()[0], text));
+        }
+        for (final java.lang.reflect.Constructor<?> made : type.getConstructors()) {
+          if (made.getParameterCount() == 1 && plain(made.getParameterTypes()[0])) {
+            return made.newInstance(parse(made.getParameterTypes()[0], text));
+          }
+        }
       } catch (final InvocationTargetException e) {
         if (e.getCause() instanceof RuntimeException) {
           throw (RuntimeException) e.getCause();
         }
         throw new IllegalArgumentException(e.getCause());
-      } catch (final IllegalAccessException e) {
+      } catch (final ReflectiveOperationException e) {
         throw new IllegalArgumentException(e);
-      }
-    } else if (!plain(type)) {
-      // an object made by its constructor of one plain value
-      for (final java.lang.reflect.Constructor<?> made : type.getConstructors()) {
-        if (made.getParameterCount() == 1 && plain(made.getParameterTypes()[0])) {
-          try {
-            return made.newInstance(parse(made.getParameterTypes()[0], text));
-          } catch (final InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-              throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalArgumentException(e.getCause());
-          } catch (final ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-          }
-        }
       }
     } else if (isCodetableEntry(type)) {
       // a code its codetable does not hold is refused, where the program holds the table's items
-      if (CodeTable.getAllCodes(tableName(type), null).length > 0) {
-        CodeTable.getExistingItem(tableName(type), text);
+      final String tableName = tableName(type);
+      if (CodeTable.getAllCodes(tableName, null).length > 0) {
+        CodeTable.getExistingItem(tableName, text);
       }
       try {
         return type.getMethod("get", String.class).invoke(null, text);
