@@ -40,6 +40,7 @@ import norvora.datastore.impl.Datastore;
 import norvora.util.ctm.bom.BusinessObjectModuleImpl;
 import norvora.util.ctm.bom.DeleteBOM;
 import norvora.util.ctm.bom.ExistenceBOM;
+import norvora.util.ctm.bom.InformationalBOM;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifier;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
@@ -135,8 +136,8 @@ public final class Main {
       }
       if (args[0].equals("bo")) {
         // bo <entity BO builder> <id>: the business object configuration transport would carry;
-        // bo <delete or existence module> <key>: the transport deletes the object of that key,
-        // or asks whether it exists
+        // bo <delete, existence or informational module> <key>: the transport deletes the object
+        // of that key, asks whether it exists or what it is shown as
         final Object module = GuiceWrapper.getInjector().getInstance(Class.forName(args[1]));
         if (module instanceof BusinessObjectModuleImpl) {
           final BusinessObjectIdentifierFactory identifiers =
@@ -146,6 +147,8 @@ public final class Main {
             identifiers.createBusinessObjectKey(args[2]));
           if (module instanceof ExistenceBOM) {
             print(out, "", ((ExistenceBOM) module).isBusinessObjectExist(identifier, null));
+          } else if (module instanceof InformationalBOM) {
+            print(out, "", ((InformationalBOM) module).getBusinessObjectInformation(identifier));
           } else {
             ((DeleteBOM) module).delete(identifier, null);
             commit();
@@ -665,7 +668,8 @@ public final class Main {
   /** Reads a value as the field's type: dates as yyyyMMdd, date-times as yyyyMMddTHHmmss. */
   public static Object parse(final Class<?> type, final String text) {
     if (type == String.class) {
-      return text;
+      // an empty text comes as an empty string, as a screen's empty field does
+      return text == null ? "" : text;
     } else if (type == Object.class) {
       // a generic ID: a number is a long one
       return text.matches("-?\\d+") ? (Object) Long.valueOf(text) : text;

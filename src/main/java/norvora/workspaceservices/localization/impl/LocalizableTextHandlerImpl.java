@@ -8,6 +8,7 @@ import java.util.Map;
 import norvora.codetable.impl.LOCALEEntry;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.helper.SingleTableEntityImpl;
+import norvora.util.resources.Locale;
 import norvora.util.transaction.TransactionInfo;
 import norvora.workspaceservices.localization.struct.LocalizableTextDtls;
 
@@ -35,7 +36,10 @@ class LocalizableTextHandlerImpl extends SingleTableEntityImpl<LocalizableTextDt
     }
     final TextTranslation translation = getID() == 0 ? null
       : textTranslationWriterDAO.readByLocalizableTextAndLocale(this, locale);
-    return translation == null ? "" : translation.getText();
+    final LOCALEEntry fallback = LOCALEEntry.get(Locale.getFallbackLocale());
+    // a text with none in the locale asked for is shown in the fallback locale
+    return translation != null ? translation.getText()
+      : locale.equals(fallback) ? "" : getValue(fallback);
   }
 
   @Override

@@ -10,6 +10,7 @@ import norvora.util.dataaccess.Database;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandler;
 import norvora.workspaceservices.localization.impl.LocalizableTextHandlerDAO;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -27,6 +28,11 @@ public class PaymentGroupsJobTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
+
+  @After
+  public void clearUser() {
+    System.clearProperty("norvora.user");
+  }
 
   private static long text(final String value) throws Exception {
     final LocalizableTextHandler text =
@@ -79,6 +85,11 @@ public class PaymentGroupsJobTest extends StartCaller {
   @Test
   public void namesAndProductsBelongToOneActiveGroup() throws Exception {
     final long weeklyName = text("Weekly");
+    final long monthlyName = text("Monthly");
+    // the user reads in de, where the names have no translation: they read in the fallback, en
+    assertEquals(0, start("row", "norvora.core.struct.UsersDtls", "userName=hans",
+      "defaultLocale=de"));
+    System.setProperty("norvora.user", "hans");
     final String weekly = group(weeklyName);
     assertEquals(output, 0, link(weekly, "77"));
 
@@ -87,7 +98,7 @@ public class PaymentGroupsJobTest extends StartCaller {
       "nameID=" + weeklyName, "recordStatus=RS1"));
     assertTrue(output, output.contains("A payment group named 'Weekly' already exists."));
     // so is a product already in another active group
-    final String monthly = group(text("Monthly"));
+    final String monthly = group(monthlyName);
     assertEquals(1, link(monthly, "77"));
     assertTrue(output, output.contains("Product 77 already belongs to another active payment group."));
     assertEquals(0, link(weekly, "77"));

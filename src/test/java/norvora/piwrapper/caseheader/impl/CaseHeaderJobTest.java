@@ -1,6 +1,7 @@
 package norvora.piwrapper.caseheader.impl;
 
 import norvora.NewDatabase;
+import norvora.StartCaller;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAccessor;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductAdapter;
 import norvora.core.sl.infrastructure.product.creole.impl.CREOLEProductDAO;
@@ -44,7 +45,7 @@ import org.junit.Test;
  * J32: cases read as the entity of their type, by reference, by participant and by the search
  * criteria; the roles of participants on them; product deliveries assessed on a product.
  */
-public class CaseHeaderJobTest {
+public class CaseHeaderJobTest extends StartCaller {
 
   @Rule
   public final NewDatabase database = new NewDatabase();
@@ -84,6 +85,7 @@ public class CaseHeaderJobTest {
     final ProductDeliveryDtls delivery = new ProductDeliveryDtls();
     delivery.caseID = pd;
     delivery.productID = 77L;
+    delivery.productType = "PT1";
     ProductDeliveryFactory.newInstance().insert(delivery);
     // the adapter gives a new row a new key: the issue's row takes the case's afterwards
     final IssueDeliveryDtls issueDelivery = new IssueDeliveryDtls();
@@ -131,6 +133,9 @@ public class CaseHeaderJobTest {
       CASETYPECODEEntry.INTEGRATEDCASE, CASECATTYPECODEEntry.NOT_SPECIFIED)));
     assertEquals(List.of(), ids(caseHeaderDAO.searchSpecificCase("IC-2", 0L, "", "",
       CASETYPECODEEntry.INTEGRATEDCASE, CASECATTYPECODEEntry.NOT_SPECIFIED)));
+    // by the product type as a category, from the start (an empty value comes as null)
+    assertTrue(output, ok(CaseHeaderDAO.class.getName(), "searchSpecificCase", null, "0", null,
+      null, CASETYPECODE.PRODUCTDELIVERY, "PT1").startsWith("caseID=" + pd + " "));
 
     // the integrated case criteria: all ICs, those with issues, and their count
     final CommonICSearchCriteria criteria = new CommonICSearchCriteria();

@@ -39,7 +39,8 @@ public class LocalizableTextTest {
     final LocalizableTextHandler read = texts.get(id);
     assertEquals("Surname", read.getValue());
     assertEquals("Nom", read.getValue(LOCALEEntry.get("fr")));
-    assertEquals("", read.getValue(LOCALEEntry.get("de")));
+    // none in de: the text in the fallback locale
+    assertEquals("Surname", read.getValue(LOCALEEntry.get("de")));
     assertEquals("en=Surname;fr=Nom", translations(read));
 
     // a value added in a locale replaces the stored one; until stored it is read back as added

@@ -3,7 +3,6 @@ package norvora.core.sl.infrastructure.bom.creole.ruleset.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
 import norvora.NewDatabase;
@@ -16,7 +15,6 @@ import norvora.core.struct.UsersDtls;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactory;
 import norvora.util.ctm.bom.businessobjectidentifier.BusinessObjectIdentifierFactoryImpl;
 import norvora.util.dataaccess.Database;
-import norvora.util.exception.AppException;
 import norvora.util.persistence.GuiceWrapper;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Blob;
@@ -71,18 +69,16 @@ public class CERPropagatorBOMTest extends StartCaller {
     assertFalse(existence.isBusinessObjectExist(factory.createBusinessObjectIdentifier(
       RuleSetBOMConst.kCERRuleObjectPropagatorBOType, factory.createBusinessObjectKey("1")),
       null));
-    try {
-      informational.getBusinessObjectInformation(factory.createBusinessObjectIdentifier(
-        RuleSetBOMConst.kCERRuleObjectPropagatorBOType, factory.createBusinessObjectKey("1")));
-      fail();
-    } catch (final AppException e) {
-      assertEquals("There is no rule object propagator configuration of the name 1.",
-        e.getMessage());
-    }
 
-    // the transport's existence check from the start, the object given by its key
+    // the transport's existence check and information from the start, the object given by its
+    // key; a key no configuration has is refused
     Database.commit();
     assertEquals("result=true", ok("bo", CERPropagatorExistenceBOMImpl.class.getName(),
       "" + nameID).trim());
+    assertEquals("result=CERRuleObjectPropagator/" + nameID + " Case headers", ok("bo",
+      CERPropagatorInformationalBOMImpl.class.getName(), "" + nameID).trim());
+    assertEquals(1, start("bo", CERPropagatorInformationalBOMImpl.class.getName(), "1"));
+    assertEquals("There is no rule object propagator configuration of the name 1.",
+      output.trim());
   }
 }
