@@ -36,10 +36,12 @@ class LocalizableTextHandlerImpl extends SingleTableEntityImpl<LocalizableTextDt
     }
     final TextTranslation translation = getID() == 0 ? null
       : textTranslationWriterDAO.readByLocalizableTextAndLocale(this, locale);
-    final LOCALEEntry fallback = LOCALEEntry.get(Locale.getFallbackLocale());
+    if (translation != null) {
+      return translation.getText();
+    }
     // a text with none in the locale asked for is shown in the fallback locale
-    return translation != null ? translation.getText()
-      : locale.equals(fallback) ? "" : getValue(fallback);
+    final LOCALEEntry fallback = LOCALEEntry.get(Locale.getFallbackLocale());
+    return locale.equals(fallback) ? "" : getValue(fallback);
   }
 
   @Override
