@@ -30,7 +30,7 @@ public abstract class CaseDecision implements norvora.core.intf.CaseDecision {
   }
 
   private static final DataAccess modify$da = DataAccessFactory.newInstance(
-    new DatabaseMetaData(CaseDecisionDtls.class, CaseDecisionKey.class, DataAccess.kNoArg2Class, "modify",
+    new DatabaseMetaData(DataAccess.kNoResultClass, CaseDecisionKey.class, CaseDecisionDtls.class, "modify",
       "CaseDecision", "modify", false, null, false));
 
   public void modify(final CaseDecisionKey key, final CaseDecisionDtls details)
