@@ -1534,9 +1534,9 @@ public abstract class MaintainIEG extends norvora.core.facade.base.MaintainIEG {
 
         scriptByID.questionScriptID = questionGroupByID.scriptId;
         scriptByID.locale = locale;
-        // The two-argument overload writes the name and description under kDefaultLocale with
-        // overwrite set, whichever locale they were read from above.
-        modifyQuestionGroup(groupDetails, scriptByID);
+        // The name and description are written back under the same locale they were read from,
+        // with overwrite set.
+        modifyQuestionGroup(groupDetails, scriptByID, locale, true);
       }
 
       // The children are listed from questionGroup as fetched at the start of the method, after
@@ -2483,7 +2483,7 @@ public abstract class MaintainIEG extends norvora.core.facade.base.MaintainIEG {
 
       // When a new name is given, it also replaces the script name for the default locale inside
       // the definition XML.
-      if (!newName.equalsIgnoreCase("")) {
+      if ((null != newName) && !newName.equalsIgnoreCase("")) {
         scriptInformationDtls.scriptDefinition = TextUtil.replaceScriptName(
           scriptInformationDtls.scriptDefinition,
           cloneQuestionScriptDetails.newQuestionScriptName, kDefaultLocale);

@@ -90,6 +90,13 @@ public class MaintainIEGTest extends IEGStartTest {
     // moving the first one up changes nothing
     assertEquals("c a b", order(ok(kEditor, "listQuestionGroupChildren", "questionGroupID=G1",
       "scriptId=S1", "questionDirection=1", "questionGroupChildId=c")));
+
+    // a move in another locale leaves the group's texts of the default locale
+    ok(kEditor, "insertQuestionGroupTranslation", "id=G1", "name=Demandeur", "locale=fr");
+    ok(kEditor, "listQuestionGroupChildren", "questionGroupID=G1", "scriptId=S1",
+      "questionDirection=-1", "questionGroupChildId=c", "locale=fr");
+    assertTrue(ok(kEditor, "getQuestionGroupByID", "questionGroupID=G1", "scriptId=S1"),
+      output.contains("name=Applicant\n"));
   }
 
   private static String order(final String list) {
