@@ -589,8 +589,11 @@ public abstract class WorkflowAdministration extends
 			// extract parameters from combined parameter
 			String eventDetails = searchByEventWaitDetailsKey.eventClassAndType;
 			// The value must contain a dot. The class is the text before the first dot and the
-			// type is everything after it, so "X.Y.Z" gives class "X" and type "Y.Z". With no dot,
-			// indexOf returns -1 and substring throws StringIndexOutOfBoundsException.
+			// type is everything after it, so "X.Y.Z" gives class "X" and type "Y.Z". A value
+			// with no dot is rejected with the no-criteria error.
+			if (eventDetails.indexOf(".") < 0) {
+				throw new AppException(WORKFLOWADMINISTRATION.ERR_NO_PROCESS_SEARCH_CRITERIA);
+			}
 			String eventClass = eventDetails.substring(0, eventDetails.indexOf("."));
 			String eventType = eventDetails.substring(eventDetails.indexOf(".")
 							+ 1,
@@ -1709,7 +1712,7 @@ public abstract class WorkflowAdministration extends
     internalDtlsList.listSize.requested) {
       // The arguments are the actual count then the requested cap.
       LocalisableString str = new LocalisableString(
-        WORKFLOWADMINISTRATION.ERR_PROCESS_INSTANCE_MAX_RECORDS_EXCEEDED);
+        WORKFLOWADMINISTRATION.ERR_PROCESS_INSTANCE_ERROR_MAX_RECORDS_EXCEEDED);
       str.arg(internalDtlsList.listSize.actual);
       str.arg(internalDtlsList.listSize.requested);
       infoMgr.addInformationalMsg(str, "",

@@ -12,8 +12,11 @@ import norvora.core.facade.intf.WorkflowAdministration;
 import norvora.core.facade.struct.PISearchByProcessDetailsKey;
 import norvora.core.facade.struct.PISearchDetailsList;
 import norvora.core.facade.struct.ProcessInstanceActivityKey;
+import norvora.core.facade.struct.ProcessInstanceErrorSummaryList;
 import norvora.core.facade.struct.ProcessInstanceErrorTypeKey;
+import norvora.core.facade.struct.ProcessInstanceErrorsSearchByProcessDetailsKey;
 import norvora.core.facade.struct.ProcessInstanceKey;
+import norvora.core.facade.struct.ProcessInstanceSearchByEventWaitDetailsKey;
 import norvora.core.facade.struct.ProcessInstanceSearchDetailsList;
 import norvora.core.facade.struct.ProcessInstanceSearchKey;
 import norvora.message.WORKFLOWADMINISTRATION;
@@ -50,6 +53,7 @@ public class WorkflowAdministrationTest {
   @After
   public void clearSettings() {
     java.lang.System.clearProperty("norvora.workflow.processinstance.maxlistsize");
+    java.lang.System.clearProperty("norvora.workflow.processinstanceerror.maxlistsize");
   }
 
   private static long startCaseApproval() throws Exception {
@@ -86,6 +90,11 @@ public class WorkflowAdministrationTest {
       () -> admin.processInstanceSearchByProcessDetails(idAndName));
     refused(WORKFLOWADMINISTRATION.ERR_NO_PROCESS_SEARCH_CRITERIA,
       () -> admin.processInstanceSearchByTaskDetails(new ProcessInstanceSearchKey()));
+    final ProcessInstanceSearchByEventWaitDetailsKey noType =
+      new ProcessInstanceSearchByEventWaitDetailsKey();
+    noType.eventClassAndType = "CASE";
+    refused(WORKFLOWADMINISTRATION.ERR_NO_PROCESS_SEARCH_CRITERIA,
+      () -> admin.processInstanceSearchByEventWaitDetails(noType));
 
     startCaseApproval();
     startCaseApproval();
@@ -106,6 +115,20 @@ public class WorkflowAdministrationTest {
     assertEquals("No process instances were found.", none.infoList.dtls.get(0).informationMsgTxt);
     assertEquals("Only one value can be searched by, so the task ID was used.",
       none.infoList.dtls.get(1).informationMsgTxt);
+
+    java.lang.System.setProperty("norvora.workflow.processinstanceerror.maxlistsize", "1");
+    for (int i = 0; i < 2; i++) {
+      WorkflowProcessEnactmentFactory.newInstance().startProcess(Main.parseXml(
+        "<Rq><NameOfProcess>RedirectTasksWhileAway</NameOfProcess>"
+          + "<fromUserName>jsmith</fromUserName></Rq>"));
+    }
+    final ProcessInstanceErrorsSearchByProcessDetailsKey failures =
+      new ProcessInstanceErrorsSearchByProcessDetailsKey();
+    failures.processInstanceErrorType = PROCESSINSTANCEERRORTYPE.WORKFLOW;
+    final ProcessInstanceErrorSummaryList cut =
+      admin.processInstanceErrorsSearchByProcessDetails(failures);
+    assertEquals("2 failed workflow processes were found; only the first 1 are shown.",
+      cut.infoList.dtls.get(cut.infoList.dtls.size() - 1).informationMsgTxt);
 
     final ProcessInstanceErrorTypeKey deferred = new ProcessInstanceErrorTypeKey();
     deferred.type = PROCESSINSTANCEERRORTYPE.DEFERRED;
