@@ -135,7 +135,8 @@ public abstract class DelayedEligibilityAssessment extends norvora.core.base.Del
       if (!caseStatusModeDetails.caseIsSuspendedInd) {
         createTicket(ticketDetails);
       }
-    } else if (getEligibilityReassessSuccessTicket.equalsIgnoreCase(EnvVars.ENV_VALUE_YES)) {
+    } else if (!performCaseReassessmentResult.errorOccurred
+      && getEligibilityReassessSuccessTicket.equalsIgnoreCase(EnvVars.ENV_VALUE_YES)) {
       final AppException subjectMsg = new AppException(
         BPODELAYEDELIGIBILITYASSESSMENT.INF_REASSESS_OK);
       final AppException reasonMsg = new AppException(

@@ -164,6 +164,20 @@ public class BatchesJobTest extends StartCaller {
         "fromDate=20260101", "toDate=20261231");
       assertTrue(output, output.contains("submitted for reassessment"));
     }
+
+    // a reassessment that fails, with failure tasks off, tells the owner of no success
+    productDeliveryCase(400, "20250101", "CS3", 501);
+    System.setProperty("norvora.geneligibilityreassesssuccessticket", "YES");
+    System.setProperty("norvora.gencasefailedreassessmentticket", "NO");
+    try {
+      ok("norvora.core.intf.SubmitForDelayedReassessment", "reassessCase", "caseID=400",
+        "fromDate=20250101", "toDate=20261231");
+    } finally {
+      System.clearProperty("norvora.geneligibilityreassesssuccessticket");
+      System.clearProperty("norvora.gencasefailedreassessmentticket");
+    }
+    ok("norvora.core.sl.intf.WorkAllocationTask", "searchManualTasks", "userName=admin");
+    assertTrue(output, !output.contains("C400"));
   }
 
   @Test
