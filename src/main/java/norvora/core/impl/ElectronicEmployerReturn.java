@@ -254,7 +254,7 @@ public abstract class ElectronicEmployerReturn extends
       emailMessageText.append(emailMessage);
       Trace.kTopLevelLogger.info(emailMessage);
 
-      norvoraBatchObj.emailMessage = emailMessageText.toString();
+      norvoraBatchObj.emailMessage = emailMessage.toString();
 
       // The subject and output ID are the same as at the normal end of the run.
       norvoraBatchObj.setEmailSubject(BPOELECTRONICEMPLOYERRETURN.INF_ELEMPLOYERRETURN_EMAILSUBJECT);
@@ -265,13 +265,14 @@ public abstract class ElectronicEmployerReturn extends
 
     // This loop ends normally only at end of file or through a break on the header line. Detail
     // problems use continue, so later records are still read.
+    try {
     while (true) {
 
       try {
         fileBuffer = f.readLine();
       } catch (final IOException e) {
         // A read failure is rethrown unchecked, which ends the job without the summary email.
-        throw new RuntimeException(e.getMessage());
+        throw new RuntimeException(e.getMessage(), e);
       }
 
       if (fileBuffer == null) {
@@ -744,6 +745,7 @@ public abstract class ElectronicEmployerReturn extends
           } catch (final NumberFormatException e1) {
 
             createTicket(ticketInfoDetails);
+            emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
             ++dtlItemsSkipped;
             continue;
           }
@@ -776,6 +778,7 @@ public abstract class ElectronicEmployerReturn extends
           } catch (final NumberFormatException e1) {
 
             createTicket(ticketInfoDetails);
+            emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
             ++dtlItemsSkipped;
             continue;
           }
@@ -792,6 +795,7 @@ public abstract class ElectronicEmployerReturn extends
         } catch (final DateConversionError e) {
 
           createTicket(ticketInfoDetails);
+          emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
           ++dtlItemsSkipped;
           continue;
 
@@ -804,6 +808,7 @@ public abstract class ElectronicEmployerReturn extends
         } catch (final DateConversionError e) {
 
           createTicket(ticketInfoDetails);
+          emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
           ++dtlItemsSkipped;
           continue;
         }
@@ -823,6 +828,7 @@ public abstract class ElectronicEmployerReturn extends
           } catch (final NumberFormatException e1) {
 
             createTicket(ticketInfoDetails);
+            emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
             ++dtlItemsSkipped;
             continue;
           }
@@ -846,6 +852,7 @@ public abstract class ElectronicEmployerReturn extends
           } catch (final NumberFormatException e1) {
 
             createTicket(ticketInfoDetails);
+            emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
             ++dtlItemsSkipped;
             continue;
           }
@@ -867,6 +874,7 @@ public abstract class ElectronicEmployerReturn extends
           } catch (final NumberFormatException e1) {
 
             createTicket(ticketInfoDetails);
+            emailMessage = new StringBuffer(ticketInfoDetails.emailMessage);
             ++dtlItemsSkipped;
             continue;
           }
@@ -884,6 +892,7 @@ public abstract class ElectronicEmployerReturn extends
         // Save these into a string buffer to send to
         // create ticket if necessary
 
+        nameValuePairs.setLength(0);
         nameValuePairs.append("\n").append(fnEmployeeNumberDt).append(
           " = ").append(employeeNumberDt).append("\n").append(
           fnEmployeeFullNameDt).append(" = ").append(employeeFullNameDt).append(
@@ -1326,6 +1335,9 @@ public abstract class ElectronicEmployerReturn extends
       }
 
     }
+    } finally {
+      closeReader(f);
+    }
 
     // Return validation runs once, after all detail lines, and only if a header was written.
     // Otherwise insuranceRetHdrKey would still hold its initial empty value.
@@ -1389,7 +1401,7 @@ public abstract class ElectronicEmployerReturn extends
     emailMessageText.append(emailMessage);
     Trace.kTopLevelLogger.info(emailMessage);
 
-    norvoraBatchObj.emailMessage = emailMessageText.toString();
+    norvoraBatchObj.emailMessage = emailMessage.toString();
     norvoraBatchObj.setEmailSubject(BPOELECTRONICEMPLOYERRETURN.INF_ELEMPLOYERRETURN_EMAILSUBJECT);
     norvoraBatchObj.outputFileID = BPOELECTRONICEMPLOYERRETURN.INF_ELECTRONIC_EMPLOYER_RETURN_EMAIL_ID.getMessageText(TransactionInfo.getProgramLocale());
     norvoraBatchObj.sendEmail();
@@ -1438,13 +1450,27 @@ public abstract class ElectronicEmployerReturn extends
     ae.arg(ticketInfoDetails.fileBuffer);
     ae.arg(BPOELECTRONICEMPLOYERRETURN.INF_ELEMPLOYERRETURN_INCOMEAMOUNT.getMessageText(TransactionInfo.getProgramLocale()));
 
-    // These strings belong to ticketInfoDetails. The StringBuffers in capture are separate objects
-    // and are not changed by this method.
+    // These strings belong to ticketInfoDetails. The StringBuffers in capture are separate objects,
+    // so capture takes the email text back from ticketInfoDetails after this call.
     ticketInfoDetails.emailMessage += ae.getMessage(ProgramLocale.getDefaultServerLocale())
       + "\n";
     ticketInfoDetails.emailMessageText += ticketInfoDetails.emailMessage;
 
     Trace.kTopLevelLogger.info(ticketInfoDetails.emailMessage);
+  }
+
+  /**
+   * Closes the input file reader, logging any error on close.
+   *
+   * @param reader
+   *          The reader to close
+   */
+  private void closeReader(final LineNumberReader reader) {
+    try {
+      reader.close();
+    } catch (final IOException e) {
+      Trace.kTopLevelLogger.info(e.getMessage());
+    }
   }
 
 }

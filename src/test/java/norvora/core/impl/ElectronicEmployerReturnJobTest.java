@@ -1,6 +1,7 @@
 package norvora.core.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -167,6 +168,22 @@ public class ElectronicEmployerReturnJobTest {
     summary = new String(Files.readAllBytes(folder.resolve("ElectronicEmployerReturn.txt")),
       StandardCharsets.UTF_8);
     assertTrue(summary, summary.contains("none.txt cannot be opened."));
+  }
+
+  @Test
+  public void theSummaryTellsEachLineOnceAndEachTicketItsOwnRecord() throws Exception {
+    final String summary = capture(kHeader, kAnn, kBob.replace("E602", "E699"),
+      kBob.replace("20260101", "2026-01-01"));
+
+    assertEquals(summary, 1, summary.split("Processing the file").length - 1);
+    assertEquals(summary, 1, summary.split("Lines read:").length - 1);
+    // the record with a date that is not one is reported, not only ticketed
+    assertTrue(summary, summary.contains("Detail record 3 has a field in error and is skipped"));
+    // the unknown employee's ticket gives that record's fields, not Ann's before it
+    final String reason = rows("SELECT h.comments FROM Task_wa t JOIN TaskHistory h"
+      + " ON h.taskID = t.taskID WHERE t.subject = 'Employee not found for an electronic return'");
+    assertTrue(reason, reason.contains("= E699"));
+    assertFalse(reason, reason.contains("= Ann"));
   }
 
   @Test
