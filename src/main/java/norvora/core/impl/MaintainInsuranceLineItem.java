@@ -936,6 +936,7 @@ public abstract class MaintainInsuranceLineItem extends
 
       final InsReturnLineItemRMDtls insReturnLineItemRMDtls = new InsReturnLineItemRMDtls();
 
+      insReturnLineItemRMDtls.assign(insuranceReturnLineItemDtls);
       insReturnLineItemRMDtls.assign(insRetLineItemDtlRMDtlsList.dtls.item(i));
 
       // Obtain the insurance period name
@@ -969,7 +970,6 @@ public abstract class MaintainInsuranceLineItem extends
       // Obtain the employer concern role ID
       insReturnLineItemRMDtls.employerConcernRoleID = insuranceReturnHeaderDtls.concernRoleID;
 
-      insReturnLineItemRMDtls.assign(insuranceReturnLineItemDtls);
       insReturnLineItemRMDtlsList.dtls.addRef(insReturnLineItemRMDtls);
 
     }
@@ -1108,6 +1108,17 @@ public abstract class MaintainInsuranceLineItem extends
 
     if (details.recordStatus.length() == 0) {
       details.recordStatus = insuranceReturnLineItemDtls.recordStatus;
+    }
+
+    // check the stored line item has not been cancelled
+    if (insuranceReturnLineItemDtls.recordStatus.equals(RECORDSTATUS.CANCELLED)) {
+
+      ValidationManagerFactory.getManager()
+        .throwWithLookup(
+          new AppException(
+            GENERAL.ERR_GENERAL_FV_NO_MODIFY_RECORD_CANCELLED),
+          "a", //$NON-NLS-1$
+          31);
     }
 
     // if the status is at it's default value, then use what ever has already
@@ -1628,6 +1639,7 @@ public abstract class MaintainInsuranceLineItem extends
     final InsuranceRetLineItemDetailKey insuranceRetLineItemDetailKey = new InsuranceRetLineItemDetailKey();
     InsuranceRetLineItemDetailDtls insuranceRetLineItemDetailDtls;
     final ConsolidateInsuranceReturnsKey consolidateInsuranceReturnsKey = new ConsolidateInsuranceReturnsKey();
+    boolean reconsolidateInd = false;
 
     // Read the line item for update
     insuranceReturnLineItemKey.insuranceRetLineItemID = key.insuranceRetLineItemID;
@@ -1651,13 +1663,23 @@ public abstract class MaintainInsuranceLineItem extends
     if (insuranceReturnLineItemDtls.insuranceConsolidationID != 0) {
 
       insuranceReturnLineItemDtls.insuranceConsolidationID = 0;
+      reconsolidateInd = true;
 
-      ProcessConsolidationFactory.newInstance().readInsuranceLinesForConcernRole(
-        consolidateInsuranceReturnsKey);
+      consolidateInsuranceReturnsKey.concernRoleID = insuranceReturnLineItemDtls.concernRoleID;
+      consolidateInsuranceReturnsKey.insuranceReturnPeriodID = insuranceReturnLineItemDtls.insuranceReturnPeriodID;
+      consolidateInsuranceReturnsKey.productID = insuranceReturnLineItemDtls.productID;
+      consolidateInsuranceReturnsKey.insUnitTypeCode = insuranceReturnLineItemDtls.insUnitTypeCode;
     }
 
     insuranceReturnLineItemObj.modify(insuranceReturnLineItemKey,
       insuranceReturnLineItemDtls);
+
+    // re-consolidate the data if needed, now that the line is stored as cancelled
+    if (reconsolidateInd) {
+
+      ProcessConsolidationFactory.newInstance().readInsuranceLinesForConcernRole(
+        consolidateInsuranceReturnsKey);
+    }
 
     // Cancel the insurance line item details record
     insuranceRetLineItemDetailKey.insRetLineItemDtlID = insuranceReturnLineItemDtls.insRetLineItemDtlID;

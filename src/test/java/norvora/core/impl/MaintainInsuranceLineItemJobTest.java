@@ -111,4 +111,46 @@ public class MaintainInsuranceLineItemJobTest {
     assertTrue(tickets, tickets.contains("comments=Insurance return period")
       && tickets.contains("E602 has no employment"));
   }
+
+  @Test
+  public void aModifiedLineKeepsEachVersionAndACancelledLineIsNotModified() {
+    final String id = field(start(kProcess + " createEmployeeLineItem concernRoleID=601"
+      + " fromDate=20260101 " + kLine), "insuranceRetLineItemID");
+    final String first = field(start(kProcess + " readLineItemDetails insuranceRetLineItemID="
+      + id), "insRetLineItemDtlID");
+    final String modify = kProcess + " modifyLineItem insuranceRetLineItemID=" + id
+      + " concernRoleID=601 fromDate=20260101 " + kLine.replace("Units=4", "Units=3");
+    start(modify);
+
+    // each version shows its own detail, the first one superseded
+    final String history = start(kProcess + " readLineItemHistory insuranceRetLineItemID=" + id);
+    assertTrue(history, history.contains("insRetLineItemDtlID=" + first + " "));
+    assertTrue(history, history.contains("numInsuranceUnits=4 totalContributionAmt=150.00"
+      + " statusCode=IRL1 recordStatus=RS3"));
+    assertTrue(history, history.contains("numInsuranceUnits=3 totalContributionAmt=150.00"
+      + " statusCode=IRL1 recordStatus=RS1"));
+
+    // a cancelled line is refused a change that leaves its record status out
+    start(kProcess + " cancelLineItem insuranceRetLineItemID=" + id);
+    final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    assertEquals(1, Main.run(modify.split(" "), new PrintStream(bytes, true,
+      StandardCharsets.UTF_8)));
+    assertEquals("RS2", field(start(kProcess + " readLineItemDetails insuranceRetLineItemID="
+      + id), "recordStatus"));
+  }
+
+  @Test
+  public void cancellingAConsolidatedLineTakesItOutOfTheConsolidation() {
+    final String created = start(kProcess + " createEmployeeLineItem concernRoleID=601"
+      + " fromDate=20260101 " + kLine);
+    start("batch norvora.core.intf.ProcessConsolidation readRecordsForConsolidation");
+    start(kProcess + " cancelLineItem insuranceRetLineItemID="
+      + field(created, "insuranceRetLineItemID"));
+
+    final String consolidation = start("norvora.core.intf.InsuranceConsolidation searchByConcern"
+      + " concernRoleID=601");
+    assertEquals("0.00", field(start("norvora.core.intf.InsurConsolidationDetails read"
+      + " insurConsolidationDetailsID=" + field(consolidation, "insurConsolidationDetailsID")),
+      "totContribAmt"));
+  }
 }
