@@ -404,13 +404,13 @@ public class OnlineSecurityImplementation
     long conernrole = CaseHeaderFactory.newInstance().readTypeConcernAndOwnerOrgObjectLinkID(
       caseHeaderKey).concernRoleID;
 
-    // The key joins user, concern role, case ID, type and user again. For example, user u1,
-    // concern role 101, case 5 and type 3 give "u1101" followed by "53u1", i.e. "u110153u1".
-    String caseSecurityCheckKey = new String().concat(userKey.userName).concat(
+    // The key joins user, concern role, case ID, type and user again, separated by "|". For example,
+    // user u1, concern role 101, case 5 and type 3 give "u1|101" followed by "|5|3|u1", i.e. "u1|101|5|3|u1".
+    String caseSecurityCheckKey = new String().concat(userKey.userName).concat("|").concat(
       new Long(conernrole).toString());
 
-    caseSecurityCheckKey = caseSecurityCheckKey.concat(new Long(key.caseID).toString().concat(
-      new Long(key.type).toString()).concat(userKey.userName));
+    caseSecurityCheckKey = caseSecurityCheckKey.concat("|").concat(new Long(key.caseID).toString().concat("|").concat(
+      new Long(key.type).toString()).concat("|").concat(userKey.userName));
 
     if (cachingEnabled) {
       DataBasedSecurityResult data = cachedDetails.getDataBasedSecurityResult(caseSecurityCheckKey);

@@ -140,5 +140,18 @@ public class OnlineSecurityImplementationTest {
 
     TransactionInfo.begin("clerk");
     assertFalse(participantCheck(501, "LAT1").result);
+
+    // participant 101 with case 5 and participant 10 with case 15 give the same digits in a row
+    participant(10, "1", 7);
+    participant(101, "3", 7);
+    final CaseHeaderDtls caseHeader = new CaseHeaderDtls();
+    caseHeader.caseID = 5;
+    caseHeader.concernRoleID = 101;
+    CaseHeaderFactory.newInstance().insert(caseHeader);
+    caseHeader.caseID = 15;
+    caseHeader.concernRoleID = 10;
+    CaseHeaderFactory.newInstance().insert(caseHeader);
+    assertFalse(caseCheck(5, (short) 3).result);
+    assertTrue(caseCheck(15, (short) 3).result);
   }
 }
