@@ -211,7 +211,7 @@ public abstract class ProcessConsolidation extends norvora.core.base.ProcessCons
         insuranceConsolidationDtls.statusCode = CONSOLIDATIONSTATUS.DEFAULTCODE;
 
         insuranceConsolidationObj.insert(insuranceConsolidationDtls);
-        // The return key is filled here, when the consolidation is created.
+        // The return key is filled here for a new consolidation, and below for an existing one.
         insuranceConsolidationRetKey.insuranceConsolidationID = insuranceConsolidationDtls.insuranceConsolidationID;
       }
 
@@ -221,6 +221,7 @@ public abstract class ProcessConsolidation extends norvora.core.base.ProcessCons
           insuranceConsolidationDtls.insurConsolidationDetailsID;
         insurConsolidationDetailsDtls =
           insurConsolidationDetailsObj.read(insurConsolidationDetailsKey, true);
+        insuranceConsolidationRetKey.insuranceConsolidationID = insuranceConsolidationDtls.insuranceConsolidationID;
       }
       
     }//end of first method
@@ -342,7 +343,6 @@ public abstract class ProcessConsolidation extends norvora.core.base.ProcessCons
           insurConsolidationDetailsDtls.numInsuranceUnits != insuranceUnitTotal) {
           
           insurConsolidationDetailsDtls.recordStatus = CONTRIBRECORDSTATUS.SUPERSEDED;
-        }
         
         // Update supersession if necessary
         insurConsolidationDetailsObj.modify(insurConsolidationDetailsKey,
@@ -358,10 +358,11 @@ public abstract class ProcessConsolidation extends norvora.core.base.ProcessCons
         if(propertyVar == null) {
           propertyVar = "YES";
         }
-        // A ticket is raised only when existing details were found, never for a newly created
-        // consolidation.
+        // A ticket is raised only when existing details were found and changed, never for a newly
+        // created consolidation.
         if(propertyVar.equalsIgnoreCase(EnvVars.ENV_VALUE_YES)) {
           createTicket();
+        }
         }
       }
       // Links the consolidation to the newest details record, so the next run reads that record as

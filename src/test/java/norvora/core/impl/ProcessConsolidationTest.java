@@ -15,6 +15,7 @@ import norvora.core.fact.InsuranceReturnLineItemFactory;
 import norvora.core.fact.PersonFactory;
 import norvora.core.fact.ProcessConsolidationFactory;
 import norvora.core.struct.BatchConsolidationRetDtls;
+import norvora.core.struct.ConsolidateInsuranceReturnsKey;
 import norvora.core.struct.InsurConsolidationDetailsDtls;
 import norvora.core.struct.InsurConsolidationDetailsKey;
 import norvora.core.struct.InsuranceConsolidationDtls;
@@ -171,5 +172,27 @@ public class ProcessConsolidationTest {
     line(3, 501, 1, INSURRETLINESTATUS.COMPLETE, CONTRIBRECORDSTATUS.NORMAL);
     consolidate();
     assertEquals(1, tasks("Task_wa"));
+  }
+
+  @Test
+  public void anUnchangedGroupKeepsItsDetailsAndRaisesNoTicket() throws Exception {
+    final PersonDtls person = new PersonDtls();
+    person.concernRoleID = 501;
+    PersonFactory.newInstance().insert(person);
+    line(1, 501, 10, INSURRETLINESTATUS.COMPLETE, CONTRIBRECORDSTATUS.NORMAL);
+    consolidate();
+    final InsuranceConsolidationDtls first = consolidation(501);
+
+    final ConsolidateInsuranceReturnsKey key = new ConsolidateInsuranceReturnsKey();
+    key.concernRoleID = 501;
+    key.insuranceReturnPeriodID = 1;
+    key.insUnitTypeCode = "IU1";
+    key.productID = 7;
+    assertEquals(first.insuranceConsolidationID, ProcessConsolidationFactory.newInstance()
+      .readInsuranceLinesForConcernRole(key).insuranceConsolidationID);
+    assertEquals(first.insurConsolidationDetailsID, consolidation(501).insurConsolidationDetailsID);
+    assertEquals(CONTRIBRECORDSTATUS.NORMAL,
+      details(first.insurConsolidationDetailsID).recordStatus);
+    assertEquals(0, tasks("Task_wa"));
   }
 }
