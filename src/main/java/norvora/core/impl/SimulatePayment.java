@@ -889,7 +889,11 @@ public abstract class SimulatePayment extends norvora.core.base.SimulatePayment 
       } else {
         simulatePaymentILIDetails1.iliDescription = CodeTable.getOneItem(
           ILITYPE.TABLENAME, simulationDtls.iliType);
-        simulatePaymentResult.paymentILIList.dtls.addRef(simulatePaymentILIDetails1);
+        if (ILITYPE.TAXPAYMENT.equals(simulationDtls.iliType)) {
+          simulatePaymentResult.deductionILIList.dtls.addRef(simulatePaymentILIDetails1);
+        } else {
+          simulatePaymentResult.paymentILIList.dtls.addRef(simulatePaymentILIDetails1);
+        }
       }
 
     }

@@ -150,6 +150,14 @@ public class SimulatePaymentJobTest extends StartCaller {
       "(?s)[^\n]*coverPeriodFrom=20260101 coverPeriodTo=20260107 amount=8.00 [^\n]*Tax payment\n"
         + "[^\n]*amount=20.00 [^\n]*Rent arrears\n"
         + "[^\n]*amount=162.00 [^\n]*Overpayment recovery\n"));
+
+    // saved and read back, the tax is still a deduction
+    ok(kSimulate, "saveSimulationResult", "caseID=100", "date=");
+    final String id = ok("norvora.core.intf.SimulationHeader", "searchHeaderIDByCaseID",
+      "caseID=100").replaceAll("(?s).*simulationHeaderID=(\\d+).*", "$1");
+    final String saved = ok(kSimulate, "readPaymentSimulation", "simulationHeaderID=" + id);
+    assertTrue(saved, saved.contains("deductionILIList.dtls: coverPeriodFrom=20260101 "
+      + "coverPeriodTo=20260107 amount=8.00 "));
   }
 
   /** Closed and restricted cases are refused, and so is a date no component pays for. */
