@@ -17,6 +17,7 @@ import norvora.core.sl.infrastructure.widgetUtility.impl.NoteHistoryBuilder;
 import norvora.core.sl.struct.CaseParticipantRoleKey;
 import norvora.core.sl.struct.CaseParticipantRoleNoteDetails;
 import norvora.core.sl.struct.CaseParticipantRoleNoteList1;
+import norvora.core.sl.struct.ModifyCaseParticipantRoleNoteDetails;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.message.GENERALCONCERN;
@@ -105,6 +106,15 @@ public class CaseParticipantRoleNoteTest extends StartCaller {
     assertRefused(GENERALCONCERN.ERR_CONCERNROLE_FV_SENSITIVE, () -> insert(72, "a", "1"));
     insert(71, "a", "1");
     assertEquals(1, list(71).details.size());
+
+    // the older modify measures the history that the new text makes
+    final ModifyCaseParticipantRoleNoteDetails modify = new ModifyCaseParticipantRoleNoteDetails();
+    modify.key.caseParticipantRoleNoteID = list(71).details.get(0).caseParticipantRoleNoteID;
+    modify.noteDetails.caseParticipantRoleNoteDetails.versionNo = 1;
+    modify.noteDetails.modifyNoteDetails.notesText = "x".repeat(30720);
+    modify.noteDetails.modifyNoteDetails.priorityCode = "NP1";
+    modify.noteDetails.modifyNoteDetails.sensitivityCode = "1";
+    assertRefused(NOTE.ERR_NOTE_FV_NOTETEXT_LONG, () -> notes.modify(modify));
   }
 
   @Test

@@ -159,6 +159,7 @@ public abstract class Note extends norvora.core.sl.entity.base.Note {
 
     // Perform validation on the text of the note using its custom information
     // message
+    noteText.notesText = details.notesText;
     validateNoteText(noteText);
   }
 
