@@ -208,11 +208,11 @@ public abstract class CaseQuery extends norvora.core.sl.base.CaseQuery {
   protected void assignFilterOptions(CaseQueryDetails details)
     throws AppException, InformationalException {
     // Use the default category list when no category/type
-    // combination has been specified
-    if (details.searchCriteria.categoryTypeList.length() == 0) {
-      // This replaces any categoryList already held with the default three categories whenever no
-      // category/type pair is given. A caller-supplied category list is kept only alongside a
-      // non-empty categoryTypeList.
+    // combination and no category has been specified
+    if (details.searchCriteria.categoryTypeList.length() == 0
+      && details.searchCriteria.categoryList.length() == 0) {
+      // This fills an empty categoryList with the default three categories when no category/type
+      // pair is given. A caller-supplied category list is always kept.
       details.searchCriteria.categoryList =
         CASECATEGORY.INTEGRATEDCASE + "\t" + CASECATEGORY.PRODUCTDELIVERY +
           "\t" + CASECATEGORY.LIABILITY;
@@ -373,7 +373,7 @@ public abstract class CaseQuery extends norvora.core.sl.base.CaseQuery {
     // values read from the query dtls object.
     caseQueryDetails.queryDetails.assign(queryDtls);
     // The filter flags are derived again from filterOptionList. This also applies the default
-    // category list when the saved query has no category/type pair, so callers such as runSaved
+    // category list when the saved query has no category/type pair and no category list, so callers such as runSaved
     // get criteria ready to search.
     assignFilterOptions(caseQueryDetails);
     return caseQueryDetails;

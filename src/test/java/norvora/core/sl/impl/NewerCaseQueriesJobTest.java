@@ -43,6 +43,10 @@ public class NewerCaseQueriesJobTest extends StartCaller {
     assertEquals(output, 0, start(kQuery, "run", "searchCriteria.alternateID=P601"));
     assertEquals("C1 C2", cases());
     assertTrue(output, output.contains("transactionDescription=Insurance consolidation changed"));
+    // a category chosen without a type keeps to that category
+    assertEquals(output, 0, start(kQuery, "run", "searchCriteria.concernRoleID=601",
+      "searchCriteria.categoryList=CC1"));
+    assertEquals("C1", cases());
 
     assertEquals(output, 0, start(kQuery, "create", "queryDetails.queryName=Open",
       "searchCriteria.concernRoleID=601", "searchCriteria.statusList=CS1",
