@@ -152,7 +152,7 @@ public class CaseTransactionLogImpl implements CaseTransactionLogIntf {
 
       transactionDtls.relatedID = relatedID;
 
-      TransactionInfo.getProgramUser();
+      transactionDtls.userName = TransactionInfo.getProgramUser();
 
       // fall back to the current user's name when none is set
       if (transactionDtls.userName.equalsIgnoreCase(kEmptyString)) {
