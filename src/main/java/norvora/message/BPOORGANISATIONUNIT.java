@@ -21,6 +21,9 @@ public final class BPOORGANISATIONUNIT extends MessageCatalog {
   public static final CatEntry ERR_ORGUNIT_HAS_POSITIONS =
     kCatalog.entry("ERR_ORGUNIT_HAS_POSITIONS");
 
+  public static final CatEntry ERR_ORGUNIT_UNDER_ITSELF =
+    kCatalog.entry("ERR_ORGUNIT_UNDER_ITSELF");
+
   private BPOORGANISATIONUNIT() {
     super("BPOORGANISATIONUNIT");
   }

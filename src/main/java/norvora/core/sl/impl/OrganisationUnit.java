@@ -234,7 +234,8 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
 
   /**
    * Modifies the unit at the version read (a stale version is refused), and moves it under the
-   * parent given where that has changed; a parent given is an active unit of the structure.
+   * parent given where that has changed; a parent given is an active unit of the structure, and
+   * neither the unit itself nor a unit below it.
    */
   @Override
   public void modifyOrganisationUnit(final OrgUnitDetails orgUnitDetails)
@@ -251,6 +252,17 @@ public abstract class OrganisationUnit extends norvora.core.sl.base.Organisation
       parentKey.organisationStructureID = orgUnitDetails.organisationStructureID;
       parentKey.organisationUnitID = orgUnitDetails.parentOrganisationUnitID;
       validateOrgUnitDetails(parentKey);
+      long ancestorID = orgUnitDetails.parentOrganisationUnitID;
+
+      while (ancestorID != 0) {
+        if (ancestorID == changed.organisationUnitID) {
+          throw new AppException(BPOORGANISATIONUNIT.ERR_ORGUNIT_UNDER_ITSELF);
+        }
+        final OrgUnitParentLinkDtls ancestorLink =
+          parentLink(orgUnitDetails.organisationStructureID, ancestorID);
+
+        ancestorID = ancestorLink == null ? 0 : ancestorLink.parentOrganisationUnitID;
+      }
     }
     final OrganisationUnitDtls unit = unit(changed.organisationUnitID);
 

@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /**
  * J39's organisation units through the start: a head office and a branch under it, found by
- * name, listed and viewed, and the head office's cancel refused while the branch is under it.
+ * name, listed and viewed, the head office's move under the branch refused, and its cancel
+ * refused while the branch is under it.
  */
 public class OrganisationUnitJobTest extends StartCaller {
 
@@ -41,6 +42,11 @@ public class OrganisationUnitJobTest extends StartCaller {
     assertEquals(output, 0, start(kUnit, "viewOrganisationUnit", "organisationStructureID=1",
       "organisationUnitID=" + branch));
     assertTrue(output, output.contains("parentOrganisationUnitName=Head Office\n"));
+
+    assertEquals(1, start(kUnit, "modifyOrganisationUnit", "organisationStructureID=1",
+      "parentOrganisationUnitID=" + branch, "organisationUnitDtls.organisationUnitID=" + head,
+      "organisationUnitDtls.name=Head Office", "organisationUnitDtls.versionNo=1"));
+    assertTrue(output, output.contains("cannot be moved under itself or a unit below it"));
 
     assertEquals(1, start(kUnit, "cancelOrganisationUnit",
       "organisationStructKey.organisationStructureID=1",
