@@ -304,6 +304,22 @@ public abstract class Query extends norvora.core.sl.base.Query {
     // populate search criteria
     caseSearchCriteria.assign(queryDetails);
 
+    // if last number of days is saved, the start date is the current date
+    // minus the number of days and the end date is cleared
+    if (queryDetails.lastNumberOfDays != 0) {
+      caseSearchCriteria.endDate = Date.kZeroDate;
+      caseSearchCriteria.startDate = Date.getCurrentDate()
+        .addDays(0 - queryDetails.lastNumberOfDays);
+    }
+
+    // if last number of weeks is saved, the start date is the current date
+    // minus the number of weeks and the end date is cleared
+    if (queryDetails.lastNumberOfWeeks != 0) {
+      caseSearchCriteria.endDate = Date.kZeroDate;
+      caseSearchCriteria.startDate = Date.getCurrentDate()
+        .addDays(0 - (queryDetails.lastNumberOfWeeks * 7));
+    }
+
     try {
       runCaseQueryResult.list = caseSearchRouterObj
         .searchCurrentUserCasesOnly(caseSearchCriteria);
@@ -690,9 +706,13 @@ public abstract class Query extends norvora.core.sl.base.Query {
         .searchQueriesByNameUserType(key);
       int i = 0;
 
-      if ((queryDtlsList.dtls.size() > 0)
-        && ((!((QueryDtls) queryDtlsList.dtls.item(i)).statusCode
-          .equals(RECORDSTATUS.CANCELLED)))) {
+      while (i < queryDtlsList.dtls.size()
+        && ((QueryDtls) queryDtlsList.dtls.item(i)).statusCode
+          .equals(RECORDSTATUS.CANCELLED)) {
+        i++;
+      }
+
+      if (i < queryDtlsList.dtls.size()) {
         AppException e = new AppException(
           BPOQUERY.ERR_QUERY_XRV_NAME_ALREADY_EXISTS);
         e.arg(queryDetails.queryName);

@@ -3,6 +3,8 @@ package norvora.core.sl.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import norvora.NewDatabase;
 import norvora.StartCaller;
 import org.junit.Rule;
@@ -61,6 +63,26 @@ public class CaseQueriesJobTest extends StartCaller {
       "queryDetails.queryName=Mine"));
     assertEquals(0, start(kQuery, "listUserQueries", "queryType=QT2"));
     assertTrue(output, output.contains("queryName=Mine"));
+  }
+
+  @Test
+  public void aSavedPastPeriodCountsBackFromToday() {
+    final LocalDate today = LocalDate.now();
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=504");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=7", "concernRoleID=504",
+      "startDate=" + today.format(DateTimeFormatter.BASIC_ISO_DATE),
+      "ownerOrgObjectLinkID=1");
+    start("norvora.core.intf.CaseHeader", "insert", "caseID=8", "concernRoleID=504",
+      "startDate=" + today.minusDays(30).format(DateTimeFormatter.BASIC_ISO_DATE),
+      "ownerOrgObjectLinkID=1");
+
+    assertEquals(0, start(kQuery, "createModifyCaseQuery", "queryName=Recent",
+      "concernRoleID=504", "lastNumberOfWeeks=1"));
+    final String id = output.lines().findFirst().get().replace("queryID=", "");
+    assertEquals(1, cases());
+    assertEquals(0, start(kQuery, "runSavedCaseQuery", "queryID=" + id));
+    assertEquals(1, cases());
+    assertTrue(output, output.contains("caseID=7 "));
   }
 
   @Test

@@ -90,6 +90,9 @@ public class QueryTest extends StartCaller {
     queries.delete1(cancel);
     assertRefused(GENERAL.ERR_GENERAL_FV_RECORD_ALREADY_CANCELLED, () -> queries.delete1(cancel));
     queries.createModifyCaseQuery(open);
+    // the cancelled query of the name leaves the new one's name taken
+    assertRefused(BPOQUERY.ERR_QUERY_XRV_NAME_ALREADY_EXISTS,
+      () -> queries.createModifyCaseQuery(open));
   }
 
   @Test
