@@ -151,7 +151,7 @@ final class CaseAssessmentDeterminationResultDependentHandler
     }
 
     // For a suspended case the suspended flag is set in the case status mode before the assessment
-    // runs; the mode is reset after the assessment returns.
+    // runs; the mode is reset after the assessment returns or throws.
     CaseStatusModeDetails caseStatusModeDetails = CaseStatusModeFactory.newInstance().getMode();
 
     CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
@@ -161,10 +161,13 @@ final class CaseAssessmentDeterminationResultDependentHandler
       CaseStatusModeFactory.newInstance().setMode(caseStatusModeDetails);
     }
 
-    ReassessmentResult result =
-      determinationCalculator.fullAssessment(determineEligibilityKey, reassessmentMode, reason, false);
-
-    CaseStatusModeFactory.newInstance().resetMode();
+    ReassessmentResult result;
+    try {
+      result =
+        determinationCalculator.fullAssessment(determineEligibilityKey, reassessmentMode, reason, false);
+    } finally {
+      CaseStatusModeFactory.newInstance().resetMode();
+    }
 
     // Reports an outdating as handled only when the full assessment produced a result.
     return result != null;
