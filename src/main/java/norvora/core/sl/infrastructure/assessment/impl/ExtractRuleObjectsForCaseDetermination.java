@@ -42,8 +42,8 @@ public final class ExtractRuleObjectsForCaseDetermination {
   /**
    * Keyed by the unqualified name of each attribute value found in a stored-dependents set; the
    * value holds every attribute value whose set listed it. Attributes with the same name on
-   * different rule classes share one entry. It is never cleared, so a second dump on the same
-   * instance keeps the entries from the first.
+   * different rule classes share one entry. It is cleared at the start of each dump, so a second
+   * dump on the same instance starts with no entries.
    */
   Map<String,Set<InternalAttributeValue<?>>> dependentsMap = new HashMap<>();
 
@@ -91,6 +91,13 @@ public final class ExtractRuleObjectsForCaseDetermination {
       File loggingPath = new File(logFilePath);
       loggingPath.mkdirs();
       File logFile = new File(logFilePath + "/determinationTrace.log");
+      if (logOutputStream != null && logOutputStream != System.out) {
+        try {
+          logOutputStream.close();
+        } catch (Exception closeException) {
+          closeException.printStackTrace();
+        }
+      }
       // An existing determinationTrace.log in the folder is truncated rather than appended to.
       logOutputStream = new FileOutputStream(logFile);
     } catch (Exception e) {
@@ -157,6 +164,7 @@ public final class ExtractRuleObjectsForCaseDetermination {
   public void dumpOutInfoForDetermination(long determinationID) throws Exception {
     // Recorded first because writeSessionDoc names the output folder after this ID.
     setDeterminationID(determinationID);
+    dependentsMap.clear();
 
     // Get the Determination
     log("Reading determination " + determinationID);
