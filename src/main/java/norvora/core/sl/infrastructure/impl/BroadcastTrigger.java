@@ -122,7 +122,7 @@ public class BroadcastTrigger extends norvora.core.sl.infrastructure.base.Broadc
     throws AppException, InformationalException {
 
     // Registrar for Master data
-    if(masterDataInterfaceExists &&
+    if(masterDataInterfaceExists && masterDataRegistrarInterface != null &&
       (details.triggerTypeCode.equals(TRIGGERTYPE.ADDRESSDELETE) ||
       details.triggerTypeCode.equals(TRIGGERTYPE.ADDRESSINSERT) ||
       details.triggerTypeCode.equals(TRIGGERTYPE.ADDRESSMODIFY) ||
@@ -136,16 +136,16 @@ public class BroadcastTrigger extends norvora.core.sl.infrastructure.base.Broadc
       details.triggerTypeCode.equals(TRIGGERTYPE.DEDUCTIONINSERT))) {
 
       // The master-data and financial type lists do not overlap, so one call reaches at most one
-      // adapter, and other types do nothing. The code is read only when a flag is set, and a null
-      // code then throws NullPointerException. The identifier and type are set on the adapter
-      // before broadcast is called.
+      // adapter, and other types do nothing. The code is read only when a flag is set and this
+      // instance has an adapter, and a null code then throws NullPointerException. The identifier
+      // and type are set on the adapter before broadcast is called.
       masterDataRegistrarInterface.setRecordIdentifier(details.recordKey);
       masterDataRegistrarInterface.setTransactionType(details.triggerTypeCode);
       masterDataRegistrarInterface.broadcast();
     }
 
     // Registrar for Financial
-    if(financialInterfaceExists &&
+    if(financialInterfaceExists && financialRegistrarInterface != null &&
       (details.triggerTypeCode.equals(TRIGGERTYPE.FINANCIAL) ||
       details.triggerTypeCode.equals(TRIGGERTYPE.FINANCIALUPDATE) ||
       details.triggerTypeCode.equals(TRIGGERTYPE.GENERATEPAYMENT) ||

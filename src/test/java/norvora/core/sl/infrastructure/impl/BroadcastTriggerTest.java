@@ -45,5 +45,15 @@ public class BroadcastTriggerTest extends StartCaller {
     trigger(13, TRIGGERTYPE.CANCELPAYMENT);
     assertEquals(Arrays.asList(TRIGGERTYPE.GENERATEPAYMENT + " 4711", TRIGGERTYPE.CASEINSERT + " 12",
       TRIGGERTYPE.CANCELPAYMENT + " 13"), ERPServer.received());
+
+    // one made then, with no master data registrar, still has none once one is made with it
+    final BroadcastTrigger without = new BroadcastTrigger();
+    System.clearProperty(kMasterData);
+    new BroadcastTrigger();
+    final BroadcastTriggerDetails details = new BroadcastTriggerDetails();
+    details.recordKey = 14;
+    details.triggerTypeCode = TRIGGERTYPE.ADDRESSINSERT;
+    without.triggerUpdate(details);
+    assertEquals(3, ERPServer.received().size());
   }
 }
