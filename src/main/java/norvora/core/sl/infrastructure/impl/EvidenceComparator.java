@@ -5,8 +5,8 @@ import norvora.util.resources.XMLParserCache;
 import norvora.util.type.AccessLevel;
 import norvora.util.type.AccessLevelType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +16,7 @@ import javax.xml.parsers.SAXParser;
 
 import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -98,8 +99,8 @@ public class EvidenceComparator {
     // a parse failure.
     SAXParser saxParser = XMLParserCache.getSAXParser();
     try {
-      // The string is encoded with the platform default charset.
-      saxParser.parse(new ByteArrayInputStream(evidence.getBytes()), handler);
+      // The string is read as characters, so no byte encoding is involved.
+      saxParser.parse(new InputSource(new StringReader(evidence)), handler);
 
     } catch (SAXException e) {
       // Parse and read errors are rethrown unchecked, so callers need no checked handling.

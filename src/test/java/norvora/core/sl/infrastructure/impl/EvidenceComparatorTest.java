@@ -51,4 +51,15 @@ public class EvidenceComparatorTest extends StartCaller {
       + " description=\"Income\" /></evidence></evidence-compare>",
       comparator.compare(evidence(), evidence("note=")));
   }
+
+  @Test
+  public void valuesKeepTheirCharacters() {
+    // the evidence is read as the text it is, whatever its declaration names
+    final String declared = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>";
+    assertEquals("<evidence-compare><evidence type=\"new\"><group id=\"Income\""
+      + " description=\"Income\"><evidence-item id=\"name\" description=\"name\""
+      + " value=\"Müller\" domain=\"D\" /></group></evidence></evidence-compare>",
+      new EvidenceComparator().compare(declared + evidence(),
+        declared + evidence("name=Müller")));
+  }
 }
