@@ -276,8 +276,8 @@ public class FinancialAdapterHelper {
 
         // Every listed name is loaded; the last one implementing classObject wins. If none does,
         // adapterClassName keeps the whole comma-separated string.
-        if (getAllImplementedInterfacesForClass(localAdapterClassName).contains(classObject)) {
-          adapterClassName = localAdapterClassName;
+        if (getAllImplementedInterfacesForClass(localAdapterClassName.trim()).contains(classObject)) {
+          adapterClassName = localAdapterClassName.trim();
         }
       }
     }
