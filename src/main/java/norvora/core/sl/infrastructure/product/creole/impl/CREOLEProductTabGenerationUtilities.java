@@ -1,8 +1,7 @@
 package norvora.core.sl.infrastructure.product.creole.impl;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -101,7 +100,7 @@ final class CREOLEProductTabGenerationUtilities {
     throws AppException, InformationalException {
     final ResourceAdmin resourceAdmin = ResourceAdminFactory.newInstance();
     for (final Map.Entry<LOCALEEntry, Properties> entry : propertiesMap.entrySet()) {
-      final StringWriter text = new StringWriter();
+      final ByteArrayOutputStream text = new ByteArrayOutputStream();
       try {
         entry.getValue().store(text, null);
       } catch (final IOException e) {
@@ -112,7 +111,7 @@ final class CREOLEProductTabGenerationUtilities {
       details.locale = entry.getKey().getCode();
       details.category = kPropertiesCategory;
       details.contentType = "text/plain";
-      details.content = new Blob(text.toString().getBytes(StandardCharsets.ISO_8859_1));
+      details.content = new Blob(text.toByteArray());
       store(resourceAdmin, details);
     }
   }

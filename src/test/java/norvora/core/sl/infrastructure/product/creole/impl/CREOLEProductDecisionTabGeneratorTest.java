@@ -3,6 +3,7 @@ package norvora.core.sl.infrastructure.product.creole.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -145,5 +146,24 @@ public class CREOLEProductDecisionTabGeneratorTest {
 
     key.productID = 999L;
     assertNull(generator.getOverUnderPaymentComparisonPage(key));
+  }
+
+  @Test
+  public void titlesOutsideLatin1AreKept() throws Exception {
+    final CREOLEProduct product = newProduct();
+    category(product, 1, "PensionSummary", "Amount in €", "Montant en €");
+    resource("PensionSummary", "RS_PAGE", "<PAGE/>");
+    GuiceWrapper.getInjector().getInstance(CREOLEProductDecisionTabGenerator.class)
+      .generateTabConfigsForProduct(product);
+    final ResourceName name = new ResourceName();
+    name.name = "DecisionDisplay" + product.getID();
+    final Properties french = new Properties();
+    for (final ResourceFullDetails resource : ResourceAdminFactory.newInstance()
+      .readResourceByName(name).dtls) {
+      if (resource.locale.equals("fr")) {
+        french.load(new ByteArrayInputStream(resource.content.copyBytes()));
+      }
+    }
+    assertEquals("Montant en €", french.getProperty("navnode.displayOrder1.title"));
   }
 }
