@@ -131,7 +131,7 @@ final class CREOLEStructToXML {
                 final Object childObject = decode(listItem, currentElement);
 
                 if (childObject != null) {
-                  clazz.getField(currentElementName).set(struct, childObject);
+                  clazz.getField(currentElementName).set(struct, listField);
                 }
               }
             } else {
