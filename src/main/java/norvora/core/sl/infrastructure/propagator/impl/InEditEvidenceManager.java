@@ -1,5 +1,6 @@
 package norvora.core.sl.infrastructure.propagator.impl;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,7 +16,7 @@ import norvora.creole.execution.session.Session;
 public class InEditEvidenceManager {
 
   private final Map<Session, Boolean> usePendingEvidenceChanges =
-    new WeakHashMap<Session, Boolean>();
+    Collections.synchronizedMap(new WeakHashMap<Session, Boolean>());
 
   public void setUsePendingEvidenceChanges(final Session session,
     final boolean usePendingEvidenceChanges) {
