@@ -315,8 +315,9 @@ InternalRuleObjectPropagatorConfigurationEditAction {
       .iterator(); iterator.hasNext();) {
       RuleObjectPropagatorConfigurationEditActionAccessor editAction = (RuleObjectPropagatorConfigurationEditAction) iterator.next();
       // This checks other sandboxes already queued against the same snapshot.
-      if ((editAction != this) && editAction.isPendingPublication()
-        && editAction.getSnapshot() == this.getSnapshot()) {
+      if (!this.equals(editAction) && editAction.isPendingPublication()
+        && (editAction.getSnapshot() == null ? this.getSnapshot() == null
+          : editAction.getSnapshot().equals(this.getSnapshot()))) {
         ValidationHelper.addValidationError(RULEOBJECTPROPAGATORCONFIGURATIONExceptionCreator.ERR_XRV_PUBLICATION_PENDING(this.getNameLocalizableText().getValue()));
       }
     }
@@ -436,6 +437,13 @@ InternalRuleObjectPropagatorConfigurationEditAction {
       // The type used for cache invalidation is the one before the edit.
       propagatorType = snapshot.getPropagatorType();
       newSnapshot = configuration.getLatestSnapshot();
+
+      // A changed type also invalidates the cache and precedent of the new type.
+      if (!newSnapshot.getPropagatorType().equals(propagatorType)) {
+        this.ruleObjectPropagatorConfigurationCache.invalidateConfiguration(newSnapshot.getPropagatorType());
+        this.precedentChangeSetTracker.addChangedPrecedent(
+          RuleObjectPropagatorConfigurationPrecedentHandler.fromPropagatorConfigurationType(newSnapshot.getPropagatorType()));
+      }
 
     } else if (actionType.equals(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.REMOVED)) {
 

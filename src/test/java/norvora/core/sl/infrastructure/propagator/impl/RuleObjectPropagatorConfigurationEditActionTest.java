@@ -106,6 +106,13 @@ public class RuleObjectPropagatorConfigurationEditActionTest {
     assertEquals("<propagator type=\"RPT1\" full=\"true\"/>",
       text(configurations.get(live.getID()).getConfigurationData()));
 
+    // changed to another propagator type: the precedents of both types change
+    final RuleObjectPropagatorConfigurationEditAction retyped = editActions.newEditAction(live);
+    retyped.setConfigurationData(xml("<propagator type=\"RPT2\"/>"));
+    retyped.insert();
+    publish(retyped);
+    assertEquals(2, changeItems().length);
+
     // an edit renamed and then discarded leaves the live name as it was
     final RuleObjectPropagatorConfigurationEditAction discarded = editActions.newEditAction(live);
     discarded.insert();
