@@ -166,9 +166,10 @@ final class Expression_rate extends
    */
   protected RateCellCoordinates getDeclaredRateCellCoordinates() {
 
-    // Built lazily from the declared strings and cached. validate() clears the cache, so the next
-    // call rebuilds it from the current declarations. The code-table entries are not checked here.
-    if (rateCellCoordinates == null) {
+    // Built from the declared strings when no resolved coordinates are held; the result is not
+    // cached, so resolution still runs its checks. The code-table entries are not checked here.
+    RateCellCoordinates declaredCoordinates = rateCellCoordinates;
+    if (declaredCoordinates == null) {
 
       RATETABLETYPEEntry theRateTableType = RATETABLETYPEEntry
           .get(declaredRateTable);
@@ -178,11 +179,11 @@ final class Expression_rate extends
       RATECOLUMNTYPEEntry theRateColumnType = RATECOLUMNTYPEEntry
           .get(declaredRateColumn);
 
-      rateCellCoordinates = new RateCellCoordinates(theRateTableType,
+      declaredCoordinates = new RateCellCoordinates(theRateTableType,
           theRateRowType, theRateColumnType);
     }
 
-    return rateCellCoordinates;
+    return declaredCoordinates;
 
   }
 
@@ -454,7 +455,7 @@ final class Expression_rate extends
     RuleDocUtility.writeExpressionLine(
       contentHandler, context, this, RateConst.kRuleDoc_Header);
 
-    // Calling this also fills the coordinate cache.
+    // Calling this does not fill the coordinate cache.
     final RateCellCoordinates rateCellCoordinates = getDeclaredRateCellCoordinates();
 
     RuleDocUtility.startList(contentHandler);
