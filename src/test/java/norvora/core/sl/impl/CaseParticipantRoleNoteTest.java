@@ -147,5 +147,10 @@ public class CaseParticipantRoleNoteTest extends StartCaller {
     assertTrue(history, history.contains(
       "<author username=\"admin\">System Administrator</author><content>latest"));
     assertTrue(history, history.contains("<author username=\"\">Ann Lee</author>"));
+
+    // older incident notes of several lines, ended by carriage return and line feed
+    final String incidents = NoteHistoryBuilder.readNoteHistory("Incidents",
+      "Created By: Ann Lee 2015-03-07 10:20:30 first\r\nsecond\r\n");
+    assertTrue(incidents, incidents.contains("<author username=\"\">Ann Lee</author>"));
   }
 }

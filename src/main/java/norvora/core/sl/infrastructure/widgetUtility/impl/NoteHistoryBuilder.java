@@ -272,7 +272,7 @@ public class NoteHistoryBuilder {
   protected void convertIncidentsLegacyData(String legacyDBData) {
     // "." in NOTES_DATE_PATTERN does not match line terminators. Without removing newlines, a note
     // spanning several lines would fail to match and be dropped.
-    legacyDBData = legacyDBData.replace("\n", "");
+    legacyDBData = legacyDBData.replace("\r", "").replace("\n", "");
 
     // This splits on the localized "created by" text followed by a space. Element 0 is whatever
     // precedes the first marker and is skipped by the loop. Each later chunk must read "<author>
@@ -655,7 +655,7 @@ public class NoteHistoryBuilder {
   }
 
   /**
-   * Expects "<date> HH:mm:ss" with the time as the second whitespace-separated token. For example,
+   * Expects "<date> HH:mm:ss" with the time as the last whitespace-separated token. For example,
    * "2015-03-07 10:20:30" gives "20150307" + "T" + "102030" = "20150307T102030". A failure from
    * determineDate is rethrown unchecked.
    */
@@ -663,6 +663,11 @@ public class NoteHistoryBuilder {
 
     ISODateTime isoDateTime = new ISODateTime();
     String formattedDate = null;
+
+    if (legacyDateTime.trim().length() == 0) {
+      isoDateTime.dateTime = "";
+      return isoDateTime;
+    }
 
     String[] dateTime = legacyDateTime.trim().split("\\s");
 
@@ -672,7 +677,7 @@ public class NoteHistoryBuilder {
       throw new AppRuntimeException(e);
     }
 
-    String formattedTime = dateTime[1].replace(":", "");
+    String formattedTime = dateTime[dateTime.length - 1].replace(":", "");
     String hourMinute = formattedTime.substring(0, formattedTime.length());
     isoDateTime.dateTime = formattedDate + kT + hourMinute;
 
@@ -967,7 +972,8 @@ public class NoteHistoryBuilder {
         String calculatedString = new String();
 
         // The delimiter is taken from the text itself, tried as "-", then "/", then space. For
-        // example "2015/03/07 10:20:30" uses "/".
+        // example "2015/03/07 10:20:30" uses "/". A compact date with no delimiter is rebuilt
+        // by formatting with the date part of the key.
         if (dateString.contains("-"))
           calculatedString =
             checkDate("-",
@@ -976,10 +982,13 @@ public class NoteHistoryBuilder {
           calculatedString =
             checkDate("/",
               year.concat(",").concat(month).concat(",").concat(day), key);
-        else if (dateString.contains(" "))
+        else if (dateString.split(" ").length > 2)
           calculatedString =
             checkDate(" ",
               year.concat(",").concat(month).concat(",").concat(day), key);
+        else
+          calculatedString =
+            new SimpleDateFormat(key.split(" ")[0]).format(notesDate);
 
         // Space-delimited dates span three tokens, so the first three are rejoined, e.g. "2015 03
         // 07" from "2015 03 07 10:20:30". Otherwise the date is only the token before the first
