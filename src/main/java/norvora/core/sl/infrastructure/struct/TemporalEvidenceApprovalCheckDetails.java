@@ -8,8 +8,7 @@ public final class TemporalEvidenceApprovalCheckDetails extends Struct<TemporalE
   public boolean allEvidenceInd = false;
 
   /**
-   * Created eagerly, so a new instance never holds a null here; StructToXML would throw on a null
-   * nested struct.
+   * Created eagerly, so a new instance never holds a null here.
    */
   public TemporalEvidenceApprovalCheckDtls dtls = new TemporalEvidenceApprovalCheckDtls();
 

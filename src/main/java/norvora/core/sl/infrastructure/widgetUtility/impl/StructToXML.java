@@ -174,10 +174,13 @@ public class StructToXML {
             // Each list item gets its own child element named after the list field, e.g. Row's
             // entry list gives repeated entry elements.
             ValueList listField = (ValueList) currentField.get(struct);
-            Iterator vlIterator = listField.iterator();
-            while (vlIterator.hasNext()) {
+            Iterator vlIterator = listField == null ? null : listField.iterator();
+            while (vlIterator != null && vlIterator.hasNext()) {
 
               Object listItem = vlIterator.next();
+              if (listItem == null) {
+                continue;
+              }
               Class listItemClass = listItem.getClass();
               Field[] subFields = listItemClass.getDeclaredFields();
               childElement = deconStruct(elementName, subFields, listItem,
@@ -191,6 +194,9 @@ public class StructToXML {
           } else {
             // Any other non-primitive field is treated as a nested struct named after the field.
             Object listItem = currentField.get(struct);
+            if (listItem == null) {
+              continue;
+            }
             Class listItemClass = listItem.getClass();
             Field[] subFields = listItemClass.getDeclaredFields();
             childElement = deconStruct(elementName, subFields, listItem,
