@@ -233,8 +233,8 @@ public class XMLBuilder {
 
       output.serialize(xmlDocument);
 
-      // Decoded with the platform default charset.
-      String result = byteArrayOutputStream.toString();
+      // Decoded with the encoding the serializer wrote.
+      String result = byteArrayOutputStream.toString(format.getEncoding());
 
       byteArrayOutputStream.close();
 
