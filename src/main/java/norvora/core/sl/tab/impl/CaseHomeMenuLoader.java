@@ -95,18 +95,19 @@ public class CaseHomeMenuLoader implements DynamicMenuStateLoader {
     }
 
     // A count above zero means the case is bookmarked for this user.
-    if (count.numberOfRecords > 0) {
+    if (count != null && count.numberOfRecords > 0) {
       caseIsBookmarkedInd = true;
     }
 
-    // Bookmark and RemoveBookmark are mutually exclusive: exactly one is visible and enabled.
+    // When the count is known, Bookmark and RemoveBookmark are mutually exclusive: exactly one is
+    // visible and enabled. Otherwise both stay as set in the catch block above.
     if (caseIsBookmarkedInd) {
       returnState.setVisible(false, "Bookmark");
       returnState.setEnabled(false, "Bookmark");
       returnState.setVisible(true, "RemoveBookmark");
       returnState.setEnabled(true, "RemoveBookmark");
 
-    } else {
+    } else if (count != null) {
       returnState.setVisible(true, "Bookmark");
       returnState.setEnabled(true, "Bookmark");
       returnState.setVisible(false, "RemoveBookmark");
