@@ -40,7 +40,7 @@ public class DashboardAdmin {
     	    sqlBuf.append("FROM (");
     	    sqlBuf.append("SELECT pdt.LocalizedText processDisplayName, ");
     	    sqlBuf.append("pd.ProcessName processName, ");
-    	    sqlBuf.append("COUNT(pi.ProcessInstanceID) countOfInstances, ");
+    	    sqlBuf.append("COUNT(DISTINCT pi.ProcessInstanceID) countOfInstances, ");
     	    sqlBuf.append("COUNT(fm.FailedMessageID) countOfErrors ");
     	    sqlBuf.append("FROM ProcessDefinition pd ");
     	    sqlBuf.append("INNER JOIN ProcessDefinitionTranslation pdt ON pd.ProcessName = pdt.ProcessName ");
@@ -57,7 +57,7 @@ public class DashboardAdmin {
     	    
     	    sqlBuf.append("SELECT pdt.LocalizedText processDisplayName, ");
     	    sqlBuf.append("pd.ProcessName processName, ");
-    	    sqlBuf.append("COUNT(pi.ProcessInstanceID) countOfInstances, ");
+    	    sqlBuf.append("COUNT(DISTINCT pi.ProcessInstanceID) countOfInstances, ");
     	    sqlBuf.append("COUNT(fm.FailedMessageID) countOfErrors ");
     	    sqlBuf.append("FROM ProcessDefinition pd ");
     	    sqlBuf.append("INNER JOIN ProcessDefinitionTranslation pdt ON pd.ProcessName = pdt.ProcessName ");
