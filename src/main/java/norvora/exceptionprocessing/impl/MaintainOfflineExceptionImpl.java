@@ -67,7 +67,8 @@ public class MaintainOfflineExceptionImpl implements MaintainOfflineException {
   public MaintainOfflineExceptionImpl(String exceptionXML) throws AppException {
     GuiceWrapper.getInjector().injectMembers(this);
     if (null == exceptionXML || StringHelper.isEmpty(exceptionXML.trim())) {
-      // Null, empty or whitespace-only input builds no document, so exceptionXMLDoc stays null.
+      // Null, empty or whitespace-only input builds an empty appexception document.
+      exceptionXMLDoc = new Document(new Element("appexception"));
       return;
     }
     SAXBuilder saxBuilderObj = new SAXBuilder();
@@ -205,6 +206,9 @@ public class MaintainOfflineExceptionImpl implements MaintainOfflineException {
             } else {
               try {
                 value = typeElement.getAttributeValue("value");
+                if (null == value) {
+                  value = typeElement.getAttributeValue("code");
+                }
               } catch (NullPointerException ex) {
                 value = typeElement.getAttributeValue("code");
               }

@@ -69,6 +69,11 @@ public class MaintainOfflineExceptionTest extends StartCaller {
       + "</appexception>";
     assertEquals("Updating High 7. ;Updating Report 2.5.",
       new MaintainOfflineExceptionImpl(xml).getAsString(";"));
+    // a code table argument may give its code in place of a value; no XML holds no messages
+    assertEquals("Updating High 7. ;Updating Report 2.5.",
+      new MaintainOfflineExceptionImpl(xml.replace("value=\"TP1\"", "code=\"TP1\""))
+        .getAsString(";"));
+    assertEquals("", new MaintainOfflineExceptionImpl("").getAsString(";"));
 
     try {
       new MaintainOfflineExceptionImpl("<appexception>");
