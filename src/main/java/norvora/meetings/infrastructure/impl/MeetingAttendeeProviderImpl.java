@@ -172,10 +172,10 @@ public class MeetingAttendeeProviderImpl implements
     boolean idIsLong = false;
     
     try {
-      // Any all-digit ID is routed to the long-keyed readers. For example, "42" looks up the long
-      // map. "jsmith" looks up the string map. A user name such as "12345" would therefore be
-      // sought among the long-keyed readers for USER, where by default none is registered, and
-      // fail with the instantiation error.
+      // An all-digit ID is routed to the long-keyed readers when one is registered for the type.
+      // For example, "42" looks up the long map. "jsmith" looks up the string map. A user name
+      // such as "12345" is sought among the string-keyed readers, since by default USER has no
+      // long-keyed reader.
       idLong = Long.parseLong(ID);
       idIsLong = true;
     } catch (final NumberFormatException e) {
@@ -184,8 +184,8 @@ public class MeetingAttendeeProviderImpl implements
       idIsLong = false;
     }
     
-    // use long reader if string can be cast to a long
-    if(idIsLong) {
+    // use long reader if string can be cast to a long and a long reader exists
+    if(idIsLong && concreteDAOs.concreteDAOsLongID.containsKey(entry)) {
 
       return get(idLong, entry);
 
@@ -225,7 +225,7 @@ public class MeetingAttendeeProviderImpl implements
    * Returns all concrete daos delegated by this class
    * 
    */
-  protected ConcreteDAOs getConcreteDAOs() {
+  protected synchronized ConcreteDAOs getConcreteDAOs() {
     // The field is assigned before listeners are invited. This lets putImplementation callbacks
     // made during registration find the maps.
     if(concreteDAOs == null) {

@@ -13,8 +13,10 @@ import norvora.codetable.RECORDSTATUS;
 import norvora.codetable.impl.MEETINGATTENDEETYPEEntry;
 import norvora.core.impl.CaseHeaderAdapter;
 import norvora.core.impl.ConcernRoleAdapter;
+import norvora.core.impl.UsersAdapter;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.ConcernRoleDtls;
+import norvora.core.struct.UsersDtls;
 import norvora.meetings.meetingminutes.sl.impl.MeetingMinutesDAO;
 import norvora.participant.impl.ConcernRole;
 import norvora.piwrapper.user.impl.User;
@@ -103,15 +105,18 @@ public class MeetingDetailsJobTest extends StartCaller {
     assertThrows(RecordNotFoundException.class,
       () -> provider.get(participant.concernRoleID + 1, MEETINGATTENDEETYPEEntry.PARTICIPANT));
 
-    // no reader for the type: an all-digit user name is sought among the long-keyed readers
-    for (final String id : new String[] {"jsmith", "12345" }) {
-      try {
-        provider.get(id, id.equals("jsmith") ? MEETINGATTENDEETYPEEntry.EXTERNALUSER
-          : MEETINGATTENDEETYPEEntry.USER);
-        fail(id);
-      } catch (final RuntimeException e) {
-        assertTrue(e.getCause().getMessage(), e.getCause() instanceof AppException);
-      }
+    // an all-digit user name is sought among the string-keyed readers, as USER has no long one
+    final UsersDtls digits = new UsersDtls();
+    digits.userName = "12345";
+    new UsersAdapter().insert(digits);
+    assertEquals("12345", ((User) provider.get("12345", MEETINGATTENDEETYPEEntry.USER)).getID());
+
+    // no reader for the type
+    try {
+      provider.get("jsmith", MEETINGATTENDEETYPEEntry.EXTERNALUSER);
+      fail("jsmith");
+    } catch (final RuntimeException e) {
+      assertTrue(e.getCause().getMessage(), e.getCause() instanceof AppException);
     }
   }
 }
