@@ -249,8 +249,8 @@ public class HtmlToTextHelper extends HTMLEditorKit.ParserCallback {
   public String converHTMLToText(String htmlString) throws AppException {
 
     boolean isBidi = false;
-    // Any occurrence of "dir", even in plain text, switches on direction handling and span
-    // wrapping of the result.
+    // Any occurrence of "dir", even in plain text, switches on direction handling; the result is
+    // wrapped in spans only where a direction marker is found.
     if (htmlString.contains("dir")) {
       isBidi = true;
       htmlString = processDirTags(htmlString);
@@ -321,11 +321,15 @@ public class HtmlToTextHelper extends HTMLEditorKit.ParserCallback {
 
     // Each marker, whether entity or raw character, closes the previous span and opens a new one
     // with that direction.
+    String original = str;
     str = str.replace("&#8235;", closeSpanStr + generateSpan("rtl"));
     str = str.replace(rtlUCC, closeSpanStr + generateSpan("rtl"));
 
     str = str.replace("&#8234;", closeSpanStr + generateSpan("ltr"));
     str = str.replace(ltrUCC, closeSpanStr + generateSpan("ltr"));
+    if (str.equals(original)) {
+      return str;
+    }
 
     // No span is open before the first marker, so its close tag is removed and a final one is
     // appended. Text before the first marker stays outside any span.

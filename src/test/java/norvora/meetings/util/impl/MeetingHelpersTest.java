@@ -33,5 +33,7 @@ public class MeetingHelpersTest {
     final HtmlToTextHelper html = new HtmlToTextHelper();
     assertEquals("Agenda:\n  Budget\n  Plan",
       html.converHTMLToText("<p>Agenda:</p><ul><li>Budget</li><li>Plan</li></ul>").trim());
+    // "dir" in a word, with no direction attribute, adds no span tag
+    assertEquals("Ask the director", html.converHTMLToText("<p>Ask the director</p>").trim());
   }
 }
