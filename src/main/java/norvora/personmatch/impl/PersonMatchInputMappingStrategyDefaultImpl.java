@@ -252,8 +252,10 @@ public class PersonMatchInputMappingStrategyDefaultImpl extends PersonMatchInput
 
     // get field data from the prospect person
     final Address address = prospectPerson.getPrimaryAddress();
-    inputDetails.addressLine1 = address.getFirstLine();
-    inputDetails.city = address.getCity();
+    if (address != null) {
+      inputDetails.addressLine1 = address.getFirstLine();
+      inputDetails.city = address.getCity();
+    }
     inputDetails.dateOfBirth = prospectPerson.getDateOfBirth();
     inputDetails.firstForename = prospectPerson.getFirstName();
     inputDetails.gender = prospectPerson.getGender().getCode();

@@ -135,6 +135,12 @@ public class PersonMatchJobTest extends StartCaller {
       "surname=Smyth");
     ok("row", s + "ProspectPersonDtls", "concernRoleID=201", "primaryAlternateNameID=401",
       "dateOfBirth=19800101", "gender=SX1", "primaryAlternateID=E501");
+    // one whose participant has no primary address maps with none
+    ok("row", s + "ConcernRoleDtls", "concernRoleID=202");
+    ok("row", s + "ProspectPersonDtls", "concernRoleID=202", "primaryAlternateNameID=401");
+    final String none = ok("norvora.personmatch.impl.PersonMatchInputMappingStrategy",
+      "mapProspectPerson", "202");
+    assertTrue(none, none.contains("\ncity=\naddressLine1=\n"));
     Database.connection();
     TransactionInfo.begin("admin");
     final PersonMatchSearchInputDetails prospect = Wrappers.dao(

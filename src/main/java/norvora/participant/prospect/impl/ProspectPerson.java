@@ -14,7 +14,7 @@ import norvora.util.type.Date;
 @ImplementedBy(ProspectPersonImpl.class)
 public interface ProspectPerson extends StandardEntity {
 
-  /** The primary address of the prospect's participant record. */
+  /** The primary address of the prospect's participant record; null where it has none. */
   Address getPrimaryAddress() throws AppException, InformationalException;
 
   Date getDateOfBirth();

@@ -28,7 +28,11 @@ class ProspectPersonImpl extends ReadOnlyEntityImpl<Long, ProspectPersonDtls>
 
   @Override
   public Address getPrimaryAddress() throws AppException, InformationalException {
-    return addressDAO.get(concernRoleAdapter.read(getDtls().concernRoleID).primaryAddressID);
+    final long primaryAddressID = concernRoleAdapter.read(getDtls().concernRoleID).primaryAddressID;
+    if (primaryAddressID == 0) {
+      return null;
+    }
+    return addressDAO.get(primaryAddressID);
   }
 
   @Override
