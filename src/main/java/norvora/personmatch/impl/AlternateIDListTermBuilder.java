@@ -128,8 +128,8 @@ public class AlternateIDListTermBuilder
   }
 
   /**
-   * Wraps a field value in double quotes if it contains a space and no double
-   * quote; an empty value gives an empty string.
+   * Escapes backslashes and double quotes in a field value so it stays inside
+   * the quoted phrase; an empty value gives an empty string.
    * 
    * @param fieldValue value of person detail to be searched
    * 
@@ -141,11 +141,11 @@ public class AlternateIDListTermBuilder
 
     if (!StringHelper.isEmpty(fieldValue)) {
 
-      // Only values with a space and no double quote are wrapped in quotes; all others are
-      // appended as they are.
-      if (fieldValue.contains(" ") && !fieldValue.contains(String.valueOf('"'))) {
+      // Values with a backslash or double quote are escaped; all others are appended as they
+      // are.
+      if (fieldValue.contains("\\") || fieldValue.contains(String.valueOf('"'))) {
 
-        term.append('"').append(fieldValue).append('"');
+        term.append(fieldValue.replace("\\", "\\\\").replace("\"", "\\\""));
 
       } else {
         term.append(fieldValue);
