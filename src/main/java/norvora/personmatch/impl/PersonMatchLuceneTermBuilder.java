@@ -39,17 +39,29 @@ public class PersonMatchLuceneTermBuilder {
     if (!StringHelper.isEmpty(fieldValue)) {
       final StringBuilder term = new StringBuilder();
       term.append(fieldName).append(":");
-      // Multi-word values are quoted so they match as a phrase. A value already containing a
-      // double quote is appended unquoted.
-      if (fieldValue.contains(" ") && !fieldValue.contains(String.valueOf('"'))) {
-        term.append('"').append(fieldValue).append('"');
+      // Multi-word values are quoted so they match as a phrase. Query syntax characters in the
+      // value are escaped.
+      final String escapedValue = escapeQueryValue(fieldValue);
+      if (escapedValue.contains(" ")) {
+        term.append('"').append(escapedValue).append('"');
       } else {
-        term.append(fieldValue);
+        term.append(escapedValue);
       }
       term.append("^").append(fieldWeight);
       result = term.toString();
     }
     return result;
+  }
+
+  private static String escapeQueryValue (final String value) {
+    final StringBuilder escaped = new StringBuilder();
+    for (final char c : value.toCharArray()) {
+      if ("\\+-!():^[]\"{}~*?|&/".indexOf(c) >= 0) {
+        escaped.append('\\');
+      }
+      escaped.append(c);
+    }
+    return escaped.toString();
   }
 
   protected String
@@ -79,7 +91,7 @@ public class PersonMatchLuceneTermBuilder {
             return bool.equals(Boolean.TRUE) ? "1" : "0";
           }
 
-          return fieldObject.toString();
+          return fieldObject == null ? null : fieldObject.toString();
 
         } catch (IllegalAccessException e) {
           throw new AppRuntimeException(e);

@@ -78,6 +78,14 @@ public class PersonMatchJobTest extends StartCaller {
     assertEquals(3, lines.size());
     assertTrue(lines.get(2),
       lines.get(2).startsWith("conclusiveMatches: concernRoleID=101 score=125"));
+
+    // a reference with a slash is searched for as it is entered
+    index("concernRoleID=105;primaryAlternateID=E/505;firstForename=Mary;surname=Jones;"
+      + "dateOfBirth=19900202;gender=SX2;concernRoleType=RL1;primaryInd=0;"
+      + "alternateIDList=CA1|E/505");
+    assertEquals(output, 0, start("norvora.personmatch.impl.PersonMatch", "searchAndMatch",
+      "surname=Jones", "firstForename=Mary", "primaryAlternateID=E/505"));
+    assertTrue(output, output.contains("conclusiveMatches: concernRoleID=105 score=100"));
   }
 
   private PersonMatchSearchResults match(final PersonMatchSearchInputDetails input)
