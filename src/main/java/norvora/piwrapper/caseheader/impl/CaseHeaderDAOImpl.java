@@ -707,10 +707,11 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
     finalBuf.append(selectBuf);
     finalBuf.append(intoBuf);
     finalBuf.append(fromBuf);
-    // The parts are assembled in the order SELECT, INTO, FROM, JOIN, WHERE. The joins depend on
-    // OrgObjectLink already being in FROM.
+    // The parts are assembled in the order SELECT, INTO, FROM, JOIN, WHERE, ORDER BY. The joins
+    // depend on OrgObjectLink already being in FROM.
     finalBuf.append(joinBuf);
     finalBuf.append(whereBuf);
+    finalBuf.append(orderByBuf);
 
     NorvoraValueList<CaseHeaderDtls> norvoraValueList = DynamicDataAccess
         .executeNsMulti(CaseHeaderDtls.class, key, false, false,
