@@ -215,10 +215,15 @@ public class InternalUserImpl
         return "";
       }
 
-      CaseUserRoleDtls userRoleDtls = userRoleDtlsList.dtls.item(0);
-      // Only the first record is used. Its type is shown as text in the user's locale.
-      return CASEUSERROLETYPEEntry.get(userRoleDtls.typeCode)
-        .toUserLocaleString();
+      for (int i = 0; i < userRoleDtlsList.dtls.size(); i++) {
+        CaseUserRoleDtls userRoleDtls = userRoleDtlsList.dtls.item(i);
+        // Only the first record for the requested case is used. Its type is shown as text in the
+        // user's locale.
+        if (userRoleDtls.caseID == caseUserRoleKey.dtls.caseID) {
+          return CASEUSERROLETYPEEntry.get(userRoleDtls.typeCode)
+            .toUserLocaleString();
+        }
+      }
 
     } catch (AppException ex) {
       // An AppException is recorded as a validation error, and the empty string below is returned.

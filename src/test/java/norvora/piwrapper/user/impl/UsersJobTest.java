@@ -172,6 +172,8 @@ public class UsersJobTest {
       roleIDs[i] = role.caseUserRoleID;
     }
     assertEquals("Case Owner", user.getCaseRole(caseHeader));
+    // none on a case where jsmith has no role
+    assertEquals("", user.getCaseRole(() -> 6L));
 
     final CaseUserRoleDAO roleDAO = dao(CaseUserRoleDAO.class);
     assertEquals(List.of(roleIDs[0], roleIDs[1], roleIDs[2]), ids(roleDAO.listByCase(caseHeader)));
