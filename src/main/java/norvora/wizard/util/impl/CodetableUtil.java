@@ -88,6 +88,8 @@ public class CodetableUtil {
             codeTableItemUniqueKey.locale = Locale.getFallbackLocale(); // check fallback Locale
             triedFallbackLocale = true;
           }
+        } else {
+          throw new AppRuntimeException(e);
         }
       } catch (InformationalException e) {
         // Informational errors are wrapped unchecked, so callers need no throws clause.
