@@ -1906,12 +1906,12 @@ public abstract class MaintainInsuranceLineItem extends
     insuranceRetLineItemDetailKey.insRetLineItemDtlID = key.insRetLineItemDtlID;
 
     insuranceRetLineItemDetailDtls = insuranceRetLineItemDetailObj.read(insuranceRetLineItemDetailKey);
-    insRetLineItemDtls.assign(insuranceRetLineItemDetailDtls);
 
     // Obtain an insurance line item for populate the rest of the details
     insuranceReturnLineItemKey.insuranceRetLineItemID = insuranceRetLineItemDetailDtls.insuranceRetLineItemID;
     insuranceReturnLineItemDtls = insuranceReturnLineItemObj.read(insuranceReturnLineItemKey);
     insRetLineItemDtls.assign(insuranceReturnLineItemDtls);
+    insRetLineItemDtls.assign(insuranceRetLineItemDetailDtls);
 
     // Obtain the employer name
     insuranceReturnHeaderKey.insuranceRetHdrID = insuranceReturnLineItemDtls.insuranceRetHdrID;

@@ -129,6 +129,9 @@ public class MaintainInsuranceLineItemJobTest {
       + " statusCode=IRL1 recordStatus=RS3"));
     assertTrue(history, history.contains("numInsuranceUnits=3 totalContributionAmt=150.00"
       + " statusCode=IRL1 recordStatus=RS1"));
+    final String version = start(kProcess + " readHistoryDetail insRetLineItemDtlID=" + first);
+    assertEquals(first, field(version, "insRetLineItemDtlID"));
+    assertEquals("RS3", field(version, "recordStatus"));
 
     // a cancelled line is refused a change that leaves its record status out
     start(kProcess + " cancelLineItem insuranceRetLineItemID=" + id);
