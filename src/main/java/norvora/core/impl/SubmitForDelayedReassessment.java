@@ -319,7 +319,7 @@ public abstract class SubmitForDelayedReassessment extends norvora.core.base.Sub
         params[0] = caseID;
         isSDCase = (Boolean) bizMethod.invoke(bizObject, params);
       } catch (IllegalAccessException iae) {
-
+        throw new RuntimeException(iae);
       } catch (ClassNotFoundException cnf) {
         AppException ae = new AppException(
           BPOREFLECTION.ERR_REFLECTION_CLASS_NOT_FOUND);
