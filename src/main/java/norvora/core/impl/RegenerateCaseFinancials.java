@@ -184,7 +184,7 @@ public abstract class RegenerateCaseFinancials
 
       Object bizObject = null;
       // When this path completes, the ISP object does the submission and the local path is not
-      // run. An IllegalAccessException ends the method with nothing submitted.
+      // run.
       try {
         // load the factory class
         final Class targetFactoryClass = Class.forName(factoryClassName);
@@ -199,7 +199,7 @@ public abstract class RegenerateCaseFinancials
         params[0] = key;
         bizMethod.invoke(bizObject, params);
       } catch (final java.lang.IllegalAccessException e) {
-        // access failures are ignored
+        throw new RuntimeException(e);
       } catch (final java.lang.ClassNotFoundException e) {
         // Class and method lookup failures surface as unchecked RuntimeExceptions, while a failure
         // inside the invoked method surfaces as a checked AppException.
