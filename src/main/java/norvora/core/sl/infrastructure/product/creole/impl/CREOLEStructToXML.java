@@ -202,9 +202,12 @@ final class CREOLEStructToXML {
             // Each list item becomes its own child element named after the list field, in
             // iteration order.
             final ValueList listField = (ValueList) currentField.get(struct);
-            for (final Iterator<?> vlIterator = listField.iterator(); vlIterator
-              .hasNext();) {
+            for (final Iterator<?> vlIterator = listField == null ? null : listField.iterator();
+              vlIterator != null && vlIterator.hasNext();) {
               final Object listItem = vlIterator.next();
+              if (listItem == null) {
+                continue;
+              }
               final Class<? extends Object> listItemClass = listItem.getClass();
               final Field[] subFields = listItemClass.getDeclaredFields();
               // recursive call
@@ -217,8 +220,11 @@ final class CREOLEStructToXML {
             }
 
           } else {
-            // A null nested object throws NullPointerException here, which is not caught.
+            // A null nested object adds no element.
             final Object listItem = currentField.get(struct);
+            if (listItem == null) {
+              continue;
+            }
             final Class<? extends Object> listItemClass = listItem.getClass();
             final Field[] subFields = listItemClass.getDeclaredFields();
             // recursive call
