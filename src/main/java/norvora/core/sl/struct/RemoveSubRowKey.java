@@ -20,7 +20,7 @@ public final class RemoveSubRowKey extends Struct<RemoveSubRowKey> {
 
     this.rateRowID = (long)0;
     // The default of 0 already points at the first sub-row.
-    this.subRowIndex = (int)0;
+    this.subRowIndex = 0;
   }
 
  }

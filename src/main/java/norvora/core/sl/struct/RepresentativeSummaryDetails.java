@@ -25,7 +25,7 @@ public final class RepresentativeSummaryDetails extends Struct<RepresentativeSum
   public RepresentativeSummaryDetails () {
 
     this.concernRoleID = (long)0;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
     this.representativeDtls = new norvora.core.sl.entity.struct.RepresentativeDtls();
     // Fully qualified because the nested type shares this class's simple name; both nested structs
     // start as new instances, never null.

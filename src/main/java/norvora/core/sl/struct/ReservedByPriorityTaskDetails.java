@@ -33,7 +33,7 @@ public final class ReservedByPriorityTaskDetails extends Struct<ReservedByPriori
     this.taskID = (long)0;
     this.status = "";
     this.dueDateTime = DateTime.kZeroDateTime;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

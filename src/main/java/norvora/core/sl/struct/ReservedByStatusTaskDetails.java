@@ -33,7 +33,7 @@ public final class ReservedByStatusTaskDetails extends Struct<ReservedByStatusTa
     this.priority = "";
     this.dueDateTime = DateTime.kZeroDateTime;
     this.assignedDateTime = DateTime.kZeroDateTime;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

@@ -33,7 +33,7 @@ public final class ReservedDueOnOrBeforeTaskDetails extends Struct<ReservedDueOn
     this.priority = "";
     this.status = "";
     this.dueDateTime = DateTime.kZeroDateTime;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

@@ -33,7 +33,7 @@ public final class ReservedDueOnTaskDetails extends Struct<ReservedDueOnTaskDeta
     this.priority = "";
     this.status = "";
     this.assignedDateTime = DateTime.kZeroDateTime;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

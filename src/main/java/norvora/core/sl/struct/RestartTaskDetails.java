@@ -20,7 +20,7 @@ public final class RestartTaskDetails extends Struct<RestartTaskDetails> {
 
     this.taskID = (long)0;
     this.comments = "";
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

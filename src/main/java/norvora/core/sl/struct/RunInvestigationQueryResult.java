@@ -17,7 +17,7 @@ public final class RunInvestigationQueryResult extends Struct<RunInvestigationQu
 
   public RunInvestigationQueryResult () {
 
-    this.numberOfRecords = (int)0;
+    this.numberOfRecords = 0;
     this.list = new InvestigationSearchDetailsList();
   }
 

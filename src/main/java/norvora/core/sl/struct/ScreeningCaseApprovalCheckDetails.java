@@ -23,7 +23,7 @@ public final class ScreeningCaseApprovalCheckDetails extends Struct<ScreeningCas
 
     this.approvalCheckID = (long)0;
     this.statusInd = false;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
     this.dtls = new CreateScreeningCaseApprovalCheckDetails();
   }
 

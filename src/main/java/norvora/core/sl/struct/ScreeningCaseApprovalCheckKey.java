@@ -24,7 +24,7 @@ public final class ScreeningCaseApprovalCheckKey extends Struct<ScreeningCaseApp
     this.approvalCheckID = (long)0;
     this.username = "";
     this.screeningConfigID = (long)0;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

@@ -32,7 +32,7 @@ public final class SearchTaskDetails extends Struct<SearchTaskDetails> {
     this.priority = "";
     this.dueDateTime = DateTime.kZeroDateTime;
     this.assignedDateTime = DateTime.kZeroDateTime;
-    this.versionNo = (int)0;
+    this.versionNo = 0;
   }
 
  }

@@ -22,6 +22,6 @@ public final class UpdateCaseParticipantRoleTypeCodeDetails extends Struct<Updat
   public UpdateCaseParticipantRoleTypeCodeDetails() {
     super();
     typeCode = "";
-    versionNo = (int)0;
+    versionNo = 0;
   }
 }

@@ -24,7 +24,7 @@ public final class UpdateNumberAssignmentDetails extends Struct<UpdateNumberAssi
    */
   public UpdateNumberAssignmentDetails() {
     super();
-    numberAssignments = (int)0;
-    versionNo = (int)0;
+    numberAssignments = 0;
+    versionNo = 0;
   }
 }

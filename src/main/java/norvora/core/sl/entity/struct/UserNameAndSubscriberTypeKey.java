@@ -54,6 +54,6 @@ public final class UserNameAndSubscriberTypeKey extends Struct<UserNameAndSubscr
     subscriberType = "";
     currentDate = Date.kZeroDate;
     recordStatus = "";
-    searchByRelatedIDInd = (boolean)false;
+    searchByRelatedIDInd = false;
   }
 }

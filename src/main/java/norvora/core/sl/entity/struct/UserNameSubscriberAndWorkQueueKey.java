@@ -59,6 +59,6 @@ public final class UserNameSubscriberAndWorkQueueKey extends Struct<UserNameSubs
     subscriberType = "";
     userName = "";
     recordStatus = "";
-    searchBySubscriberIDInd = (boolean)false;
+    searchBySubscriberIDInd = false;
   }
 }

@@ -60,6 +60,6 @@ public final class UserRecentActionDtls extends Struct<UserRecentActionDtls>{
     type = "";
     actionType = "";
     actionDateTime = DateTime.kZeroDateTime;
-    versionNo = (int)0;
+    versionNo = 0;
   }
 }

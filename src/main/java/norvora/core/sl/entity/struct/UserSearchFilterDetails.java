@@ -33,6 +33,6 @@ public final class UserSearchFilterDetails extends Struct<UserSearchFilterDetail
     super();
     filterData = "";
     userSearchFilterID = (long)0;
-    versionNo = (int)0;
+    versionNo = 0;
   }
 }

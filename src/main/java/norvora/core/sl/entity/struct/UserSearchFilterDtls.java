@@ -55,6 +55,6 @@ public final class UserSearchFilterDtls extends Struct<UserSearchFilterDtls>{
     userSearchType = "";
     filterData = "";
     recordStatus = "";
-    versionNo = (int)0;
+    versionNo = 0;
   }
 }

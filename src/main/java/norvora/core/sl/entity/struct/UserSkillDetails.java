@@ -22,7 +22,7 @@ public final class UserSkillDetails extends Struct<UserSkillDetails>{
 
   public UserSkillDetails() {
     super();
-    languageListIndicator = (boolean)false;
+    languageListIndicator = false;
     // Creates the nested details eagerly, so dtls is never null after construction.
     dtls = new UserSkillDtls();
   }

@@ -63,6 +63,6 @@ public final class UserSkillDtls extends Struct<UserSkillDtls>{
     skillType = "";
     description = "";
     recordStatus = "";
-    versionNo = (int)0;
+    versionNo = 0;
   }
 }

@@ -77,6 +77,6 @@ public final class UserTasksByDueDateDetails extends Struct<UserTasksByDueDateDe
     taskReservedByFullUserName = "";
     taskAssignedDateTime = DateTime.kZeroDateTime;
     wdoSnapshot = "";
-    overflowInd = (boolean)false;
+    overflowInd = false;
   }
 }

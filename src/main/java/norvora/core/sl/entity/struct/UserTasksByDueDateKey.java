@@ -106,8 +106,8 @@ public final class UserTasksByDueDateKey extends Struct<UserTasksByDueDateKey>{
     userName = "";
     fromDeadlineDateTime = DateTime.kZeroDateTime;
     toDeadlineDateTime = DateTime.kZeroDateTime;
-    allUserTasksInd = (boolean)false;
-    allReservedUserTasksInd = (boolean)false;
-    allAssignedUserTasksInd = (boolean)false;
+    allUserTasksInd = false;
+    allReservedUserTasksInd = false;
+    allAssignedUserTasksInd = false;
   }
 }
