@@ -45,12 +45,12 @@ class ClientDiaryDAOImpl extends
     // date alone. In both cases only records with NORMAL status are returned.
     if (dateRange.isEnded()) {
       activeList = newList(adapter
-        .searchByConcernRoleDateRangeAndStatus((Long) concernRole.getID(),
+        .searchByConcernRoleDateRangeAndStatus(concernRole.getID(),
           dateRange.start(), dateRange.end(),
           RECORDSTATUSEntry.NORMAL.getCode()));
     } else {
       activeList = newList(adapter
-        .searchByConcernRoleStartDateAndStatus((Long) concernRole.getID(),
+        .searchByConcernRoleStartDateAndStatus(concernRole.getID(),
           dateRange.start(), RECORDSTATUSEntry.NORMAL.getCode()));
     }
 
@@ -70,8 +70,8 @@ class ClientDiaryDAOImpl extends
     RECORDSTATUSEntry status) {
 
     final List<ClientDiary> clientDiaryList = newList(adapter
-      .searchByConcernRoleRelatedIDTypeAndStatus((Long) concernRole.getID(),
-        (Long) scheduledAppointment.getID(),
+      .searchByConcernRoleRelatedIDTypeAndStatus(concernRole.getID(),
+        scheduledAppointment.getID(),
           scheduledAppointment.getClientDiaryRelatedType().getCode(),
           status.getCode()));
 
@@ -90,8 +90,8 @@ class ClientDiaryDAOImpl extends
     ConcernRole concernRole, ScheduledAppointment scheduledAppointment) {
 
     final List<ClientDiary> activeList = newList(adapter
-      .searchByConcernRoleRelatedIDTypeAndStatus((Long) concernRole.getID(),
-        (Long) scheduledAppointment.getID(),
+      .searchByConcernRoleRelatedIDTypeAndStatus(concernRole.getID(),
+        scheduledAppointment.getID(),
           scheduledAppointment.getClientDiaryRelatedType().getCode(),
         RECORDSTATUSEntry.NORMAL.getCode()));
 
@@ -110,7 +110,7 @@ class ClientDiaryDAOImpl extends
 
     // Unlike the other list methods, this one is not filtered by concern role and not sorted.
     return newList(adapter
-      .searchByRelatedIDTypeAndStatus((Long) scheduledAppointment.getID(),
+      .searchByRelatedIDTypeAndStatus(scheduledAppointment.getID(),
         scheduledAppointment.getClientDiaryRelatedType().getCode(),
         RECORDSTATUSEntry.NORMAL.getCode()));
   }

@@ -55,7 +55,7 @@ class CaseAttachmentLinkDAOImpl
       InformationalException {
 
     // Searches by case ID only, with no status filter.
-    return newList(adapter.searchByCaseID((Long) caseHeader.getID()));
+    return newList(adapter.searchByCaseID(caseHeader.getID()));
   }
 
 }

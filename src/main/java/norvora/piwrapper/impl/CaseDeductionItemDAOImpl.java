@@ -23,7 +23,7 @@ public class CaseDeductionItemDAOImpl extends StandardDAOImpl<CaseDeductionItem,
   {
     // Reads the deduction row keyed by the financial component, then fetches it again by ID so the
     // caller gets the entity wrapper rather than the raw struct.
-    long caseDeductionItemID =  adapter.readByFinancialCompID((Long)financialComponent.getID()).caseDeductionItemID;
+    long caseDeductionItemID =  adapter.readByFinancialCompID(financialComponent.getID()).caseDeductionItemID;
     
     return get(caseDeductionItemID);
   }

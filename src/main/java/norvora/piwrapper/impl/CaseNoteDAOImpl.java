@@ -49,7 +49,7 @@ class CaseNoteDAOImpl extends StandardDAOImpl<CaseNote, CaseNoteDtls>
     CaseKey caseKey = new CaseKey();
 
     // The case ID is the only key field set.
-    caseKey.key.caseID = (Long)caseHeader.getID();
+    caseKey.key.caseID = caseHeader.getID();
 
     // The checked exceptions are wrapped in AppRuntimeException because listCaseNotes declares
     // none.

@@ -46,7 +46,7 @@ class ContactLogAttendeeConcernRoleDAOImpl
       new ContactLogIDRecordStatusDtls();
 
     // Only the contact log ID is set; this code leaves the record status field of the key unset.
-    contactLogIDRecordStatusDtls.contactLogID = (Long)contactLog.getID();
+    contactLogIDRecordStatusDtls.contactLogID = contactLog.getID();
 
     AttendeeConcernRoleDtlsList attendeeConcernRoleDtlsList =
       contactLogAttendeeObj

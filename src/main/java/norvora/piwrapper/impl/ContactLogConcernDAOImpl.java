@@ -45,7 +45,7 @@ class ContactLogConcernDAOImpl
       new ContactLogIDRecordStatusDtls();
 
     // Only the contact log ID is set; this code leaves the record status field of the key unset.
-    contactLogIDRecordStatusDtls.contactLogID = (Long)contactLog.getID();
+    contactLogIDRecordStatusDtls.contactLogID = contactLog.getID();
 
     ContactLogConcernListDtlsList contactLogConcernListDtlsList =
       contactLogConcernObj

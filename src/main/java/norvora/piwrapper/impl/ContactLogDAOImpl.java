@@ -45,7 +45,7 @@ class ContactLogDAOImpl extends StandardDAOImpl<ContactLog, ContactLogDtls>
       new LinkIDLinkTypeRecordStatusKey();
 
     // The case ID is used as the link ID, which only matches when the link type below is CASE.
-    linkIDLinkTypeRecordStatusKey.linkID = (Long)caseHeader.getID();
+    linkIDLinkTypeRecordStatusKey.linkID = caseHeader.getID();
     // Link type CASE restricts the search to contact logs linked to a case rather than to other
     // kinds of record.
     linkIDLinkTypeRecordStatusKey.linkType = CONTACTLOGLINKTYPEEntry.CASE

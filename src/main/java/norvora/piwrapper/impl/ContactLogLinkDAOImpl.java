@@ -30,7 +30,7 @@ class ContactLogLinkDAOImpl
 
     // Returns only NORMAL-status links of the given type for the contact log. The adapter takes
     // the status before the link type, so keep that argument order.
-    return newList(adapter.searchByContactLogIDLinkTypeAndStatus((Long)contactLog
+    return newList(adapter.searchByContactLogIDLinkTypeAndStatus(contactLog
       .getID(), RECORDSTATUSEntry.NORMAL.getCode(),
       contactLogLinkTypeEntry.getCode()));
   }

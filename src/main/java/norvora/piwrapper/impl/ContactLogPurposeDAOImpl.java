@@ -24,7 +24,7 @@ class ContactLogPurposeDAOImpl extends StandardDAOImpl<ContactLogPurpose, Contac
     ContactLog contactLog) {
 
     // Returns every purpose recorded for the contact log. No record status filter is applied.
-    return newList(adapter.searchPurposeByContactLogID((Long)contactLog.getID()));
+    return newList(adapter.searchPurposeByContactLogID(contactLog.getID()));
 
   }
 

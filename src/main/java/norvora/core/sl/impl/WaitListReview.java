@@ -103,7 +103,7 @@ public abstract class WaitListReview extends norvora.core.sl.base.WaitListReview
       waitListEntryDAO.get(key.waitListEntryID);
 
     waitListTaskCreateDetails.waitListEntryID =
-      (Long) waitListEntry.getID();
+      waitListEntry.getID();
 
     // Uses the first history record the iterator yields. An entry with no history makes next()
     // throw NoSuchElementException.
@@ -167,7 +167,7 @@ public abstract class WaitListReview extends norvora.core.sl.base.WaitListReview
 
     final Event event = new Event();
     event.eventKey = WAITLIST.WAITLISTENTRYSELECTEDFORREVIEW;
-    event.primaryEventData = (Long) waitListEntry.getID();
+    event.primaryEventData = waitListEntry.getID();
 
     // A failed raise is added as a validation error instead of being rethrown from here.
     try {

@@ -41,6 +41,6 @@ class ActivityAttendeeDAOImpl
 
     // Activity must not be null; its ID is cast to Long before the search.
     return newList(
-      activityAttendeeAdapter.searchByActivity((Long) activity.getID()));
+      activityAttendeeAdapter.searchByActivity(activity.getID()));
   }
 }

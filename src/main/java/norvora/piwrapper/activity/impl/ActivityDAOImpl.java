@@ -54,7 +54,7 @@ class ActivityDAOImpl extends StandardDAOImpl<Activity, ActivityDtls>
       new ReadRecurringActivitiesKey();
 
     // Recurrence must not be null; its ID is cast to Long.
-    recurringActivitiesKey.recurrenceID = (Long) recurrence.getID();
+    recurringActivitiesKey.recurrenceID = recurrence.getID();
 
     final RecurringActivitiesList recurringActivitiesList =
       activityObj.searchRecurringActivities(recurringActivitiesKey);

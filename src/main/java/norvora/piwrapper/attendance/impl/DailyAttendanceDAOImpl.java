@@ -48,7 +48,7 @@ class DailyAttendanceDAOImpl
     // Only NORMAL status records match; the search key is the item's ID and related type code.
     final List<DailyAttendance> returnList =
       this.newList(this.entityAdapter.searchByRelatedAndStatus(
-        (Long) relatedItem.getID(),
+        relatedItem.getID(),
         relatedItem.getAttendanceRelatedType().getCode(),
         RECORDSTATUS.NORMAL));
 

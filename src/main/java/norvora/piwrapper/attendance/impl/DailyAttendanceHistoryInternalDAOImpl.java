@@ -45,7 +45,7 @@ class DailyAttendanceHistoryInternalDAOImpl
     // dailyAttendance must not be null; its ID is cast to Long, and only history rows for that
     // record are returned.
     final List<DailyAttendanceHistoryInternal> returnList =
-      this.newList(this.entityAdapter.searchByDailyAttendanceID((Long) dailyAttendance.getID()));
+      this.newList(this.entityAdapter.searchByDailyAttendanceID(dailyAttendance.getID()));
 
     // sort by the natural ordering of the records
     Collections.sort(returnList);

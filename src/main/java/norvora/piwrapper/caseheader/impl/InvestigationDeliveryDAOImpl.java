@@ -31,7 +31,7 @@ public class InvestigationDeliveryDAOImpl extends
     // The cast requires getID to return a Long, and a null case header throws
     // NullPointerException. The result is a read-only view.
     return Collections.unmodifiableList(newList(
-      entityAdapter.searchByRelatedCaseID((Long) caseHeader.getID())));
+      entityAdapter.searchByRelatedCaseID(caseHeader.getID())));
   }
 
   @Override
@@ -41,6 +41,6 @@ public class InvestigationDeliveryDAOImpl extends
     // Same rules as listByRelatedCase, but matched on the concern role's ID.
     return Collections.unmodifiableList(
       newList(entityAdapter.searchByRelatedConcernRoleID(
-        (Long) concernRole.getID())));
+        concernRole.getID())));
   }
 }

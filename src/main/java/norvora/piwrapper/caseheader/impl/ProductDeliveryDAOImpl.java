@@ -32,6 +32,6 @@ public class ProductDeliveryDAOImpl extends StandardDAOImpl<ProductDelivery, Pro
     // Only CASEASSESSMENT determinations qualify. The product's ID is cast to Long, so getID must
     // return one, and a null accessor throws NullPointerException.
     return newUnmodifiableSet(
-        adapter.searchAssessedCREOLEProductDeliveries((Long) creoleProduct.getID(), CASEDETERMINATIONTYPE.CASEASSESSMENT));
+        adapter.searchAssessedCREOLEProductDeliveries(creoleProduct.getID(), CASEDETERMINATIONTYPE.CASEASSESSMENT));
   }
 }

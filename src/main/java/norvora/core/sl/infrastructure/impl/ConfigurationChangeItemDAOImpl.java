@@ -35,7 +35,7 @@ final class ConfigurationChangeItemDAOImpl extends
     // getID must return a Long here, or the cast throws ClassCastException. Callers get a list
     // they cannot modify.
     return newUnmodifiableList(
-      adapter.searchByParentID((Long)configurationChangeItem.getID()));
+      adapter.searchByParentID(configurationChangeItem.getID()));
   
   }
 }

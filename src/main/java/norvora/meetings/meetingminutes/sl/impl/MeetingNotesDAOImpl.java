@@ -48,7 +48,7 @@ public class MeetingNotesDAOImpl
 
     // The meeting ID is cast to Long, so it must be a Long.
     return newSet(
-      adapter.searchByMeeting((Long) meeting.getID()));
+      adapter.searchByMeeting(meeting.getID()));
 
   }
 

@@ -701,12 +701,12 @@ public abstract class CaseDetermination
       = new CaseDeterminationDecisionDetailsList();
 
     caseDeterminationDecisionDetailsList.caseID
-      = (Long) productDelivery.getID();
+      = productDelivery.getID();
 
     if (creoleCaseDetermination != null) {
 
       caseDeterminationDecisionDetailsList.determinationID
-        = (Long) creoleCaseDetermination.getID();
+        = creoleCaseDetermination.getID();
 
       final DeterminationIntervalSummarizerStrategy determinationIntervalSummarizerStrategy
         = getDeterminationIntervalSummarizerStrategy(
@@ -782,7 +782,7 @@ public abstract class CaseDetermination
       final ICProductDeliveryContextDescriptionKey icProductDeliveryContextDescriptionKey
         = new ICProductDeliveryContextDescriptionKey();
       icProductDeliveryContextDescriptionKey.caseID
-        = (Long) productDelivery.getID();
+        = productDelivery.getID();
       caseDeterminationDecisionDetailsList.caseDesc.description
         = integratedCaseContext.readICProductDeliveryContextDescription(
           icProductDeliveryContextDescriptionKey).description;
@@ -804,7 +804,7 @@ public abstract class CaseDetermination
 
     final CREOLEProductAccessor creoleProduct
       = creoleProductAccessorDAO.getIfExists(
-        (Long) caseDeterminationAccessor.getProductDelivery()
+        caseDeterminationAccessor.getProductDelivery()
           .getProduct().getID());
 
     final DETERMINATIONINTERVALSUMMARIZERSTRATEGYEntry determinationIntervalSummarizerStrategyType
@@ -978,7 +978,7 @@ public abstract class CaseDetermination
       caseDeterminationDetails.creationDateTime
         = creoleCaseAssessmentDeterminationAccessor.getDeterminationDateTime();
       caseDeterminationDetails.determinationID
-        = (Long) creoleCaseAssessmentDeterminationAccessor
+        = creoleCaseAssessmentDeterminationAccessor
           .getID();
       caseDeterminationDetails.createdByUserName
         = creoleCaseAssessmentDeterminationAccessor
@@ -1125,7 +1125,7 @@ public abstract class CaseDetermination
     final Product product = productDelivery.getProduct();
     final CREOLEProductAccessor creoleProduct
       = creoleProductAccessorDAO
-        .getIfExists((Long) product.getID());
+        .getIfExists(product.getID());
     final List<? extends CREOLEProductDecisionDisplayCategoryAccessor> categoryList
       = creoleProduct.getDisplayCategories();
     if (categoryList.size() > 0) {
@@ -1297,7 +1297,7 @@ public abstract class CaseDetermination
 
     // It was not possible to display any decision details
     final CREOLEProductAccessor creoleProduct
-      = creoleProductAccessorDAO.getIfExists((Long) determination
+      = creoleProductAccessorDAO.getIfExists(determination
         .getProductDelivery().getProduct().getID());
     final List<? extends CREOLEProductDecisionDisplayCategoryAccessor> categoryList
       = creoleProduct.getDisplayCategories();
@@ -1365,7 +1365,7 @@ public abstract class CaseDetermination
         productDelivery.getProductType().getCode(),
         TransactionInfo.getProgramLocale());
     caseDeterminationHeaderDetails.caseID
-      = (Long) productDelivery.getID();
+      = productDelivery.getID();
 
     LocalisableString msg
       = new LocalisableString(
@@ -1488,7 +1488,7 @@ public abstract class CaseDetermination
 
     // It was not possible to display any decision details
     final CREOLEProductAccessor creoleProduct
-      = creoleProductAccessorDAO.getIfExists((Long) determination
+      = creoleProductAccessorDAO.getIfExists(determination
         .getProductDelivery().getProduct().getID());
     final List<? extends CREOLEProductDecisionDisplayCategoryAccessor> categoryList
       = creoleProduct.getDisplayCategories();
@@ -1604,7 +1604,7 @@ public abstract class CaseDetermination
     newKey.categoryRef = key.categoryRef;
     newKey.date = key.date;
     newKey.determinationID
-      = (Long) previousDeterminationAccessor.getID();
+      = previousDeterminationAccessor.getID();
 
     try {
       // Attempt to view the decision display rule category XML for the previous
@@ -1692,7 +1692,7 @@ public abstract class CaseDetermination
 
     // It was not possible to display any decision details
     final CREOLEProductAccessor creoleProduct
-      = creoleProductAccessorDAO.getIfExists((Long) determination
+      = creoleProductAccessorDAO.getIfExists(determination
         .getProductDelivery().getProduct().getID());
     final List<? extends CREOLEProductDecisionDisplayCategoryAccessor> categoryList
       = creoleProduct.getDisplayCategories();
@@ -1754,7 +1754,7 @@ public abstract class CaseDetermination
     newKey.categoryRef = key.categoryRef;
     newKey.date = key.date;
     newKey.determinationID
-      = (Long) previousDeterminationAccessor.getID();
+      = previousDeterminationAccessor.getID();
 
     try {
       // Attempt to view the decision display rule category XML for the previous

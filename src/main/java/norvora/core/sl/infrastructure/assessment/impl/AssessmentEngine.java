@@ -73,7 +73,7 @@ public class AssessmentEngine {
       reassessmentMode.reassessmentMode = REASSESSMENTPROCMODE.RECONCILIATION;
     } else {
       final ProductKey productKey = new ProductKey();
-      productKey.productID = (Long) productDeliveryDAO.get(key.caseID).getProduct().getID();
+      productKey.productID = productDeliveryDAO.get(key.caseID).getProduct().getID();
       reassessmentMode.reassessmentMode = CachedProductFactory.newInstance().read(productKey)
         .benefitInd ? REASSESSMENTPROCMODE.BENEFIT : REASSESSMENTPROCMODE.LIABILITY;
     }
@@ -103,7 +103,7 @@ public class AssessmentEngine {
     }
     final OverUnderPaymentIn overUnderPaymentIn = new OverUnderPaymentIn();
     overUnderPaymentIn.caseID = key.caseID;
-    overUnderPaymentIn.productID = (Long) productDelivery.getProduct().getID();
+    overUnderPaymentIn.productID = productDelivery.getProduct().getID();
     overUnderPaymentIn.fromDate = decisions.dtls.item(0).details.decisionFromDate;
     overUnderPaymentIn.toDate =
       decisions.dtls.item(decisions.dtls.size() - 1).details.decisionToDate;

@@ -163,7 +163,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
       final CREOLECaseDeterminationAccessor creoleCaseDetermination) {
 
       // getID returns a boxed ID, and a null value would fail on unboxing here.
-      determinationID = (Long) creoleCaseDetermination.getID();
+      determinationID = creoleCaseDetermination.getID();
     }
 
     @Override
@@ -330,7 +330,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
     final ProductDeliveryApprovalEligibilityDtls productDeliveryApprovalEligibilityDtls = new ProductDeliveryApprovalEligibilityDtls();
 
     // The snapshot determination's ID is returned as the case decision ID.
-    productDeliveryApprovalEligibilityDtls.caseDecisionID = (Long) creoleCaseSnapshotDetermination.getID();
+    productDeliveryApprovalEligibilityDtls.caseDecisionID = creoleCaseSnapshotDetermination.getID();
 
     return productDeliveryApprovalEligibilityDtls;
   }
@@ -434,7 +434,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
     creoleCaseSnapshotDetermination.insert();
 
     // Set the decisionID in the return struct.
-    evaluateClaimResults.decisionID = (Long) creoleCaseSnapshotDetermination.getID();
+    evaluateClaimResults.decisionID = creoleCaseSnapshotDetermination.getID();
 
     // Return the return struct.
     return evaluateClaimResults;
@@ -904,7 +904,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
 
       final CREOLECaseDeterminationAccessor determination = creoleCaseDeterminationAccessorDAO.readByDecision(
         details.caseDecisionID);
-      comparisonPage.determinationID = (Long) determination.getID();
+      comparisonPage.determinationID = determination.getID();
       comparisonPage.displayDate = details.decisionFromDate;
 
     } else {
@@ -1213,7 +1213,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
     final EvaluateClaimResults evaluateClaimResults =
       determinationResult.evaluateClaimResults();
 
-    evaluateClaimResults.decisionID = (Long) creoleCaseManualCheckDetermination.getID();
+    evaluateClaimResults.decisionID = creoleCaseManualCheckDetermination.getID();
 
     // Return the return structure.
     return evaluateClaimResults;
@@ -1254,7 +1254,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
     // determine the appropriate reassessment mode.
     final ProductKey productKey = new ProductKey();
 
-    productKey.productID = (Long) productDelivery.getProduct().getID();
+    productKey.productID = productDelivery.getProduct().getID();
 
     final REASSESSMENTPROCMODEEntry reassessmentModeEntry;
 
@@ -1273,7 +1273,7 @@ final class CREOLEDeterminationCalculator implements DeterminationCalculator {
     reassessmentMode.reassessmentMode = reassessmentModeEntry.getCode();
 
     final DetermineEligibilityKey determineEligibilityKey = new DetermineEligibilityKey();
-    determineEligibilityKey.caseID = (Long) productDelivery.getID();
+    determineEligibilityKey.caseID = productDelivery.getID();
 
     // alwaysStoreResult is true, so a manual reassessment stores a new determination even when it
     // equals the current one. The returned result is not used.

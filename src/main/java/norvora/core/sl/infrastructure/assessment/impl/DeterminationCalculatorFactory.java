@@ -26,7 +26,7 @@ public class DeterminationCalculatorFactory {
   /** The calculator of the case's product; refused when the product is no rules product. */
   public DeterminationCalculator newInstanceForCaseID(final long caseID) throws AppException {
     final CREOLEProductAccessor creoleProduct = creoleProductAccessorDAO.getIfExists(
-      (Long) productDeliveryDAO.get(caseID).getProduct().getID());
+      productDeliveryDAO.get(caseID).getProduct().getID());
     if (creoleProduct == null) {
       throw CASEDETERMINATIONExceptionCreator.ERR_NO_RULES_PRODUCT(caseID);
     }

@@ -39,7 +39,7 @@ final class RuleObjectPropagatorConfigurationSnapshotDAOImpl
     searchBy(final RuleObjectPropagatorConfigurationAccessor config) {
     // Returns snapshots for the configuration's ID in an unmodifiable list, so callers cannot add
     // to or remove from it.
-    return newUnmodifiableList(adapter.searchByConfig((Long) config.getID()));
+    return newUnmodifiableList(adapter.searchByConfig(config.getID()));
   }
 
   /* {@inheritDoc} */

@@ -229,7 +229,7 @@ final class RuleObjectPropagatorConfigurationSnapshotImpl
    * The name to set.
    */
   protected void setNameLocalizableText(final LocalizableTextAccessor value) {
-    getDtls().nameID = (Long) value.getID();
+    getDtls().nameID = value.getID();
   }
 
   /** Sets no defaults for a new instance. */
@@ -258,7 +258,7 @@ final class RuleObjectPropagatorConfigurationSnapshotImpl
     // Values are read from the configuration at the time of this call, so call it once the
     // configuration holds the state to be recorded.
     getDtls().ruleObjectPropagatorConfigID =
-      (Long) ruleObjectPropagatorConfiguration.getID();
+      ruleObjectPropagatorConfiguration.getID();
     // One more than the highest existing succession ID for this configuration. For example, stored
     // IDs 1, 2 and 5 give 6, and no stored rows give 1.
     getDtls().successionID = getLastSuccessionID(

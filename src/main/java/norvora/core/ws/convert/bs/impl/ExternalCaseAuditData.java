@@ -122,7 +122,7 @@ public class ExternalCaseAuditData {
       externalCaseAuditData.insert();
 
       // The header's ID, taken after insert, links each item created below.
-      externalCaseAuditDataKey.externalCaseAuditDataID = ((Long) externalCaseAuditData.getID()).longValue();
+      externalCaseAuditDataKey.externalCaseAuditDataID = externalCaseAuditData.getID().longValue();
     } catch (final InformationalException ie) {
       final LocalisableString response = new LocalisableString(
         WSRESPONSES.ERR_CASE_AUDIT_EXTERNAL_DATA);

@@ -81,7 +81,7 @@ return true;
       CREOLEProduct creoleProduct) {
     
     final List<CREOLEProductDecisionDisplayCategory>
-      result = newList(adapter.searchByProductID((Long) creoleProduct.getID()));
+      result = newList(adapter.searchByProductID(creoleProduct.getID()));
     
     // Read-only view, possibly empty. Callers must not add to or remove from it.
     return Collections.unmodifiableList(result);

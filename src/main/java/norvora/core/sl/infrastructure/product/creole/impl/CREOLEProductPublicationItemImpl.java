@@ -59,21 +59,21 @@ final class CREOLEProductPublicationItemImpl
     final CREOLEProductPublicationAccessor value) {
 
     // The value must be non-null, and its ID must be a Long.
-    getDtls().configurationPublicationID = (Long) value.getID();
+    getDtls().configurationPublicationID = value.getID();
   }
 
   @Override
   public void setProductSandbox(final CREOLEProductSandboxAccessor value) {
 
     // A null sandbox is stored as 0, which getProductSandbox maps back to null.
-    getDtls().sandboxID = (value == null) ? 0L : ((Long) value.getID()).longValue();
+    getDtls().sandboxID = (value == null) ? 0L : value.getID().longValue();
   }
 
   @Override
   public void setProductSnapshot(final CREOLEProductSnapshotAccessor value) {
 
     // A null snapshot is stored as 0, which getProductSnapshot maps back to null.
-    getDtls().snapshotID = (value == null) ? 0L : ((Long) value.getID()).longValue();
+    getDtls().snapshotID = (value == null) ? 0L : value.getID().longValue();
   }
 
 }

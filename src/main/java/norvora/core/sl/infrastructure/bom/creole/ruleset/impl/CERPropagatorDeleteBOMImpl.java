@@ -104,7 +104,7 @@ public class CERPropagatorDeleteBOMImpl
       // Every edit action whose name text ID matches is removed, not just the first, and an empty
       // set removes nothing.
       for (RuleObjectPropagatorConfigurationEditAction editAction : editActionSet) {
-        if (((Long)editAction.getNameLocalizableText().getID()).longValue() == ruleObjectPropConfigNameID) {
+        if (editAction.getNameLocalizableText().getID().longValue() == ruleObjectPropConfigNameID) {
           editAction.remove(Integer.valueOf(editAction.getVersionNo()));
         }
       }

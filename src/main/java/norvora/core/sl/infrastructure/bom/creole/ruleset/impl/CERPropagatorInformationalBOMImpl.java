@@ -89,7 +89,7 @@ public class CERPropagatorInformationalBOMImpl
 
     final String boName = ruleObjectPropagatorConfig.getNameLocalizableText().getValue();
     
-    if (((Long) ruleObjectPropagatorConfig.getID()).longValue() == 0L) {
+    if (ruleObjectPropagatorConfig.getID().longValue() == 0L) {
       final AppException ae =
           new AppException(BOMCERRULESET.ERR_CER_RULE_OBJECT_PROPAGATOR_DOES_NOT_EXIST);
       ae.arg(boIdentifier.getBusinessObjectKey().toString());
