@@ -211,7 +211,7 @@ public abstract class DetermineProductDeliveryEligibilityStream extends
 
       // Each skipped record leads to one createTask call. That call may return without creating a
       // task when the ticket setting is switched off.
-      createTask((BatchProcessingSkippedRecord) batchProcessingSkippedRecords.dtls.item(count));
+      createTask(batchProcessingSkippedRecords.dtls.item(count));
     }
 
   }

@@ -22,7 +22,6 @@ import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.ConcernRoleKey;
 import norvora.core.struct.InsRetLineItemDtls;
 import norvora.core.struct.InsRetLineRMByHeaderIDKey;
-import norvora.core.struct.InsurRetLineItemRMDtls;
 import norvora.core.struct.InsurRetLineItemRMDtlsList;
 import norvora.core.struct.InsurancePeriodControlDtls;
 import norvora.core.struct.InsurancePeriodControlKey;
@@ -407,7 +406,7 @@ public abstract class MaintainInsuranceLineItemAssistant extends
     // the header on its own.
     for (int i = 0; i < insurRetLineItemRMDtlsList.dtls.size(); i++) {
 
-      insuranceRetLineItemDetailKey.insRetLineItemDtlID = ((InsurRetLineItemRMDtls) insurRetLineItemRMDtlsList.dtls.item(i)).insRetLineItemDtlID;
+      insuranceRetLineItemDetailKey.insRetLineItemDtlID = insurRetLineItemRMDtlsList.dtls.item(i).insRetLineItemDtlID;
 
       InsuranceRetLineItemDetailDtls insuranceRetLineItemDetailDtls;
 
@@ -628,7 +627,7 @@ public abstract class MaintainInsuranceLineItemAssistant extends
     // with the header on its own.
     for (int i = 0; i < insurRetLineItemRMDtlsList.dtls.size(); i++) {
 
-      insuranceRetLineItemDetailKey.insRetLineItemDtlID = ((InsurRetLineItemRMDtls) insurRetLineItemRMDtlsList.dtls.item(i)).insRetLineItemDtlID;
+      insuranceRetLineItemDetailKey.insRetLineItemDtlID = insurRetLineItemRMDtlsList.dtls.item(i).insRetLineItemDtlID;
 
       InsuranceRetLineItemDetailDtls insuranceRetLineItemDetailDtls = insuranceRetLineItemDetailObj.read(insuranceRetLineItemDetailKey);
 

@@ -17,7 +17,6 @@ import norvora.core.struct.InsurancePeriodControlDtlsList;
 import norvora.core.struct.InsurancePeriodControlKey;
 import norvora.core.struct.InsurancePeriodControlRMKey;
 import norvora.core.struct.InsurancePeriodNameKey;
-import norvora.core.struct.InsuranceReturnHeaderDtls;
 import norvora.core.struct.InsuranceReturnHeaderDtlsList;
 import norvora.core.struct.OperationTypeStruct;
 import norvora.core.struct.ReadListOfPeriodsResult;
@@ -154,19 +153,19 @@ public abstract class MaintainInsurancePeriodControl extends
       .size(); i++) {
       final InsPeriodControlRMDtls insPeriodControlRMDtls = new InsPeriodControlRMDtls();
 
-      insPeriodControlRMDtls.insuranceReturnPeriod = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).periodName;
+      insPeriodControlRMDtls.insuranceReturnPeriod = insurancePeriodControlDtlsList.dtls
+      .item(i).periodName;
       // The search was filtered on NORMAL, so every row returned has that status and it is set
       // directly.
       insPeriodControlRMDtls.recordStatus = RECORDSTATUS.NORMAL;
-      insPeriodControlRMDtls.fromDate = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).fromDate;
-      insPeriodControlRMDtls.toDate = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).toDate;
-      insPeriodControlRMDtls.insuranceReturnPeriodID = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).insuranceReturnPeriodID;
-      insPeriodControlRMDtls.versionNo = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).versionNo;
+      insPeriodControlRMDtls.fromDate = insurancePeriodControlDtlsList.dtls
+      .item(i).fromDate;
+      insPeriodControlRMDtls.toDate = insurancePeriodControlDtlsList.dtls
+      .item(i).toDate;
+      insPeriodControlRMDtls.insuranceReturnPeriodID = insurancePeriodControlDtlsList.dtls
+      .item(i).insuranceReturnPeriodID;
+      insPeriodControlRMDtls.versionNo = insurancePeriodControlDtlsList.dtls
+      .item(i).versionNo;
 
       readListOfPeriodsResult.insPeriodControlRMDtlsList.dtls
         .addRef(insPeriodControlRMDtls);
@@ -231,19 +230,19 @@ public abstract class MaintainInsurancePeriodControl extends
       .size(); i++) {
       final InsPeriodControlRMDtls insPeriodControlRMDtls = new InsPeriodControlRMDtls();
 
-      insPeriodControlRMDtls.insuranceReturnPeriod = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).periodName;
+      insPeriodControlRMDtls.insuranceReturnPeriod = insurancePeriodControlDtlsList.dtls
+      .item(i).periodName;
       // Unlike readListOfPeriods, each record keeps its own status, which may be CANCELLED.
-      insPeriodControlRMDtls.recordStatus = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).recordStatus;
-      insPeriodControlRMDtls.fromDate = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).fromDate;
-      insPeriodControlRMDtls.toDate = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).toDate;
-      insPeriodControlRMDtls.insuranceReturnPeriodID = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).insuranceReturnPeriodID;
-      insPeriodControlRMDtls.versionNo = ((InsurancePeriodControlDtls) insurancePeriodControlDtlsList.dtls
-      .item(i)).versionNo;
+      insPeriodControlRMDtls.recordStatus = insurancePeriodControlDtlsList.dtls
+      .item(i).recordStatus;
+      insPeriodControlRMDtls.fromDate = insurancePeriodControlDtlsList.dtls
+      .item(i).fromDate;
+      insPeriodControlRMDtls.toDate = insurancePeriodControlDtlsList.dtls
+      .item(i).toDate;
+      insPeriodControlRMDtls.insuranceReturnPeriodID = insurancePeriodControlDtlsList.dtls
+      .item(i).insuranceReturnPeriodID;
+      insPeriodControlRMDtls.versionNo = insurancePeriodControlDtlsList.dtls
+      .item(i).versionNo;
 
       insPeriodControlRMDtlsList.dtls.addRef(insPeriodControlRMDtls);
     }
@@ -292,8 +291,8 @@ public abstract class MaintainInsurancePeriodControl extends
     // Search record status if anything exist with normal status
     for (int i = 0; i < insuranceReturnHeaderDtlsList.dtls.size(); i++) {
       // check the record status
-      if (((InsuranceReturnHeaderDtls) insuranceReturnHeaderDtlsList.dtls
-        .item(i)).recordStatus.equals(RECORDSTATUS.NORMAL)) {
+      if (insuranceReturnHeaderDtlsList.dtls
+        .item(i).recordStatus.equals(RECORDSTATUS.NORMAL)) {
         // error message.
         ValidationManagerFactory.getManager().throwWithLookup(
           new AppException(BPOMAINTAININSURANCEPERIODCONTROL.ERR_INSURANCEPERIODCONTROL_RETURN_HEADERS_FOUND),

@@ -138,7 +138,7 @@ public abstract class PerformDeferredRecalculationsFromPrecedentChangeSet
     // The pre-process event fires on both paths, but the post-process event fires only on the
     // deferred path.
     PrecedentChangeEvents precedentChangeEvents =
-      (PrecedentChangeEvents) dispatcher.get(PrecedentChangeEvents.class);
+      dispatcher.get(PrecedentChangeEvents.class);
     
     // Notify all subscribers that are interested that processing is about
     // to commence.

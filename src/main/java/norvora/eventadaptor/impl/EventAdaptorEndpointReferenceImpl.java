@@ -10,7 +10,6 @@ import norvora.core.facade.struct.SystemDetailsList;
 import norvora.core.facade.struct.TargetSystemServiceDetails;
 import norvora.core.facade.struct.TargetSystemServiceDetailsList;
 import norvora.core.sl.infrastructure.impl.ValidationManagerFactory;
-import norvora.ctm.sl.entity.struct.SystemDetails;
 import norvora.ctm.sl.entity.struct.SystemIDAndServiceNameKey;
 import norvora.ctm.sl.entity.struct.TargetSystemKey;
 import norvora.ctm.targetsystem.impl.TargetSystemServiceDAO;
@@ -70,7 +69,7 @@ public class EventAdaptorEndpointReferenceImpl implements
     }
     TargetSystemKey targetSystemKey = new TargetSystemKey();
     // get the first item (only item)
-    targetSystemKey.systemID = ((SystemDetails) listTargetSystems.dtls.item(0)).systemID;
+    targetSystemKey.systemID = listTargetSystems.dtls.item(0).systemID;
     // Now get the endpoint reference service (and check we have one)
     TargetSystemServiceDetailsList listServices = maintainTargetSystemServicebj.listTargetSystemServices(targetSystemKey);
     TargetSystemServiceDetails atomServiceDetails = null;

@@ -58,7 +58,6 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.persistence.ValidationHelper;
 import norvora.util.type.CodeTable;
-import norvora.util.type.ValueList;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -343,10 +342,10 @@ public class EvidenceTypeImpl implements EvidenceType {
 
     // Remove duplicate sharing parties
     for (int i = 0; i < sharingPartyDetailsLists.listDetails.size(); i++) {
-      SharingPartyDetails details1 = (SharingPartyDetails) sharingPartyDetailsLists.listDetails.item(i);
+      SharingPartyDetails details1 = sharingPartyDetailsLists.listDetails.item(i);
       // The size is read again on every pass because items are removed inside this loop.
       for (int j = i + 1; j < sharingPartyDetailsLists.listDetails.size(); j++) {
-        SharingPartyDetails details2 = (SharingPartyDetails) sharingPartyDetailsLists.listDetails.item(j);
+        SharingPartyDetails details2 = sharingPartyDetailsLists.listDetails.item(j);
         // Two parties count as the same only when both case type and ID match. The first one found
         // is kept and later ones are dropped, so the order in which the natures' lists were added
         // decides which details survive.
@@ -976,7 +975,7 @@ public class EvidenceTypeImpl implements EvidenceType {
       // Each key is sent alone in a one-element list. The nature implementation is chosen per
       // evidence type, and the keys in the list may belong to different natures.
       EvidenceKeyList tmpList = new EvidenceKeyList();
-      ((ValueList<EvidenceKey>) tmpList.dtls).add(list.dtls.get(index));
+      tmpList.dtls.add(list.dtls.get(index));
       String typeNotLinked = getEvidenceTypeNatureImpl(
         CASEEVIDENCEEntry.get(evidenceType)).getEvidenceTypesNotConfiguredForCase(
         toCaseKey, tmpList);
@@ -1024,7 +1023,7 @@ public class EvidenceTypeImpl implements EvidenceType {
       // Works the same way as getEvidenceTypesNotConfiguredForCase: one key per call, so each one
       // reaches the nature of its own type.
       EvidenceKeyList tmpList = new EvidenceKeyList();
-      ((ValueList<EvidenceKey>) tmpList.dtls).add(list.dtls.get(index));
+      tmpList.dtls.add(list.dtls.get(index));
       String typeNotLinked = getEvidenceTypeNatureImpl(
         CASEEVIDENCEEntry.get(evidenceType)).getEvidenceTypesNotConfiguredForPD(
         toCaseKey, tmpList);

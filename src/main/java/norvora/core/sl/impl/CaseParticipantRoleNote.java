@@ -320,7 +320,7 @@ public abstract class CaseParticipantRoleNote extends norvora.core.sl.base.CaseP
 
     for (int i = 0; i < searchCaseParticipantRoleNoteByParticipantDetails1List.dtls.size(); i++) {
       searchCaseParticipantRoleNoteByParticipantDetails
-        = (SearchCaseParticipantRoleNoteByParticipantDetails1) searchCaseParticipantRoleNoteByParticipantDetails1List.dtls.item(i);
+        = searchCaseParticipantRoleNoteByParticipantDetails1List.dtls.item(i);
 
       // Note security is checked note by note. A denied note is masked but does not fail the whole
       // list.

@@ -50,7 +50,6 @@ import norvora.core.sl.struct.FormattedCaseDescriptionDetails;
 import norvora.core.sl.struct.FormattedCaseNameDetails;
 import norvora.core.sl.struct.IncidentAndRoleTabDetails;
 import norvora.core.sl.struct.IncidentAndRoleTabDetailsList;
-import norvora.core.sl.struct.IncidentParticipantRoleDetails;
 import norvora.core.sl.struct.InvestigationAndRoleTabDetails;
 import norvora.core.sl.struct.InvestigationAndRoleTabDetailsList;
 import norvora.core.sl.struct.PersonAgeDetails;
@@ -683,7 +682,7 @@ public abstract class CaseTabDetailsHelper extends
         ContentPanelBuilder.createPanel("incident-content");
 
       IncidentAndRoleTabDetails incidentAndRoleDetails =
-        (IncidentAndRoleTabDetails) incidentList.dtls.item(i);
+        incidentList.dtls.item(i);
 
       incidentContent.addDateItem(incidentAndRoleDetails.recordedDate,
         "incident-date");
@@ -695,8 +694,8 @@ public abstract class CaseTabDetailsHelper extends
             BPOINCIDENTTAB.INF_LIST_ITEM_SINGLE_ROLE).arg(
             new CodeTableItemIdentifier(
               INCIDENTPARTICIPANTROLE.TABLENAME,
-              ((IncidentParticipantRoleDetails) incidentAndRoleDetails.roleList.
-              item(0)).role)).toClientFormattedText();
+              incidentAndRoleDetails.roleList.
+              item(0).role)).toClientFormattedText();
 
         incidentType =
           new LocalisableString(BPOINCIDENTTAB.INF_INCIDENT_TYPE).arg(
@@ -715,18 +714,18 @@ public abstract class CaseTabDetailsHelper extends
           if (j == 0) {
             roleList = CodeTable.getOneItem(
               INCIDENTPARTICIPANTROLE.TABLENAME,
-              ((IncidentParticipantRoleDetails) incidentAndRoleDetails.roleList
-          .item(j)).role);
+              incidentAndRoleDetails.roleList
+          .item(j).role);
           } else if (j == incidentAndRoleDetails.roleList.size() - 1) {
             lastRoleType =
-              ((IncidentParticipantRoleDetails) incidentAndRoleDetails.roleList
-          .item(j)).role;
+              incidentAndRoleDetails.roleList
+          .item(j).role;
           } else {
             roleList = roleList + ", "
               + CodeTable.getOneItem(
                 INCIDENTPARTICIPANTROLE.TABLENAME,
-                ((IncidentParticipantRoleDetails) incidentAndRoleDetails.
-                roleList.item(j)).role);
+                incidentAndRoleDetails.
+                roleList.item(j).role);
           }
         }
 
@@ -753,7 +752,7 @@ public abstract class CaseTabDetailsHelper extends
       // This reads the same item as incidentAndRoleDetails.
       linkBuilder.addParameter("incidentID",
         String.valueOf(
-          ((IncidentAndRoleTabDetails) incidentList.dtls.item(i)).
+          incidentList.dtls.item(i).
           incidentID));
 
       incidentContent.addLinkItem(linkBuilder,
@@ -924,7 +923,7 @@ public abstract class CaseTabDetailsHelper extends
           ContentPanelBuilder.createPanel("investigation-content");
 
       InvestigationAndRoleTabDetails investigationDetails =
-          (InvestigationAndRoleTabDetails) investigationList.dtls.item(i);
+          investigationList.dtls.item(i);
       // The link text is the investigation type plus the case reference. It opens the
       // investigation's home page by case ID.
       LocalisableString investigationString =
@@ -939,7 +938,6 @@ public abstract class CaseTabDetailsHelper extends
       // rule is applied to each role in the multiple-role branch.
       if (investigationDetails.roleList.dtls.size() == 1) {
         InvestigationParticipantRoleTabDtls investigationRoleDetails =
-            (InvestigationParticipantRoleTabDtls)
                 investigationDetails.roleList.dtls.item(0);
 
         if (investigationRoleDetails.investigationParticipantInd) {
@@ -959,7 +957,6 @@ public abstract class CaseTabDetailsHelper extends
         // because the first role assigns roleList instead of appending to it.
         for (int j = 0; j < investigationDetails.roleList.dtls.size(); j++) {
           InvestigationParticipantRoleTabDtls investigationRoleDetails =
-              (InvestigationParticipantRoleTabDtls)
                   investigationDetails.roleList.dtls.item(j);
 
           if (j == 0) {

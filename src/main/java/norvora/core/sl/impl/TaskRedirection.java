@@ -95,7 +95,7 @@ public abstract class TaskRedirection extends norvora.core.sl.base.TaskRedirecti
     if (detailsList != null) {
       for (int i = 0; i < detailsList.dtls.size(); i++) {
         historyDetails =
-          (TaskRedirectionHistoryFromUserDetails) detailsList.dtls.get(i);
+          detailsList.dtls.get(i);
 
         details = new TaskRedirectionFromUserDetails();
         details.endDateTime = historyDetails.endDateTime;
@@ -295,7 +295,7 @@ public abstract class TaskRedirection extends norvora.core.sl.base.TaskRedirecti
       return;
     } else {
 
-      TaskRedirectionAndAllocationBlockingSummaryDetails activeTaskRedirectionAndBlockingRecord = (TaskRedirectionAndAllocationBlockingSummaryDetails) activeTaskRedirectionAndBlockingRecords.dtls
+      TaskRedirectionAndAllocationBlockingSummaryDetails activeTaskRedirectionAndBlockingRecord = activeTaskRedirectionAndBlockingRecords.dtls
         .item(0);
 
       // check if it is a blocking or a redirection

@@ -86,7 +86,7 @@ public class EvidenceMetaDataEntityBOBuilder
       // The update goes through the entity interface rather than the DAO. The current details are
       // cast to EvidenceMetadataDtls for it.
       evidenceMetaVersionObj.modifyEvidenceMetadataDetails(key,
-        (EvidenceMetadataDtls) getDtls());
+        getDtls());
     } catch (InformationalException e) {
       // modifyDtls declares no checked exceptions, so both failure types are rethrown as
       // AppRuntimeException carrying the original exception.

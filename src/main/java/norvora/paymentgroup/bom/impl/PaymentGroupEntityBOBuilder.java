@@ -162,7 +162,7 @@ public class PaymentGroupEntityBOBuilder extends AbstractEntityBOBuilder<Long, P
     // The record is written first and then checked for a unique name. failIfErrorsExist throws any
     // errors gathered so far.
     super.upsert();
-    paymentGroupValidator.validatePaymentGroupNameUnique((PaymentGroupDtls) getDtls());
+    paymentGroupValidator.validatePaymentGroupNameUnique(getDtls());
 
     ValidationHelper.failIfErrorsExist();
   }

@@ -34,7 +34,7 @@ public class TextTranslationWriterDAOImpl extends StandardDAOImpl<TextTranslatio
   @Override
   public TextTranslationWriter readByLocalizableTextAndLocale(LocalizableText localizableText, LOCALEEntry locale) {
     // Wraps the single row that matches both the text ID and the locale code as a writer entity.
-    return (TextTranslationWriter) getEntity(entityAdapter.readByLocalizableTextIDandLocale(localizableText.getID(), locale.getCode()));
+    return getEntity(entityAdapter.readByLocalizableTextIDandLocale(localizableText.getID(), locale.getCode()));
   }
 
 }

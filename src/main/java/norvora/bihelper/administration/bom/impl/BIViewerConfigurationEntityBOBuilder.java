@@ -78,7 +78,7 @@ public class BIViewerConfigurationEntityBOBuilder extends AbstractEntityBOBuilde
     // none until they are created again.
     removeParameters(biViewerConfigurationLocal);
     final BIViewerConfigurationDtls detailsLocal =
-       (BIViewerConfigurationDtls) this.getDtls();
+       this.getDtls();
 
        // The reportRoot written always comes from the stored record, never from this builder's
        // data.

@@ -8,7 +8,6 @@ import norvora.cefwidgets.utilities.impl.RendererConfig;
 import norvora.codetable.APPLICATION_CODE;
 import norvora.codetable.PODTYPE;
 import norvora.core.sl.entity.struct.ApplicationCodeKey;
-import norvora.core.sl.entity.struct.QuickLinkApplicationDetails;
 import norvora.core.sl.fact.QuickLinkApplicationLinkFactory;
 import norvora.core.sl.intf.QuickLinkApplicationLink;
 import norvora.core.sl.struct.QuickLinkApplicationDetailsList;
@@ -92,11 +91,11 @@ public class QuickLinksPodLoader extends PodLoader {
         final int row = i + 1;
         final int col = 1;
         quickLinksList.addRow();
-        final String displayText = ((QuickLinkApplicationDetails) quickLinkApplicationDetailsList.list.dtls.item(i)).name;
+        final String displayText = quickLinkApplicationDetailsList.list.dtls.item(i).name;
         // The "Page.do" suffix is appended to the stored web address, so a webAddress of
         // "Home_view" becomes "Home_viewPage.do".
-        final String url = ((QuickLinkApplicationDetails) quickLinkApplicationDetailsList.list.dtls.item(i)).webAddress + "Page.do";
-        final boolean openAsModal = ((QuickLinkApplicationDetails) quickLinkApplicationDetailsList.list.dtls.item(i)).openInModalInd;
+        final String url = quickLinkApplicationDetailsList.list.dtls.item(i).webAddress + "Page.do";
+        final boolean openAsModal = quickLinkApplicationDetailsList.list.dtls.item(i).openInModalInd;
 
         final LinkBuilder linkItem = LinkBuilder.createLink(displayText,
           url, document);

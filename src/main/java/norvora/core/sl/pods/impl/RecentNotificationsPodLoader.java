@@ -161,7 +161,7 @@ public class RecentNotificationsPodLoader extends PodLoader {
 
       // add list items
       for (int i = 0; i < alerts.alertSummaryDetails.size(); i++) {
-        final AlertSummaryDetails nextAlert = (AlertSummaryDetails) alerts.alertSummaryDetails.item(i);
+        final AlertSummaryDetails nextAlert = alerts.alertSummaryDetails.item(i);
         list.addRow();
         list.addEntry(1, i + 1, podUtils.createLink(nextAlert.subject,
           viewAlertPage, alertID, Long.toString(nextAlert.alertID), true));

@@ -215,7 +215,7 @@ public class WorkQueuesPodLoader extends PodLoader {
     // Get the user's work queues
     for (int i = 0; i < workQueues.dtlsList.size(); i++) {
 
-      final norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails nextUserQueue = (norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails) workQueues.dtlsList.item(i);
+      final norvora.core.sl.entity.struct.ListUserOrgObjectWorkQueueDetails nextUserQueue = workQueues.dtlsList.item(i);
       // A null or empty subscriber name is shown as the user's full name instead.
       if (nextUserQueue.subscriberName == null
           || nextUserQueue.subscriberName.length() == 0) {

@@ -915,7 +915,7 @@ public abstract class CaseDetermination
     }
 
     final ProductDelivery productDelivery
-      = (ProductDelivery) productDeliveryDAO.get(key.caseID);
+      = productDeliveryDAO.get(key.caseID);
     final List<? extends CREOLECaseManualCheckDeterminationAccessor> creoleCaseManualCheckDeterminations
       = creoleCaseManualCheckDeterminationAccessorDAO
         .searchBy(productDelivery);
@@ -969,7 +969,7 @@ public abstract class CaseDetermination
     }
 
     final ProductDelivery productDelivery
-      = (ProductDelivery) productDeliveryDAO.get(key.dtls.dtls.caseID);
+      = productDeliveryDAO.get(key.dtls.dtls.caseID);
 
     for (final CREOLECaseAssessmentDeterminationAccessor creoleCaseAssessmentDeterminationAccessor : creoleCaseAssessmentDeterminationAccessorDAO
       .searchBy(productDelivery)) {
@@ -1039,7 +1039,7 @@ public abstract class CaseDetermination
     }
 
     final ProductDelivery productDelivery
-      = (ProductDelivery) productDeliveryDAO.get(key.caseID);
+      = productDeliveryDAO.get(key.caseID);
     final CREOLECaseDeterminationAccessor creoleCaseDetermination;
     if (key.determinationID == 0L) {
       final List<? extends CREOLECaseAssessmentDeterminationAccessor> creoleCaseAssessmentDeterminations
@@ -1557,11 +1557,11 @@ public abstract class CaseDetermination
 
       DateRange oldDecisionRange = null;
 
-      if (((ReassessmentDecisionInfoDtls) reassessmentDecisionInfoDtlsList.dtls
-        .item(i)).oldDecisionID != 0) {
+      if (reassessmentDecisionInfoDtlsList.dtls
+        .item(i).oldDecisionID != 0) {
         caseDecisionKey.caseDecisionID
-          = ((ReassessmentDecisionInfoDtls) reassessmentDecisionInfoDtlsList.dtls
-            .item(i)).oldDecisionID;
+          = reassessmentDecisionInfoDtlsList.dtls
+            .item(i).oldDecisionID;
         final CaseDecisionDtls oldDecisionDtls
           = caseDecisionObj.read(caseDecisionKey);
         oldDecisionRange = new DateRange(oldDecisionDtls.decisionFromDate,
@@ -1571,8 +1571,8 @@ public abstract class CaseDetermination
       }
 
       final ReassessmentDecisionInfoDtls decisionInfoDtls
-        = ((ReassessmentDecisionInfoDtls) reassessmentDecisionInfoDtlsList.dtls
-          .item(i));
+        = reassessmentDecisionInfoDtlsList.dtls
+          .item(i);
       final ReassessmentInfoKey reassessmentInfoKey = new ReassessmentInfoKey();
       reassessmentInfoKey.reassessmentInfoID = decisionInfoDtls.reassessmentInfoID;
       final ReassessmentInfoDtls infoDtls = reassessmentInfoObj.read(
@@ -1649,7 +1649,7 @@ public abstract class CaseDetermination
     final ReassessmentDecisionInfoDtlsList list
       = reassessmentDecisionInfo.searchByReassessmentInfoID(rmKey);
 
-    if (((ReassessmentDecisionInfoDtls) list.dtls.item(0)).reassessedDecisionID == 0) {
+    if (list.dtls.item(0).reassessedDecisionID == 0) {
       xml.xmlData = CaseDeterminationConst.kXmlElement_emptyDecisionDetails;
       xml.usePreviousDescInd = true;
       xml.useCurrentDescInd = false;
@@ -1731,13 +1731,13 @@ public abstract class CaseDetermination
     final ReassessmentDecisionInfoDtlsList list
       = reassessmentDecisionInfo.searchByReassessmentInfoID(rmKey);
 
-    if (((ReassessmentDecisionInfoDtls) list.dtls.item(0)).oldDecisionID == 0) {
+    if (list.dtls.item(0).oldDecisionID == 0) {
       xml.xmlData = CaseDeterminationConst.kXmlElement_emptyDecisionDetails;
       xml.usePreviousDescInd = false;
       xml.useCurrentDescInd = true;
       return xml;
-    } else if ((((ReassessmentDecisionInfoDtls) list.dtls.item(0)).oldDecisionID != 0)
-      && (((ReassessmentDecisionInfoDtls) list.dtls.item(0)).reassessedDecisionID != 0)) {
+    } else if ((list.dtls.item(0).oldDecisionID != 0)
+      && (list.dtls.item(0).reassessedDecisionID != 0)) {
       xml.usePreviousDescInd = false;
       xml.useCurrentDescInd = true;
     } else {
@@ -1747,7 +1747,7 @@ public abstract class CaseDetermination
 
     final CREOLECaseDeterminationAccessor previousDeterminationAccessor
       = creoleCaseDeterminationAccessorDAO.readByDecision(
-        ((ReassessmentDecisionInfoDtls) list.dtls.item(0)).oldDecisionID);
+        list.dtls.item(0).oldDecisionID);
 
     final CaseDeterminationProdDecisDispCatRefKey newKey
       = new CaseDeterminationProdDecisDispCatRefKey();

@@ -46,7 +46,7 @@ final class CREOLERuleSetPublicationDAOImpl extends
 
     // create the instance for the CREOLERuleSetPublication entity
     final CREOLERuleSetPublication creoleRuleSetPublication
-      = (CREOLERuleSetPublication) newInstance();
+      = newInstance();
     // Insert the entity into the DB
     ((Insertable) creoleRuleSetPublication).insert();
 
@@ -57,7 +57,7 @@ final class CREOLERuleSetPublicationDAOImpl extends
 
       // Create the instance for the RuleSetPublicationItem entity
       final CREOLERuleSetPublicationItem creoleRuleSetPublicationItem
-        = (CREOLERuleSetPublicationItem) creoleRuleSetPublicationItemDAO
+        = creoleRuleSetPublicationItemDAO
           .newInstance();
       // Set the creoleRuleSetPublication  before insertion. This will give the
       // CREOLERuleSetPublicationItem instance a reference to its enclosing

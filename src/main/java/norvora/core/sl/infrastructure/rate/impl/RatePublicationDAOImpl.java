@@ -51,7 +51,7 @@ final class RatePublicationDAOImpl extends StandardDAOImpl<RatePublication, Conf
     throws AppException, InformationalException {
 
     // The cast holds because newInstance creates the entity class given to the superclass.
-    final RatePublication elem = (RatePublication) newInstance();
+    final RatePublication elem = newInstance();
 
     // Insert the entity
     ((Insertable) elem).insert();

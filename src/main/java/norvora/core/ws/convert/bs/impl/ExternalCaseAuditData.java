@@ -84,7 +84,7 @@ public class ExternalCaseAuditData {
 
       try {
 
-        final CaseHeader caseHeader = (CaseHeader) this.caseHeaderDAO.get(
+        final CaseHeader caseHeader = this.caseHeaderDAO.get(
           Long.valueOf(caseID));
 
         // The header itself is unused; the lookup only confirms the case exists.
@@ -116,7 +116,7 @@ public class ExternalCaseAuditData {
     final ExternalCaseAuditDataKey externalCaseAuditDataKey = new ExternalCaseAuditDataKey();
 
     try {
-      final norvora.caseaudit.impl.ExternalCaseAuditData externalCaseAuditData = (norvora.caseaudit.impl.ExternalCaseAuditData) this.externalCaseAuditDataDAO.newInstance();
+      final norvora.caseaudit.impl.ExternalCaseAuditData externalCaseAuditData = this.externalCaseAuditDataDAO.newInstance();
 
       externalCaseAuditData.setName(name);
       externalCaseAuditData.insert();
@@ -131,13 +131,13 @@ public class ExternalCaseAuditData {
     // IDs are not merged here, so a case listed twice gets two items.
     for (final String caseIDStr : caseIDArray) {
       try {
-        final ExternalCaseAuditDataItem externalCaseAuditDataItem = (ExternalCaseAuditDataItem) this.externalCaseAuditDataItemDAO.newInstance();
+        final ExternalCaseAuditDataItem externalCaseAuditDataItem = this.externalCaseAuditDataItemDAO.newInstance();
 
         // Re-reads the audit data record by its key on every pass.
-        final norvora.caseaudit.impl.ExternalCaseAuditData externalCaseAuditData = (norvora.caseaudit.impl.ExternalCaseAuditData) this.externalCaseAuditDataDAO.get(
+        final norvora.caseaudit.impl.ExternalCaseAuditData externalCaseAuditData = this.externalCaseAuditDataDAO.get(
           externalCaseAuditDataKey.externalCaseAuditDataID);
 
-        final CaseHeader caseHeader = (CaseHeader) this.caseHeaderDAO.get(
+        final CaseHeader caseHeader = this.caseHeaderDAO.get(
           Long.valueOf(caseIDStr));
 
         externalCaseAuditDataItem.setExternalCaseAuditData(

@@ -411,11 +411,11 @@ throws AppException, InformationalException{
           // One page name can map to several resources. Properties resources are skipped, so only
           // page content is parsed.
           for(int h = 0; h < resourceFullDetailsList.dtls.size(); h++){
-            if(!((ResourceFullDetails)resourceFullDetailsList.dtls.get(h)).
+            if(!resourceFullDetailsList.dtls.get(h).
                 category.equalsIgnoreCase("RS_PROP")){
               // Read the page content
-              Blob content = ((ResourceFullDetails)
-                  resourceFullDetailsList.dtls.get(h)).content;       
+              Blob content =
+                  resourceFullDetailsList.dtls.get(h).content;       
               // Check the page content for Decision Display comparision server
               // interface 
               if(isDecisionComparisonPage(content)){

@@ -67,7 +67,7 @@ final class CREOLEProductImpl extends SingleTableEntityImpl<CREOLEProductDtls>
   public CREOLEProductSandbox createSandbox()
     throws InformationalException {
     final InternalCREOLEProductSandbox creoleProductSandbox =
-      (InternalCREOLEProductSandbox) internalCREOLEProductSandboxDAO.newInstance();
+      internalCREOLEProductSandboxDAO.newInstance();
 
     creoleProductSandbox.createEdit(this);
 
@@ -90,7 +90,7 @@ final class CREOLEProductImpl extends SingleTableEntityImpl<CREOLEProductDtls>
     }
 
     final CREOLEProductSnapshot snapshot =
-      (CREOLEProductSnapshot) creoleProductSnapshotDAO.newInstance();
+      creoleProductSnapshotDAO.newInstance();
 
     snapshot.setActionDateTime(TransactionInfo.getSystemDateTime());
     snapshot.setActionType(actionType);

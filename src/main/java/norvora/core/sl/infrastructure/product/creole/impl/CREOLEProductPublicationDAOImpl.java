@@ -40,7 +40,7 @@ final class CREOLEProductPublicationDAOImpl
     // The publication is inserted first so each item can reference its ID. An empty collection
     // yields a publication with no items.
     final CREOLEProductPublication productPublication =
-      (CREOLEProductPublication) newInstance();
+      newInstance();
     ((Insertable) productPublication).insert();
 
     // Duplicate detection depends on the equals and hashCode of CREOLEProduct.
@@ -65,7 +65,7 @@ final class CREOLEProductPublicationDAOImpl
       creoleProductSandbox.prepareToPublish();
 
       final CREOLEProductPublicationItem creoleProductPublicationItem =
-        (CREOLEProductPublicationItem) creoleProductPublicationItemDAO.newInstance();
+        creoleProductPublicationItemDAO.newInstance();
       creoleProductPublicationItem.setProductPublication(productPublication);
       creoleProductPublicationItem.setProductSandbox(creoleProductSandbox);
       creoleProductPublicationItem.insert();
