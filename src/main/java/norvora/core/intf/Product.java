@@ -20,7 +20,7 @@ public interface Product {
   public ProductDtls read(NotFoundIndicator nfIndicator, ProductKey key)
     throws AppException, InformationalException;
 
-  /** The product's row (J02). */
+  /** The product's row. */
   public ProductDtls read(ProductKey key)
     throws AppException, InformationalException;
 

@@ -32,7 +32,8 @@ public abstract class EvidenceController implements
     if (evidence.getKey(details.evidenceObject) == 0) {
       evidence.insert(details.evidenceObject);
     } else {
-      // the caller gave the item its ID (as J02 gives an employment its own): stored under it
+      // the caller gave the item its ID (as MaintainInsuranceLineItem gives an employment its
+      // own): stored under it
       DataAccessFactory.newInstance(new DatabaseMetaData(DataAccess.kNoResultClass,
         details.evidenceObject.getClass(), DataAccess.kNoArg2Class, "insert",
         details.evidenceObject.getClass().getSimpleName().replaceFirst("Dtls$", ""), "insert",
