@@ -95,8 +95,7 @@ public class EventAdaptorEndpointReferenceImpl implements
     systemIDAndServiceNameKey.name = SYSTEMSERVICENAME.ENDPOINTREFERENCE;
     systemIDAndServiceNameKey.systemID = atomServiceDetails.dtls.systemID;
     // The URL is returned exactly as the DAO gives it, with no further checks here.
-    String url = targetSystemServiceDAO.getSystemURLBySystemIDAndServiceName(systemIDAndServiceNameKey);
-    endPointReference = url;
+    endPointReference = targetSystemServiceDAO.getSystemURLBySystemIDAndServiceName(systemIDAndServiceNameKey);
     return endPointReference;
   }
 
