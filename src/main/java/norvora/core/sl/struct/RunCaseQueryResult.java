@@ -25,7 +25,7 @@ public final class RunCaseQueryResult extends Struct<RunCaseQueryResult> {
 
     this.queryClientName = "";
     this.caseCategoryTypeName = "";
-    this.numberOfRecords = (int)0;
+    this.numberOfRecords = 0;
     this.dtls = new norvora.core.sl.entity.struct.QueryDetails();
     this.list = new CaseSearchList();
   }

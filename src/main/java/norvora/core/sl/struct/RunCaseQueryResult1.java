@@ -17,7 +17,7 @@ public final class RunCaseQueryResult1 extends Struct<RunCaseQueryResult1> {
 
   public RunCaseQueryResult1 () {
 
-    this.numberOfRecords = (int)0;
+    this.numberOfRecords = 0;
     this.list = new CaseSearchAndLastTransactionDetailsList();
   }
 
