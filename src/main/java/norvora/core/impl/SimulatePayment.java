@@ -185,7 +185,7 @@ public abstract class SimulatePayment extends norvora.core.base.SimulatePayment 
       instructionLineItemDtls = new InstructionLineItemDtls();
 
       instructionLineItemDtls.assign(processPaymentFC(
-        (norvora.core.struct.FinancialComponentDtls) primaryFCDtlsList.dtls.item(i), fcCoverPeriod));
+        primaryFCDtlsList.dtls.item(i), fcCoverPeriod));
 
       Amount amount = new Amount();
 

@@ -8,7 +8,6 @@ import norvora.core.impl.NorvoraBatch;
 import norvora.core.impl.EnvVars;
 import norvora.core.impl.SecurityImplementationFactory;
 import norvora.core.sl.infrastructure.propagator.impl.CERMetaDataLoadUtility;
-import norvora.core.struct.BatchProcessChunkDtls;
 import norvora.core.struct.BatchProcessChunkDtlsList;
 import norvora.core.struct.BatchProcessDtls;
 import norvora.core.struct.BatchProcessStreamKey;
@@ -684,8 +683,8 @@ public class PerformBatchRecalculationsFromPrecedentChangeSet
       // decode the result summary of this chunk
       PerformBatchRecalculationsFromPrecedentChangeSetResult //
       performBatchRecalculationsFromPrecedentChangeSetResult = //
-        decodeProcessChunkResult(((BatchProcessChunkDtls) //
-          processedBatchProcessChunkDtlsList.dtls.item(i)).resultSummary);
+        decodeProcessChunkResult(//
+          processedBatchProcessChunkDtlsList.dtls.item(i).resultSummary);
 
       // Only chunks in the processed list are summed. Dependents in unprocessed chunks are absent
       // from every total.

@@ -688,7 +688,7 @@ public abstract class WorkflowAdministration extends
     for (int i = 0, activitySize = internalDtls.activity.size(); i < activitySize; i++) {
       CurrentActivityNameAndTypeDetails
         internalActivityDtls =
-          (CurrentActivityNameAndTypeDetails)(internalDtls.activity.get(i));
+          internalDtls.activity.get(i);
 
       ProcessInstanceActivity facadeActivityDtls =
 
@@ -708,7 +708,7 @@ public abstract class WorkflowAdministration extends
 
       ProcInstData internalData =
 
-        (ProcInstData)(internalDtls.data.get(i));
+        internalDtls.data.get(i);
 
       ProcessInstanceData facadeData =
 
@@ -730,7 +730,7 @@ public abstract class WorkflowAdministration extends
     for (int i = 0, listwdosSize = internalDtls.listwdos.size(); i < listwdosSize; i++) {
 
       ListWDOName listWDOName =
-        (ListWDOName)(internalDtls.listwdos.get(i));
+        internalDtls.listwdos.get(i);
 
       norvora.core.facade.struct.ListWDOName
         facadeListWDOName =
@@ -783,7 +783,7 @@ public abstract class WorkflowAdministration extends
     for (int i = 0, dtlsSize = internalDtls.dtls.size(); i < dtlsSize; i++) {
       ListWDOInstanceData internalListWDOInstanceData =
 
-        (ListWDOInstanceData)(internalDtls.dtls.get(i));
+        internalDtls.dtls.get(i);
 
       norvora.core.facade.struct.ListWDOInstanceData
         facadeListWDOInstanceData =
@@ -1727,7 +1727,7 @@ public abstract class WorkflowAdministration extends
             iter.hasNext();) {
 
         FailedMessageDetails internalDtls =
-              (FailedMessageDetails) iter
+              iter
               .next();
 
         ProcessInstanceErrorSummary facadeDtls =
@@ -1905,7 +1905,7 @@ public abstract class WorkflowAdministration extends
                 iterWF.hasNext();) {
 
             FailedMessageDetails internalDtls =
-                (FailedMessageDetails) iterWF
+                iterWF
                 .next();
 
             ProcessInstanceErrorSummary facadeDtls =
@@ -2118,7 +2118,7 @@ public abstract class WorkflowAdministration extends
     for (ProcessInstanceSummaryFullDetails summary : summaryList.dtls) {
       totalErrors = totalErrors + summary.countOfErrors;
       totalInstances = totalInstances + summary.countOfInstances;
-      ((ProcessInstanceSummaryFullDetails)summaryList.dtls.item(index)).processInstanceErrorType =
+      summaryList.dtls.item(index).processInstanceErrorType =
         PROCESSINSTANCEERRORTYPE.WORKFLOW;
       index++;
     }
@@ -2188,7 +2188,7 @@ public abstract class WorkflowAdministration extends
       for (ProcessInstanceSummaryFullDetails summary : summaryPDList.dtls ) {
         totalErrors = totalErrors + summary.countOfErrors;
         totalInstances = totalInstances + summary.countOfInstances;
-        ((ProcessInstanceSummaryFullDetails)summaryPDList.dtls.item(index)).processInstanceErrorType =
+        summaryPDList.dtls.item(index).processInstanceErrorType =
           PROCESSINSTANCEERRORTYPE.DEFERRED;
         index++;
       }

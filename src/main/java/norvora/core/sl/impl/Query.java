@@ -707,7 +707,7 @@ public abstract class Query extends norvora.core.sl.base.Query {
       int i = 0;
 
       while (i < queryDtlsList.dtls.size()
-        && ((QueryDtls) queryDtlsList.dtls.item(i)).statusCode
+        && queryDtlsList.dtls.item(i).statusCode
           .equals(RECORDSTATUS.CANCELLED)) {
         i++;
       }

@@ -393,9 +393,9 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
     List<CaseHeader> returnList = new ArrayList<CaseHeader>();
     
     // Only cases where the participant is the primary concern role and the case status is ACTIVE
-    // are returned. getID() is cast to Long, so it must return a Long.
+    // are returned.
     CaseHeaderDtls[] caseHeaderDtlsList = caseHeaderAdapter.searchByConcernRoleID
-        ((Long)concernRole.getID(), CASESTATUSEntry.ACTIVE.getCode());
+        (concernRole.getID(), CASESTATUSEntry.ACTIVE.getCode());
     
     for (CaseHeaderDtls dtls : caseHeaderDtlsList){
       // Each row is reloaded through get, so the entity is the case-type subtype and not built
@@ -1536,7 +1536,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 
 			// Iterates the items array, not item(i). Each name is quoted and its single quotes are
 			// doubled, as in the search methods.
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -1572,7 +1572,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -1608,7 +1608,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -1819,7 +1819,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -1855,7 +1855,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -1891,7 +1891,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -2162,7 +2162,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -2198,7 +2198,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)
@@ -2234,7 +2234,7 @@ public class CaseHeaderDAOImpl extends StandardDAOImpl<CaseHeader, CaseHeaderDtl
 			whereBuf.append("OR (OrgObjectLink.orgObjectType = :userOwnerType ");
 			whereBuf.append("AND OrgObjectLink.userName IN ( ");
 
-			for (UserNameKey userNameKey : (UserNameKey[]) userNameKeyList.dtls
+			for (UserNameKey userNameKey : userNameKeyList.dtls
 				.items()) {
 				whereBuf.append("'");
 				whereBuf.append(String.valueOf(userNameKey.userName)

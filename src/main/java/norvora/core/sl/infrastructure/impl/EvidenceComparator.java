@@ -132,7 +132,7 @@ public class EvidenceComparator {
       // within a group keep their input order.
       Map<String, Element> groupInfo = new HashMap<String, Element>();
       for (int i = 0; i < evidence.size(); i++) {
-        EvidenceItem item = (EvidenceItem) evidence.get(i);
+        EvidenceItem item = evidence.get(i);
         Element evidenceGroup = null;
 
         // check to see if group processed, if it has, we can append new

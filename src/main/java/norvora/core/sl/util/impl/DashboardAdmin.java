@@ -3,7 +3,6 @@ package norvora.core.sl.util.impl;
 import norvora.core.facade.struct.ProcessInstanceSummaryFullDetails;
 import norvora.core.facade.struct.ProcessInstanceSummaryFullDetailsList;
 import norvora.core.facade.struct.ProcessInstanceSummarySearchKey;
-import norvora.core.facade.struct.ProcessInstanceSummarySearchName;
 import norvora.core.facade.struct.ProcessInstanceSummarySearchNameList;
 import norvora.util.dataaccess.NorvoraValueList;
 import norvora.util.dataaccess.DynamicDataAccess;
@@ -28,8 +27,8 @@ public class DashboardAdmin {
     	    System.out.println(key.processInstanceStartFromDate.toString());
     	    System.out.println(key.processInstanceStartToDate.toString());
     	    
-    	    String processName1 = ((ProcessInstanceSummarySearchName)processNames.dtls.get(0)).processName;
-    	    String processName2 = ((ProcessInstanceSummarySearchName)processNames.dtls.get(1)).processName;
+    	    String processName1 = processNames.dtls.get(0).processName;
+    	    String processName2 = processNames.dtls.get(1).processName;
     	    System.out.println(processName1 + ", " + processName2);
     	    
     	    StringBuffer sqlBuf = new StringBuffer();
@@ -92,8 +91,8 @@ public class DashboardAdmin {
     	    ProcessInstanceSummaryFullDetailsList summaryList =
     	      new ProcessInstanceSummaryFullDetailsList();
     	    
-    	    String processName1 = ((ProcessInstanceSummarySearchName)processNames.dtls.get(0)).processName;
-    	    String processName2 = ((ProcessInstanceSummarySearchName)processNames.dtls.get(1)).processName;
+    	    String processName1 = processNames.dtls.get(0).processName;
+    	    String processName2 = processNames.dtls.get(1).processName;
     	    System.out.println(processName1 + ", " + processName2);
     	    
     	    StringBuffer sqlBuf = new StringBuffer();

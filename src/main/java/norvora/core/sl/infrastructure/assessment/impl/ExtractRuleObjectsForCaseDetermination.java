@@ -170,7 +170,7 @@ public final class ExtractRuleObjectsForCaseDetermination {
     log("Reading determination " + determinationID);
 
     CREOLECaseDetermination header =
-        (CREOLECaseDetermination) creoleCaseDeterminationDAO.get(determinationID);
+        creoleCaseDeterminationDAO.get(determinationID);
     logDeterminationSummary(header);
 
     // Retrieve its rule object data

@@ -40,7 +40,7 @@ final class RuleObjectPropagatorConfigurationEditActionDAOImpl extends
 
     // A create action with no source gets the CREATED type, an empty stored name and no snapshot.
     final InternalRuleObjectPropagatorConfigurationEditAction editAction =
-      (InternalRuleObjectPropagatorConfigurationEditAction) newInstance();
+      newInstance();
 
     editAction
       .setActionType(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.CREATED);
@@ -69,7 +69,7 @@ final class RuleObjectPropagatorConfigurationEditActionDAOImpl extends
     throws InformationalException {
 
     final InternalRuleObjectPropagatorConfigurationEditAction editAction =
-      (InternalRuleObjectPropagatorConfigurationEditAction) newInstance();
+      newInstance();
 
     editAction.setActionType(actionType);
 
@@ -89,7 +89,7 @@ final class RuleObjectPropagatorConfigurationEditActionDAOImpl extends
     final String name) throws InformationalException {
 
     final InternalRuleObjectPropagatorConfigurationEditAction editAction =
-      (InternalRuleObjectPropagatorConfigurationEditAction) newInstance();
+      newInstance();
 
     editAction
       .setActionType(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.CREATED);
@@ -116,7 +116,7 @@ final class RuleObjectPropagatorConfigurationEditActionDAOImpl extends
     final RuleObjectPropagatorConfigurationAccessor base) {
 
     final InternalRuleObjectPropagatorConfigurationEditAction editAction =
-      (InternalRuleObjectPropagatorConfigurationEditAction) newInstance();
+      newInstance();
 
     editAction
       .setActionType(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.EDITED);
@@ -153,7 +153,7 @@ final class RuleObjectPropagatorConfigurationEditActionDAOImpl extends
       base.getLatestSnapshot();
 
     final InternalRuleObjectPropagatorConfigurationEditAction editAction =
-      (InternalRuleObjectPropagatorConfigurationEditAction) newInstance();
+      newInstance();
 
     editAction
       .setActionType(RULEOBJECTPROPAGATORCONFIGURATIONEDITACTIONEntry.REMOVED);

@@ -531,7 +531,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
       newLocalizableTextHandler.store();
 
       // nameID is set directly so the copy is saved by the modify call below.
-      this.getDtls().nameID = (Long) newLocalizableTextHandler.getID();
+      this.getDtls().nameID = newLocalizableTextHandler.getID();
       modifiableLocalizableText = newLocalizableTextHandler;
     }
 
@@ -577,7 +577,7 @@ InternalRuleObjectPropagatorConfigurationEditAction {
   // ___________________________________________________________________________
   @Override
   public void setNameLocalizableText(final LocalizableTextAccessor value) {
-    this.getDtls().nameID = (Long) value.getID();
+    this.getDtls().nameID = value.getID();
   }
 
   // ___________________________________________________________________________
@@ -606,11 +606,11 @@ InternalRuleObjectPropagatorConfigurationEditAction {
     if (value == null) {
       this.getDtls().snapshotID = 0L;
     } else {
-      this.getDtls().snapshotID = (Long) value.getID();
+      this.getDtls().snapshotID = value.getID();
       // Attaching a snapshot also points the sandbox at the snapshot's own name text. Until rename
       // copies it, the two share one record. Passing null clears only snapshotID and leaves nameID
       // unchanged.
-      this.getDtls().nameID = (Long) value.getNameLocalizableText().getID();
+      this.getDtls().nameID = value.getNameLocalizableText().getID();
     }
   }
 

@@ -954,7 +954,7 @@ public class NoteHistoryBuilder {
 
       if (matcher.matches()) {
         final SimpleDateFormat sdf = new SimpleDateFormat(key);
-        final Date notesDate = sdf.parse((String) dateString);
+        final Date notesDate = sdf.parse(dateString);
         final Calendar cal = Calendar.getInstance();
         cal.setTime(notesDate);
 
