@@ -15,6 +15,9 @@ public final class BPOCASETAB extends MessageCatalog {
   public static final CatEntry INF_CASE_NAME =
     kCatalog.entry("INF_CASE_NAME");
 
+  public static final CatEntry INF_CASE_DESCRIPTION =
+    kCatalog.entry("INF_CASE_DESCRIPTION");
+
   public static final CatEntry INF_PAYMENT_CORRECTION_CASE_NAME =
     kCatalog.entry("INF_PAYMENT_CORRECTION_CASE_NAME");
 

@@ -38,12 +38,19 @@ public class CaseStatusAdapter extends EntityAdapter<Long, CaseStatusDtls> {
     super(CaseStatusDtls.class, CaseStatusKey.class, "CaseStatus");
   }
 
-  /** The current status of the case (the one with no end date); null when there is none. */
+  /**
+   * The current status of the case (the one with no end date); null when there is none, with the
+   * indicator, when one is given, set.
+   */
   public CaseStatusDtls readCurrentStatusByCaseID1(final long caseID,
     final NotFoundIndicator notFoundIndicator) {
     final CurrentStatusKey key = new CurrentStatusKey();
     key.caseID = caseID;
-    return readOne(readCurrentStatusByCaseID1$da, key);
+    final CaseStatusDtls current = readOne(readCurrentStatusByCaseID1$da, key);
+    if (notFoundIndicator != null) {
+      notFoundIndicator.setNotFound(current == null);
+    }
+    return current;
   }
 
   public CaseStatusDtls[] searchByCaseID(final long caseID) {

@@ -25,7 +25,7 @@ public abstract class LocationBasedSecurity implements
 
   public CaseClientSecurityResult checkClientSecurity(final ClientSecurityKey key)
     throws AppException, InformationalException {
-    return access(key.locationID, key.type);
+    return access(key.locationID, key.type, TransactionInfo.getProgramUser());
   }
 
   public CaseClientSecurityResult checkCaseSecurity(final CaseSecurityKey key)
@@ -36,14 +36,14 @@ public abstract class LocationBasedSecurity implements
     concernRoleKey.concernRoleID = CaseHeaderFactory.newInstance()
       .readTypeConcernAndOwnerOrgObjectLinkID(caseHeaderKey).concernRoleID;
     return access(ConcernRoleFactory.newInstance().read(concernRoleKey).prefPublicOfficeID,
-      key.type);
+      key.type, TransactionInfo.getProgramUser());
   }
 
-  static CaseClientSecurityResult access(final long locationID, final String type)
-    throws AppException, InformationalException {
+  static CaseClientSecurityResult access(final long locationID, final String type,
+    final String userName) throws AppException, InformationalException {
     final CaseClientSecurityResult result = new CaseClientSecurityResult();
     final UsersKey usersKey = new UsersKey();
-    usersKey.userName = TransactionInfo.getProgramUser();
+    usersKey.userName = userName;
     if (!EnvVars.ENV_VALUE_YES.equalsIgnoreCase(
       Configuration.getProperty(EnvVars.ENV_LOCATIONBASEDSECURITY))
       || locationID == 0

@@ -16,7 +16,8 @@ public abstract class LocationSecurityCheck implements norvora.core.intf.Locatio
     throws AppException, InformationalException {
     final SecurityResult securityResult = new SecurityResult();
     securityResult.result =
-      LocationBasedSecurity.access(key.locationID, LOCATIONACCESSTYPE.MAINTAIN).result;
+      LocationBasedSecurity.access(key.locationID, LOCATIONACCESSTYPE.MAINTAIN,
+        userKey.userName).result;
     return securityResult;
   }
 }

@@ -14,7 +14,7 @@ public final class FCStatusNextProcDateDelMethodProductIDCaseIDIndexKey extends
 
   public Date nextProcessingDate = Date.kZeroDate;
 
-  public long nomineeDelivMethod = 0;
+  public String nomineeDelivMethod = "";
 
   public long productID = 0;
 

@@ -6,14 +6,14 @@ import norvora.util.type.struct.Key;
 import norvora.util.type.struct.Struct;
 
 /**
- * Pairs concernCaseRoleID here with concernRoleID on CaseHeaderDtls. The names are unchecked
- * string literals, so renaming concernCaseRoleID requires editing this key as well.
+ * CaseHeaderDtls has no concern case role, so concernCaseRoleID is not copied to it. The names
+ * are unchecked string literals, so renaming concernCaseRoleID requires editing this key as well.
  */
 @Assignable(
     @Association(
         roleA = MaintainConcernCaseRoleKey.class,
         roleB = CaseHeaderDtls.class,
-        keys = {@Key(roleA = "concernCaseRoleID", roleB = "concernRoleID")}
+        keys = {@Key(roleA = "concernCaseRoleID", roleB = "")}
     )
   )
 /**

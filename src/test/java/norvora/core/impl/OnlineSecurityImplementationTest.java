@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import norvora.NewDatabase;
 import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.fact.LocationSecurityCheckFactory;
 import norvora.core.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.NoteDtls;
 import norvora.core.sl.entity.struct.NoteKey;
@@ -14,10 +15,12 @@ import norvora.core.sl.struct.ParticipantKeyStruct;
 import norvora.core.sl.struct.ParticipantSecurityCheckKey;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseSecurityCheckKey;
+import norvora.core.struct.CheckLocationSecurityKey;
 import norvora.core.struct.ConcernRoleDtls;
 import norvora.core.struct.DataBasedSecurityResult;
 import norvora.core.struct.LocationKey;
 import norvora.core.struct.UsersDtls;
+import norvora.core.struct.UsersKey;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.Database;
@@ -123,6 +126,17 @@ public class OnlineSecurityImplementationTest {
     assertEquals("true false false", text(caseCheck(1501, (short) 1)));
     assertFalse(SecurityImplementationFactory.get().checkLocationSecurity(location).result);
     assertEquals("true false true", text(participantCheck(503, "LAT1")));
+
+    // a check for another user goes by that user's location
+    final UsersDtls officer = new UsersDtls();
+    officer.userName = "officer";
+    officer.locationID = 8;
+    insert(officer, "Users");
+    final CheckLocationSecurityKey key = new CheckLocationSecurityKey();
+    key.locationID = 8;
+    final UsersKey userKey = new UsersKey();
+    userKey.userName = "officer";
+    assertTrue(LocationSecurityCheckFactory.newInstance().authorize(key, userKey).result);
   }
 
   private static String text(final DataBasedSecurityResult result) {

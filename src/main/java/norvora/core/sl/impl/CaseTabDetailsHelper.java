@@ -199,7 +199,7 @@ public abstract class CaseTabDetailsHelper extends
     // caseDescription is not set, although the person name has already been formatted.
     if (caseTabDescriptionDetails.caseNameDetails.caseType.length() > 0) {
       formattedCaseDescriptionDetails.caseDescription =
-        new LocalisableString(BPOCASETAB.INF_CASE_NAME).arg(
+        new LocalisableString(BPOCASETAB.INF_CASE_DESCRIPTION).arg(
           new CodeTableItemIdentifier(CASETYPECODE.TABLENAME,
             caseTabDescriptionDetails.caseNameDetails.caseType)).arg(
           caseTabDescriptionDetails.caseNameDetails.caseReference).arg(
@@ -207,7 +207,7 @@ public abstract class CaseTabDetailsHelper extends
     } else if (caseTabDescriptionDetails.caseNameDetails.productName.length()
       > 0) {
       formattedCaseDescriptionDetails.caseDescription =
-        new LocalisableString(BPOCASETAB.INF_CASE_NAME).arg(
+        new LocalisableString(BPOCASETAB.INF_CASE_DESCRIPTION).arg(
           new CodeTableItemIdentifier(PRODUCTNAME.TABLENAME,
             caseTabDescriptionDetails.caseNameDetails.productName)).arg(
           caseTabDescriptionDetails.caseNameDetails.caseReference).arg(

@@ -76,9 +76,10 @@ public abstract class LanguageLocaleMap extends
 
     // add the found records to the list returned
     for (LanguageLocaleMapDetails languageLocaleMapDetails : listOfLanguageLocaleMapByLanguage.dtls) {
-      // Language-only mappings are not checked against the enabled codes here. They are added
-      // unless the same language code already came from the region-specific search.
-      if (!exisitngCodes.contains(languageLocaleMapDetails.languageCode))
+      // Language-only mappings are also taken only for enabled codes, and unless the same
+      // language code already came from the region-specific search.
+      if (codesInLanguageCodetable.contains(languageLocaleMapDetails.languageCode)
+        && !exisitngCodes.contains(languageLocaleMapDetails.languageCode))
         languageLocaleMapDetailsList.list.dtls.add(languageLocaleMapDetails);
     }
 
@@ -116,9 +117,6 @@ public abstract class LanguageLocaleMap extends
     languageLocaleMapDtls = languageLocaleMapObj.read(key.key);
     // The language code is taken from the key, so details cannot change which mapping is updated.
     details.dtls.languageCode = key.key.languageCode;
-    // The stored version number is copied in, so modify is checked against the record as it was
-    // just read.
-    details.dtls.versionNo = languageLocaleMapDtls.versionNo;
     languageLocaleMapObj.modify(key.key, details.dtls);
   }
 

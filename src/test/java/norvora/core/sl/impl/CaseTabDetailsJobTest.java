@@ -39,6 +39,12 @@ public class CaseTabDetailsJobTest extends StartCaller {
     assertEquals(0, start("norvora.core.sl.intf.TabDetailsHelper",
       "readInvestigationTabDetails", "concernRoleID=502"));
     assertTrue(output, output.contains("caseID=9010 caseReference=9010 investigationType=INV1"));
+    start("norvora.core.intf.ConcernRole", "insert", "concernRoleID=502", "concernRoleName=Mary",
+      "concernRoleType=RL1");
+    assertEquals(output, 0, start(kHelper, "formatCaseTabDescription",
+      "caseNameDetails.caseType=CT6", "caseNameDetails.caseReference=9010",
+      "concernRoleNameDetails.concernRoleID=502"));
+    assertTrue(output, output.contains("caseDescription=Investigation 9010 - Mary"));
     assertEquals(0, start(kHelper, "getMemberInvestigationDetails", "concernRoleID=502",
       "dtls.0.caseID=9010", "dtls.0.caseReference=9010", "dtls.0.investigationType=INV1",
       "dtls.0.roleList.dtls.0.investigationParticipantInd=true",

@@ -29,7 +29,10 @@ public class LanguageLocaleMapTest extends StartCaller {
     map("EN", "en");
     map("FR", "en");
     ok(kProcess, "modifyLanguageLocaleMap", "key.languageCode=FR", "dtls.languageCode=DE",
-      "dtls.localeIdentifier=fr");
+      "dtls.localeIdentifier=fr", "dtls.versionNo=1");
+    // a change made on the mapping as it was before the last one is refused
+    assertEquals(1, start(kProcess, "modifyLanguageLocaleMap", "key.languageCode=FR",
+      "dtls.localeIdentifier=en", "dtls.versionNo=1"));
     assertEquals("languageCode=FR\nlocaleIdentifier=fr\nversionNo=2\n",
       ok(kProcess, "readLanguageLocaleMap", "key.languageCode=FR"));
     assertEquals("list.dtls: languageCode=EN localeIdentifier=en languageDescription=\n",
@@ -50,10 +53,9 @@ public class LanguageLocaleMapTest extends StartCaller {
     Database.commit();
     Database.close();
 
-    // a region's mapping only for a language of the codetable, the language's in any case
+    // only languages of the codetable, a region's mapping before the language's
     assertEquals("list.dtls: languageCode=EN localeIdentifier=en_GB languageDescription=\n"
-      + "list.dtls: languageCode=FR localeIdentifier=en languageDescription=\n"
-      + "list.dtls: languageCode=YY localeIdentifier=en languageDescription=\n",
+      + "list.dtls: languageCode=FR localeIdentifier=en languageDescription=\n",
       ok(kProcess, "listLanguageLocaleMap"));
   }
 }
