@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import norvora.NewDatabase;
 import norvora.core.fact.CaseHeaderFactory;
-import norvora.core.fact.LocationSecurityCheckFactory;
 import norvora.core.fact.ConcernRoleFactory;
+import norvora.core.fact.LocationSecurityCheckFactory;
 import norvora.core.sl.entity.struct.NoteDtls;
 import norvora.core.sl.entity.struct.NoteKey;
 import norvora.core.sl.struct.ParticipantKeyStruct;

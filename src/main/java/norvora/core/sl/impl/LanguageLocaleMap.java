@@ -113,8 +113,8 @@ public abstract class LanguageLocaleMap extends
     throws AppException, InformationalException {
     norvora.core.sl.entity.intf.LanguageLocaleMap languageLocaleMapObj = LanguageLocaleMapFactory
       .newInstance();
-    LanguageLocaleMapDtls languageLocaleMapDtls = new LanguageLocaleMapDtls();
-    languageLocaleMapDtls = languageLocaleMapObj.read(key.key);
+    // A mapping that is not stored is refused before it is changed.
+    languageLocaleMapObj.read(key.key);
     // The language code is taken from the key, so details cannot change which mapping is updated.
     details.dtls.languageCode = key.key.languageCode;
     languageLocaleMapObj.modify(key.key, details.dtls);
